@@ -1,0 +1,14 @@
+package app.spay;
+
+/**
+ * Seven fixed flow events with no fields; only these instances should be used.
+ */
+public final class FlowStates extends ScreenEvent {
+    public static final FlowStates OPENED = new FlowStates();
+    public static final FlowStates CLOSED = new FlowStates();
+    public static final FlowStates CONFIRMED = new FlowStates();
+    public static final FlowStates CANCELLED = new FlowStates();
+    public static final FlowStates RETRIED = new FlowStates();
+    public static final FlowStates EXPIRED = new FlowStates();
+    public static final FlowStates FAILED = new FlowStates();
+}

@@ -1,0 +1,39 @@
+package app.spay;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.MutableState;
+import unnamed.cf6;
+import unnamed.pt2;
+
+/**
+ * kind 0 resets owner.lastReloadTime to -1. Any other kind runs owner.reloadAction. Both return
+ * cf6.a.
+ */
+public final class ReloadLambda extends pt2 implements Function0 {
+  public final int kind;
+  public final ReloadOwner owner;
+
+  public ReloadLambda(ReloadOwner owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    switch(this.kind) {
+      case 0: {
+        MutableState reloadTime = this.owner.lastReloadTime;
+        Long reset = -1L;
+        reloadTime.getClass();
+        reloadTime.updateState(null, reset);
+        return cf6.a;
+      }
+      default: {
+        this.owner.reloadAction.invoke();
+        return cf6.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package app.spay;
+
+import unnamed.bt0;
+import unnamed.cf6;
+import unnamed.mt0;
+import unnamed.os5;
+import unnamed.sq0;
+import unnamed.xg3;
+import unnamed.yj5;
+
+/**
+ * Handles screen events by running ScreenEventTask in a child scope.
+ */
+public final class ScreenEventHandler extends EventHandlerBase {
+    public final EventSource eventSource;
+    public final SpayEvents router;
+    public final FeatureFlags cardRepository;
+    public final PaymentSession viewModel;
+    public final EventLogger logger;
+
+    @Override
+    public final Object handleEvent(Object eventName, bt0 bundleProvider, sq0 $completion) {
+        ScreenEvent event = (ScreenEvent) eventName;
+        // Each event gets a fresh job from yj5.a(), combined with bundleProvider.
+        os5 job = yj5.a();
+        Object local = xg3.d0(unnamed.ra.H(bundleProvider, job), new ScreenEventTask(this, event, bundleProvider, null), $completion);
+        // The suspension marker is passed on so the caller suspends too. Otherwise the task's
+        // result is replaced by cf6.a.
+        return local == mt0.COROUTINE_SUSPENDED ? local : cf6.a;
+    }
+
+    public ScreenEventHandler(EventSource eventSource, SpayEvents router, FeatureFlags cardRepository, PaymentSession viewModel, EventLogger logger, ScreenDependencies dependencies) {
+        this.eventSource = eventSource;
+        this.router = router;
+        this.cardRepository = cardRepository;
+        this.viewModel = viewModel;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,22 @@
+package app.spay;
+
+/**
+ * Analytics events. Each constant carries the exact name returned by getEventName, so renaming a
+ * constant does not change the reported name.
+ */
+public enum UiEvent implements AnalyticsEvent {
+    TOUCH_TO_PAYMENT_METHODS_BUTTON("TouchToPaymentMethodsButton"),
+    LC_DENY_VIEW_APPEARED("LCDenyViewAppeared"),
+    LC_DENY_VIEW_DISAPPEARED("LCDenyViewDisappeared");
+
+    public final String eventName;
+
+    UiEvent(String str) {
+        this.eventName = str;
+    }
+
+    @Override
+    public final String getEventName() {
+        return this.eventName;
+    }
+}

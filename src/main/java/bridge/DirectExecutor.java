@@ -1,0 +1,14 @@
+package bridge;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+
+    @Override
+    public final void execute(Runnable runnable) {
+        try {
+            runnable.run();
+        } catch (NullPointerException ignored) {
+        }
+    }
+}

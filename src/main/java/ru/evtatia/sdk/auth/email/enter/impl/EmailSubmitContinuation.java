@@ -1,0 +1,30 @@
+package ru.evtatia.sdk.auth.email.enter.impl;
+
+import unnamed.tq0;
+
+/**
+ * Suspension state of {@link EmailEnterInteractor#submitEmail}.
+ */
+public final class EmailSubmitContinuation extends tq0 {
+    public EmailEnterInteractor savedOwner;
+    public String savedFirst;
+    public String savedSecond;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final EmailEnterInteractor owner;
+
+    public EmailSubmitContinuation(EmailEnterInteractor owner, tq0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit tells submitEmail this is a resume, so it continues from the saved label;
+        // the null arguments are restored from the saved fields.
+        label |= 0x80000000;
+        return owner.submitEmail(null, null, this);
+    }
+}

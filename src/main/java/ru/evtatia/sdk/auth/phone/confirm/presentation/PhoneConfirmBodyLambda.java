@@ -1,0 +1,103 @@
+package ru.evtatia.sdk.auth.phone.confirm.presentation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import ru.evtatia.sdk.auth.api.ProcessType;
+
+import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+
+import unnamed.PhoneConfirmViewData;
+import unnamed.cb2;
+import unnamed.cf6;
+import unnamed.ch3;
+import unnamed.dk0;
+import unnamed.ek0;
+import unnamed.fe0;
+import unnamed.i00;
+import unnamed.mu1;
+import unnamed.n94;
+import unnamed.ok0;
+import unnamed.ri5;
+import unnamed.te;
+import unnamed.tt6;
+import unnamed.wb1;
+import unnamed.x34;
+import unnamed.x82;
+import unnamed.xt1;
+
+/**
+ * Column body of the phone-confirm screen. What it draws depends on the type of screenState.
+ */
+public final class PhoneConfirmBodyLambda implements mu1 {
+    public final PhoneConfirmScreenState screenState;
+    public final PhoneConfirmViewData viewData;
+    public final ProcessType processType;
+    public final xt1 onCodeEntered;
+    public final Function0 onClose;
+    public final Function0 onRetry;
+
+    public PhoneConfirmBodyLambda(PhoneConfirmScreenState phoneConfirmScreenState, PhoneConfirmViewData phoneConfirmViewData, ProcessType processType, xt1 channelCallback, Function0 function0, Function0 function02) {
+        this.screenState = phoneConfirmScreenState;
+        this.viewData = phoneConfirmViewData;
+        this.processType = processType;
+        this.onCodeEntered = channelCallback;
+        this.onClose = function0;
+        this.onRetry = function02;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        ok0 composerImpl;
+        x34 columnScope = (x34) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((((iIntValue & 6) == 0 ? iIntValue | (((ok0) composer).f(columnScope) ? 4 : 2) : iIntValue) & 19) == 18
+                && (composerImpl = (ok0) composer).x()) {
+            composerImpl.K();
+        } else {
+            Modifier modifierB = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, columnScope);
+            ch3 measurePolicyRememberBoxMeasurePolicy = i00.d(wb1.g, false);
+            // Captured before node setup and compared again at the conditional updateIntNode call
+            // below.
+            int i = ((ok0) composer).P;
+            n94 compositionContextRememberCompositionContext = ((ok0) composer).m();
+            Modifier modifierMaterialize = fe0.y0(composer, modifierB);
+            dk0 observeToDraw = ek0.O;
+            observeToDraw.getClass();
+            x82 updateForCurrentOrientation = dk0.b;
+            ((ok0) composer).U();
+            if (((ok0) composer).O) {
+                ((ok0) composer).l(updateForCurrentOrientation);
+            } else {
+                ((ok0) composer).d0();
+            }
+            te nodeSetterApplyColumnSetters = AuthComposablesKt.applyColumnSetters(observeToDraw, composer, measurePolicyRememberBoxMeasurePolicy, composer, compositionContextRememberCompositionContext);
+            // updateIntNode runs when O is set or the stored value differs from the i captured
+            // above.
+            if (((ok0) composer).O || !cb2.n(((ok0) composer).G(), i)) {
+                AuthComposablesKt.updateIntNode(i, composer, i, nodeSetterApplyColumnSetters);
+            }
+            ri5.j(dk0.c, composer, modifierMaterialize);
+            ((ok0) composer).Q(-1104785073);
+            PhoneConfirmScreenState phoneConfirmScreenState = this.screenState;
+            // The loading state draws nothing here; any other unknown state is an error.
+            if (!(phoneConfirmScreenState instanceof PhoneConfirmLoadingState)) {
+                if (phoneConfirmScreenState instanceof PhoneConfirmContentState) {
+                    PhoneConfirmScreenKt.PhoneConfirmContent(this.viewData, (PhoneConfirmContentState) phoneConfirmScreenState, this.processType, this.onCodeEntered, this.onClose, this.onRetry, composer, 0);
+                } else {
+                    // Returns null instead of cf6.a and skips both p calls below.
+                    tt6.g();
+                    return null;
+                }
+            }
+            ((ok0) composer).p(false);
+            ((ok0) composer).p(true);
+        }
+        return cf6.a;
+    }
+}

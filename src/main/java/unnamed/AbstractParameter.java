@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class AbstractParameter {
+
+    public final int intCount;
+
+    public final int objectCount;
+
+    public AbstractParameter(int intCount, int objectCount) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+    }
+
+    public abstract void execute(OperationApplier applier, OperationWriter writer, OperationTracker tracker, OperationContext context);
+
+    public String intParameterName(int index) {
+        return "IntParameter(" + index + ")";
+    }
+
+    public String objectParameterName(int index) {
+        return "ObjectParameter(" + index + ")";
+    }
+
+    @Override
+    public final String toString() {
+        Class cls = getClass();
+        String str = ClassReflection.INSTANCE.classOf(cls).simpleName();
+        // A null simple name becomes an empty string, so toString never returns null.
+        if (str == null) {
+            str = "";
+        }
+        return str;
+    }
+
+    // Each set bit of defaultsMask replaces the matching argument with 0.
+    public AbstractParameter(int intCount, int objectCount, int defaultsMask) {
+        // For example, mask 2 keeps intCount and makes objectCount 0; mask 3 zeroes both.
+        this((defaultsMask & 1) != 0 ? 0 : intCount, (defaultsMask & 2) != 0 ? 0 : objectCount);
+    }
+}

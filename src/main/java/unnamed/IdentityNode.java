@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Node that hands itself out as its parent data.
+ */
+public final class IdentityNode extends NodeBase implements ParentDataProvider {
+
+    public OffsetAligner aligner;
+
+    /**
+     * Ignores the scope and incoming parent data; returns this node itself.
+     */
+    @Override
+    public Object provideParentData(CoroutineScopeRef scopeRef, Object parentData) {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class InputMergerTags {
+
+    public static final String TAG;
+
+    static {
+        // Computed once when the class loads and shared by every user.
+        TAG = LogTagFactory.tagFor("InputMerger");
+    }
+}

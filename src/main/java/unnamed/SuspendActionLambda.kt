@@ -1,0 +1,61 @@
+package unnamed
+
+class SuspendActionLambda(
+    @JvmField val captured: on1,
+    completion: sq0?,
+    @JvmField val kind: Int,
+) : pt5(2, completion), lu1 {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var receiver: Any? = null
+
+    override fun create(value: Any?, completion: sq0): sq0 = when (kind) {
+        0 -> SuspendActionLambda(captured, completion, 0).also { it.receiver = value }
+        else -> SuspendActionLambda(captured, completion, 1).also { it.receiver = value }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (create(p1 as ig4, p2 as sq0) as SuspendActionLambda).invokeSuspend(cf6.a)
+        else -> (create(p1 as u23, p2 as sq0) as SuspendActionLambda).invokeSuspend(cf6.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = mt0.COROUTINE_SUSPENDED
+        val emitter = captured
+
+        return if (kind == 0) {
+            if (label == 0) {
+                uv0.W(result)
+                val coroutineScope = receiver as ig4
+                val action = qg0(coroutineScope, 0)
+                label = 1
+                if (emitter.b(action, this) === coroutineSuspended) return coroutineSuspended
+            } else if (label != 1) {
+                tt6.l("call to 'resume' before 'invoke' with coroutine")
+                return null
+            } else {
+                uv0.W(result)
+            }
+
+            cf6.a
+        } else {
+            if (label == 0) {
+                uv0.W(result)
+                val coroutineScope = receiver as u23
+                val action = fc(coroutineScope, 2)
+                label = 1
+                if (emitter.b(action, this) === coroutineSuspended) return coroutineSuspended
+            } else if (label != 1) {
+                tt6.l("call to 'resume' before 'invoke' with coroutine")
+                return null
+            } else {
+                uv0.W(result)
+            }
+
+            cf6.a
+        }
+    }
+}

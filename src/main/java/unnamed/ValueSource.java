@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives an element count and the token type of its source.
+ */
+public interface ValueSource
+{
+    int getCount();
+
+    JsonTokenType getSource();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps one SourceConfig as a ProviderSource; the field is set once at construction.
+ */
+public final class WrappedSource implements ProviderSource {
+
+    public final SourceConfig config;
+
+    public WrappedSource(SourceConfig sourceConfig) {
+        this.config = sourceConfig;
+    }
+}
