@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Array helpers (Kotlin's collection functions under the names their callers use). */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    /** Overwrites secret bytes once they are no longer needed. */
+    public static void clear(byte[] bytes) {
+        if (bytes != null) {
+            Arrays.fill(bytes, (byte) 0);
+        }
+    }
+
+    public static <T> ArrayList<T> listOfNotNull(T[] elements) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** An insertion-ordered set of the elements. */
+    public static <T> Set<T> setOf(T[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+}
