@@ -17,7 +17,7 @@ public final class BooleanSetterFunction extends FunctionBase implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int switchId = this.switchId;
-        final UnitValue obj = UnitValue.INSTANCE;
+        final var obj = UnitValue.INSTANCE;
         final SwitchController target = this.target;
         switch (switchId) {
             default: {

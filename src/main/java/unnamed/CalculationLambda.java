@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for several callbacks. kind picks the branch and fixes what first, second,
  * third and index hold.

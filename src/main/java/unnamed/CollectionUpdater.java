@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionUpdater implements FlowCollector {
 	public final int kind;
 	public final ItemCollection target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import livekit.org.webrtc.DataChannel;
 
 public final class DataChannelHandler extends FunctionBase implements ErrorCallback {

@@ -16,7 +16,7 @@ public final class DebugLogger implements ChannelCallback {
     @Override
     public final Object invoke(Object object) {
         int i = this.kind;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         Function2Suspend function2Suspend = this.logger;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 两个函数合并
 public final class DispatchFunction extends FunctionBase implements ChannelCallback {
 	public final int kind;

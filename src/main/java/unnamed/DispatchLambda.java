@@ -427,7 +427,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                 }
             }
             if (a2 != null) {
-                UnitValue u = UnitValue.INSTANCE;
+                var u = UnitValue.INSTANCE;
                 ((ResumableContinuation) a2).resumeWith(u);
             }
             return UnitValue.INSTANCE;

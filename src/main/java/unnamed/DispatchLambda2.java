@@ -25,7 +25,7 @@ public final class DispatchLambda2 implements ErrorCallback {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         Object second = this.second;
         Object first = this.first;
 

@@ -32,7 +32,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         // Any id outside 0 to 12 falls through to the default branch, which expects a u8 receiver

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoConstructorVisitor extends ConstructorBase {
     public NoConstructorVisitor(Object obj, int i) {
         super(obj, i);

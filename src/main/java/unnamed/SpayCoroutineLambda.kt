@@ -289,7 +289,7 @@ class SpayCoroutineLambda : SuspendLambdaBase, Function2Suspend {
                 }
                 // The enqueued block must produce the unit value; any other result throws
                 // ClassCastException.
-                result as UnitValue
+                result as Unit
             }
             1 -> {
                 val host = secondArg as ControllerHost

@@ -933,7 +933,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                  (Handler)ru.fp.sdk.corext.ug.b.getValue());
          return cf6.a;
       case 26: {
-         cf6 unit = cf6.a;
+         var unit = cf6.a;
          uv0.W(state);
          ru.fp.sdk.corext.oh collector = (ru.fp.sdk.corext.oh)this.enumArgs;
          npi.spay.mb registry = collector.d;

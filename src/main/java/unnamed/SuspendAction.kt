@@ -354,7 +354,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    delivered = result as UnitValue?
+                    delivered = result as Unit?
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val publisher = (firstArg as io.livekit.android.room.a).t
@@ -367,7 +367,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         if (outcome === suspended) {
                             return suspended
                         }
-                        delivered = outcome as UnitValue?
+                        delivered = outcome as Unit?
                     }
                 }
                 // No transport: report empty stats so the callback still fires.
@@ -386,7 +386,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    delivered = result as UnitValue?
+                    delivered = result as Unit?
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val subscriber = (firstArg as io.livekit.android.room.a).u
@@ -397,7 +397,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         if (outcome === suspended) {
                             return suspended
                         }
-                        delivered = outcome as UnitValue?
+                        delivered = outcome as Unit?
                     }
                 }
                 // Same fallback as kind 11: a missing holder or a null result still delivers an
@@ -487,7 +487,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return outcome as UnitValue?
+                return outcome as Unit?
             }
             16 -> {
                 val outcome: Any?
@@ -514,7 +514,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return outcome as UnitValue?
+                return outcome as Unit?
             }
             17 -> {
                 if (state != 0) {

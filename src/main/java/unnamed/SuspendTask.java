@@ -464,7 +464,7 @@ public final class SuspendTask extends pt5 implements lu1 {
             case 0:
                 return ((SuspendTask) create((Status) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 1:
-                return ((SuspendTask) create((cf6) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((kotlin.Unit) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 2:
                 return ((SuspendTask) create((ServiceState) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 3:
@@ -541,7 +541,7 @@ public final class SuspendTask extends pt5 implements lu1 {
             case 1:
             {
                 uv0.W($result);
-                cf6 value = (cf6) input;
+                var value = (kotlin.Unit) input;
                 // True only when the input is null.
                 return value == null;
             }

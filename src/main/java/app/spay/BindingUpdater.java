@@ -3,7 +3,7 @@ package app.spay;
 import android.view.View;
 
 import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCollector;
 
 public final class BindingUpdater implements ValueCollector {

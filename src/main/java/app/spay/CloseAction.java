@@ -24,7 +24,7 @@ public final class CloseAction extends FunctionBase implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         BaseDialogFragment host = this.host;
         switch (kind) {
             case 0:

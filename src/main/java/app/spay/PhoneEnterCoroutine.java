@@ -6,7 +6,7 @@ import unnamed.ChannelCallback;
 import unnamed.Continuation2;
 import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects a ResultViewModel as input; any other mode expects a j instance and returns a t

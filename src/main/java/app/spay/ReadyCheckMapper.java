@@ -7,7 +7,7 @@ import spay.sdk.api.SdkReadyCheckResult;
 
 import unnamed.ChannelCallback;
 import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ReadyCheckMapper extends FunctionBase implements ChannelCallback {
     public final ChannelCallback callback;
@@ -33,6 +33,6 @@ public final class ReadyCheckMapper extends FunctionBase implements ChannelCallb
             // ConfigError invokes no callback at all.
             callback.invoke(this.readyChecker.checkReady(this.context));
         }
-        return Unit.SUCCESS_1;
+        return Unit.INSTANCE;
     }
 }

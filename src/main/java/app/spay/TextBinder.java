@@ -24,7 +24,7 @@ public final class TextBinder implements SuspendAction {
     @Override
     public final Object invoke(final Object o, final ContinuationRef continuation) {
         // Always returns unit right away; it never suspends.
-        final UnitResult unit = UnitResult.INSTANCE;
+        final var unit = UnitResult.INSTANCE;
         final Context context = this.context;
         final Item binding = this.binding;
         // id 0 expects a TextSource for the close button. Any other id expects an ItemText and

@@ -4,7 +4,7 @@ import unnamed.Continuation2;
 import unnamed.Function2Suspend;
 import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on a confirmation touch: it tracks the touch, stores the user's BNPL choice, then opens the

@@ -16,7 +16,7 @@ import unnamed.DestinationContent;
 import unnamed.GeneralUtils;
 import unnamed.NodeOwner;
 import unnamed.Reflections;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Help destination: it reads the session type from its route and shows the help action only when

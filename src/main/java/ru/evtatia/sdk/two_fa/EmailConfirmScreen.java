@@ -20,7 +20,7 @@ import unnamed.Composers;
 import unnamed.DestinationContent;
 import unnamed.NodeOwner;
 import unnamed.OutboxServiceLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination for email confirmation, built like the SMS screen but with its own

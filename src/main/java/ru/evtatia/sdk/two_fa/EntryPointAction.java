@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MultiTypeHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two roles chosen by mode: mode 0 yields the Config from the intent, and any

@@ -23,7 +23,7 @@ import unnamed.Composers;
 import unnamed.Function2Suspend;
 import unnamed.KotlinFunction;
 import unnamed.OutboxServiceLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by mode: mode 1 applies the theme from config.getStyle() and nests a mode

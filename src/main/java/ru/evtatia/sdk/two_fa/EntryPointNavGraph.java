@@ -21,7 +21,7 @@ import unnamed.KClassFactory;
 import unnamed.KotlinClass;
 import unnamed.NodeOwner;
 import unnamed.Reflections;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph with one composable destination per route class; every route gets

@@ -25,7 +25,7 @@ import unnamed.GeneralUtils;
 import unnamed.NodeOwner;
 import unnamed.OutboxServiceLock;
 import unnamed.Reflections;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination for the phone-call step; it also keeps the list so its route dispatcher

@@ -33,7 +33,7 @@ import unnamed.Bundles;
 import unnamed.DebugLog;
 import unnamed.KeyedSample;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.OutputBuilder;
 import unnamed.MeasureScope;
 import unnamed.StateOutput;

@@ -49,7 +49,7 @@ public final class AcceptTermsContent implements ComposableFunction3 {
         ok0 composerImpl;
         int variant = this.variant;
         // Returned on every path, whether the branch skips or renders.
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         // All branches share one body. A new variant needs no new case unless its output must
         // differ.
         switch (variant) {

@@ -76,7 +76,7 @@ import unnamed.SmsConfirmArgs;
 import unnamed.StringResources;
 import unnamed.TextBridge;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One ComposableFunction3 serves several screens, and branch selects which body invoke runs. The
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         FillModifier fillModifier = FillModifier.a;
         OutboxServiceLock emptyValue = ComposerCompanion.a;
         Function0 onAction = this.onAction;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         Object state = this.state;

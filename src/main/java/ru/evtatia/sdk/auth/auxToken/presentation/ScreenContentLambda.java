@@ -42,7 +42,7 @@ import unnamed.Function2Suspend;
 import unnamed.PhoneConfirmScope;
 import unnamed.RouteBuilder;
 import unnamed.UiState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2Suspend that renders one of thirteen screens chosen by lambdaIndex, using up to six

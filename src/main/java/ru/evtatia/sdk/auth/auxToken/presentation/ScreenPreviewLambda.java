@@ -13,7 +13,7 @@ import ru.evtatia.sdk.two_fa.TwoFaUtils;
 
 import unnamed.ChangedFlags;
 import unnamed.Function2Suspend;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches to one of nineteen argument-free composables by lambdaIndex. Only the flags are

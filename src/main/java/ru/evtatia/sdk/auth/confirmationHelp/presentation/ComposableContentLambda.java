@@ -52,7 +52,7 @@ import unnamed.StringResources;
 import unnamed.TextComposables;
 import unnamed.TextStyleCopies;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.ValueState;
 import unnamed.VerticalArrangement;

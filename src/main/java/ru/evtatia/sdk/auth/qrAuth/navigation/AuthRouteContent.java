@@ -89,7 +89,7 @@ public final class AuthRouteContent implements nu1 {
     @Override // unnamed.nu1
     public final Object l(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         Object activityOrRouter = this.activityOrRouter;
         Object payload = this.payload;
         Object deps = this.deps;

@@ -40,7 +40,7 @@ public final class ResultRouteContent implements nu1 {
 
     @Override // unnamed.nu1
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         int i = this.kind;
         Object obj5 = this.payload;
         switch (i) {

@@ -27,7 +27,7 @@ import unnamed.ErrorCallback;
 import unnamed.FunctionBase;
 import unnamed.LazyItemScope;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one lazy list row. It looks up the row in items by index and draws either the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
 import unnamed.Function2Suspend;
 import unnamed.FontFileUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a top app bar with an empty title. onClick is the only behaviour it is given.

@@ -9,7 +9,7 @@ import unnamed.FlowCollector;
 import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
 import unnamed.TermsAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block that emits the stored TermsAction exactly once into the collector it is started

@@ -9,7 +9,7 @@ import unnamed.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.Objects2;
 import unnamed.TermsAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Panel content that passes the stored model and events on to contentPanel. The panel scope

@@ -15,7 +15,7 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.AuthComposeScreens;
 import unnamed.ComposeUtils;
 import unnamed.ErrorCallback;
 import unnamed.Function2Suspend;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One restart block shared by two composables. Which arguments first to fourth hold and what they

@@ -14,7 +14,7 @@ import unnamed.ComposeUtils;
 import unnamed.ErrorCallback;
 import unnamed.EventChannel;
 import unnamed.Function2Suspend;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for selectAccountScreen. It redraws the screen with the exact arguments captured

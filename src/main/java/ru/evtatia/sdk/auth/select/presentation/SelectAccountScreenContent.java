@@ -32,7 +32,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

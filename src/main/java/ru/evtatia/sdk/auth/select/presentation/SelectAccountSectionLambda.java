@@ -32,7 +32,7 @@ public final class SelectAccountSectionLambda implements Lambda2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int sectionIndex = this.sectionIndex;
-		UnitValue unit = UnitValue.INSTANCE;
+		var unit = UnitValue.INSTANCE;
 		int changedFlags = this.changedFlags;
 		RemoteConfig remoteConfig = this.remoteConfig;
 		Config.ProductType productType = this.productType;

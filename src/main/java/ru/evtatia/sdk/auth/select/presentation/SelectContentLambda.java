@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.ComposableFunction3;
 import unnamed.ComposerImpl;
 import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The item content that draws only the new-account title. The item scope argument is cast but

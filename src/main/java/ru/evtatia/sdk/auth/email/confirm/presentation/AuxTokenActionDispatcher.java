@@ -29,7 +29,7 @@ public final class AuxTokenActionDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         ko3 state = this.state;
         oq0 scope = this.scope;
         ne5 host = this.host;

@@ -60,7 +60,7 @@ public final class EmailConfirmComposeContent implements lu1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         int changed = this.changed;
         Object navigator = this.navigator;
         Object option = this.option;

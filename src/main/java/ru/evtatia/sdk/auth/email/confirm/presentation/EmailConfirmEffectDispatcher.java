@@ -33,7 +33,7 @@ public final class EmailConfirmEffectDispatcher implements Function0 {
         // These two actions are fetched before the switch because more than one branch sends them.
         ru.evtatia.sdk.auth.qrAuth.failure.QrAuthFailureRetryAction qrAuthRetry = ru.evtatia.sdk.auth.qrAuth.failure.QrAuthFailureRetryAction.INSTANCE;
         ru.evtatia.sdk.auth.login.LoginBackAction loginBack = ru.evtatia.sdk.auth.login.LoginBackAction.INSTANCE;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         m05 viewModel = this.viewModel;
         // Each variant sends one fixed action to the view model.
         switch (variant) {

@@ -25,7 +25,7 @@ public final class EmailConfirmEventFactory implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         AuthRoute$EmailConfirm route = this.route;
         m05 viewModel = this.viewModel;
         switch (variant) {

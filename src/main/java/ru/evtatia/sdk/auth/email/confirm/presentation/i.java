@@ -82,7 +82,7 @@ public final class i implements xt1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		cf6 unit = cf6.a;
+		var unit = cf6.a;
 		Object obj2 = b;
 		Object obj3 = c;
 		switch (a) {

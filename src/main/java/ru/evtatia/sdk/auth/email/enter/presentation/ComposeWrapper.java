@@ -37,7 +37,7 @@ public final class ComposeWrapper implements lu1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object first = this.firstArg;
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         boolean flag = this.flag;
         int changed = this.changed;
         Object second = this.secondArg;

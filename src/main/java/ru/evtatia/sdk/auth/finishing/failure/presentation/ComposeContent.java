@@ -41,7 +41,7 @@ import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.Objects2;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableBranch;
 import unnamed.Updater;
 

@@ -9,7 +9,7 @@ import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 
 import unnamed.AuthFinishingFailureController;
 import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that closes the auth flow. Where it goes depends on the activity it was

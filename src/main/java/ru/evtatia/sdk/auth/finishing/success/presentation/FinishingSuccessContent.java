@@ -34,7 +34,7 @@ import unnamed.NodeUpdater;
 import unnamed.Objects2;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body taking the content padding, the composer and the change flags. Kind 0 draws the

@@ -11,7 +11,7 @@ import unnamed.FunctionReferenceBase;
 import unnamed.LayoutCoords;
 import unnamed.MutableState;
 import unnamed.RuntimeViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback with two uses chosen by variant: 0 to 3 send the acquire action for a

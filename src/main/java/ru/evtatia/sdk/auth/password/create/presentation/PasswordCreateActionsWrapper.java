@@ -8,7 +8,7 @@ import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposeUtils;
 import unnamed.MutableState;
 import unnamed.Function2Suspend;
@@ -58,6 +58,6 @@ public final class PasswordCreateActionsWrapper implements Function2Suspend {
         // The argument positions differ from the names here. passwordState fills the
         // secondaryState slot and onPasswordChanged fills the onCloseClick slot.
         PasswordCreateComposablesKt.bottomContent(state, processType, productType, passwordState, isLoading, remoteConfig, onBackClick, onPasswordChanged, $composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import unnamed.MutableState;
 import unnamed.Objects2;
 import unnamed.ProgressIndicators;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignments;
 
 /**
@@ -340,7 +340,7 @@ public final class PasswordCreateContent implements ComposableFunction3 {
                     3072);
             ((ComposerImpl) $composer).p(true);
         }
-        // Both the skip branch and the render branch return Unit.a.
-        return Unit.a;
+        // Both the skip branch and the render branch return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.password.create.presentation;
 
 import androidx.compose.runtime.Composer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposeUtils;
 import unnamed.Function2Suspend;
 
@@ -35,6 +35,6 @@ public final class PasswordCreateFlagsWrapper implements Function2Suspend {
         int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
         // The three booleans fill passwordRules' three rule positions in the order given.
         PasswordCreateComposablesKt.passwordRules(isFirstPasswordValid, isSecondPasswordValid, isLoading, $composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposeUtils;
 import unnamed.ScreenState;
 import unnamed.Function2Suspend;
@@ -95,6 +95,6 @@ public final class PasswordCreateScreenWrapper implements Function2Suspend {
                 $composer,
                 updatedStateFlags,
                 updatedChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

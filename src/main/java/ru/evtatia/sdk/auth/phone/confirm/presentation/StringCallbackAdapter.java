@@ -18,7 +18,7 @@ public final class StringCallbackAdapter implements xt1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cf6 unit = cf6.a;
+        var unit = cf6.a;
         xt1 channelCallback = this.callback;
         // Cast before the switch, so a non-String throws ClassCastException and a null throws
         // inside the chosen branch. In both cases the callback is never reached.

@@ -42,7 +42,7 @@ public final class ProviderLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         // Variants 0 and 1 pass a value to the callback and return the unit value. Variants 2 to 5

@@ -10,7 +10,7 @@ import ru.evtatia.sdk.kassa.payments.navigation.Router;
 
 import unnamed.MultiTypeHandler;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on the fragment, chosen by actionId. Id 0 finishes the flow through the
@@ -41,7 +41,7 @@ public final class SbpConfirmationAction implements Function0 {
             }
             NavigationCommand command = NavigationCommand.FINISH;
             ((DefaultRouter)router).navigateTo(command);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Missing arguments and a missing key are handled the same way: both end in

@@ -36,7 +36,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.ObjectSequence;
 import unnamed.Objects2;
 import unnamed.OutboxServiceLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Three functions share this class, chosen by functionId. Id 0 renders the SBP confirmation
@@ -63,7 +63,7 @@ public final class SbpConfirmationContent implements Function2Suspend {
    @Override
    public final Object invoke(Object first, Object second) {
       int functionId = this.functionId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       TypedOption result = null;
       Object target = this.target;
       switch (functionId) {
