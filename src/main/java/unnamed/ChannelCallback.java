@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function1 under another name, so its implementations are real Kotlin functions. */
+public interface ChannelCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Continuation2 under the name some Kotlin lambdas use. */
+typealias CoroutineContinuation = Continuation2
