@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * create(...) and runs its body through invokeSuspend. Subclasses override create under the
  * Continuation2 type their callers use; pt5 is the same class for the sq0 type.
  */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
+public abstract class SuspendLambdaBase extends SuspendLambdaRoot implements Continuation2 {
 
     @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, Continuation<?> completion) {
