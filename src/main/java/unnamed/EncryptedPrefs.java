@@ -798,7 +798,7 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
     public Object awaitDelegate(SharedUtils collector, Continuation2 continuation) {
         EventFlow shared = (EventFlow) this.primary;
         Object result = shared.collect(collector, continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }

@@ -243,7 +243,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             } else {
                 pendingCount = null;
             }
-            UnitMarker unit = UnitMarker.INSTANCE;
+            var unit = UnitMarker.INSTANCE;
             if (pendingCount != null) {
                 int count = pendingCount;
                 StateHolder logState = SdkLog.state;
@@ -392,7 +392,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.label;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        var unit = UnitMarker.INSTANCE;
         Object obj3 = this.argument;
         switch (i9) {
             case 0:
@@ -519,7 +519,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         int i9 = this.label;
         Object result = null;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        var unit = UnitMarker.INSTANCE;
         Object arg = this.argument;
         switch (i9) {
             case 0:
