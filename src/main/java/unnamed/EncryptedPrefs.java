@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -796,7 +798,7 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
     public Object awaitDelegate(SharedUtils collector, Continuation2 continuation) {
         EventFlow shared = (EventFlow) this.primary;
         Object result = shared.collect(collector, continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }
