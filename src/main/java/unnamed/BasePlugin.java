@@ -215,6 +215,10 @@ public class BasePlugin {
         return listeners != null && !listeners.isEmpty();
     }
 
+    public void notifyListeners(String eventName, JsObject data) {
+        notifyListeners(eventName, data, false);
+    }
+
     /** Sends the event to the page's listeners; with retain, keeps it until a listener comes. */
     public void notifyListeners(String eventName, JsObject data, boolean retain) {
         List<ByteSource> listeners = eventListeners.get(eventName);
