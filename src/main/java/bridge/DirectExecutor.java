@@ -2,7 +2,7 @@ package bridge;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor implements Executor {
+public class DirectExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+/**
+ * Small posted tasks, merged into one class; the kind picks the work.
+ * 23 (MainActivity.onActionModeStarted): filters the floating toolbar's menu again once the
+ * system has added its late items (process-text entries).
+ */
+public final class PostedTask implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public PostedTask(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 23:
+                ActionMode mode = (ActionMode) target;
+                ActionMenuFilter.removeFilteredItems(mode.getMenu());
+                return;
+            default:
+                throw new IllegalStateException("PostedTask kind " + kind + " has no work here");
+        }
+    }
+}
