@@ -14,6 +14,7 @@ import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
 import com.google.crypto.tink.aead.internal.XChaCha20Poly1305ProtoSerialization;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
@@ -72,6 +73,18 @@ public final class MultiTypeHandler implements ParametersSerializer.ParametersSe
 
     public static void throwDefault() {
         throw new CodedException(0);
+    }
+
+    public static void noWhenBranch() {
+        throwDefault();
+    }
+
+    public static void failArgument(String str) {
+        throwIllegalArgument(str);
+    }
+
+    public static void error(String str) {
+        throwIllegalState(str);
     }
 
     /**
@@ -204,29 +217,29 @@ public final class MultiTypeHandler implements ParametersSerializer.ParametersSe
     }
 
     @Override // com.google.crypto.tink.internal.KeyParser.KeyParsingFunction
-    public final Key parseKey(Serialization proto, SecretKeyAccess access) {
+    public final Key parseKey(Serialization proto, SecretKeyAccess access) throws java.security.GeneralSecurityException {
         // The cast throws ClassCastException for any serialization other than
         // ProtoKeySerialization; the access token is passed through unchanged.
         ProtoKeySerialization protoKeySerialization = (ProtoKeySerialization) proto;
-        return XChaCha20Poly1305ProtoSerialization.c(protoKeySerialization, access);
+        return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, access);
     }
 
     @Override // com.google.crypto.tink.internal.ParametersParser.ParametersParsingFunction
-    public final Parameters parseParameters(Serialization proto) {
-        return XChaCha20Poly1305ProtoSerialization.b((ProtoParametersSerialization) proto);
+    public final Parameters parseParameters(Serialization proto) throws java.security.GeneralSecurityException {
+        return MutableSerializationRegistry.globalInstance().parseParameters((ProtoParametersSerialization) proto);
     }
 
     @Override // com.google.crypto.tink.internal.KeySerializer.KeySerializationFunction
-    public final Serialization serializeKey(Key key, SecretKeyAccess access) {
+    public final Serialization serializeKey(Key key, SecretKeyAccess access) throws java.security.GeneralSecurityException {
         // Only XChaCha20Poly1305Key is accepted; any other Key type throws ClassCastException.
         XChaCha20Poly1305Key xChaCha20Poly1305Key = (XChaCha20Poly1305Key) key;
-        return XChaCha20Poly1305ProtoSerialization.a(xChaCha20Poly1305Key, access);
+        return MutableSerializationRegistry.globalInstance().serializeKey(xChaCha20Poly1305Key, ProtoKeySerialization.class, access);
     }
 
     @Override // com.google.crypto.tink.internal.ParametersSerializer.ParametersSerializationFunction
-    public final Serialization serializeParameters(Parameters parameters) {
+    public final Serialization serializeParameters(Parameters parameters) throws java.security.GeneralSecurityException {
         XChaCha20Poly1305Parameters xChaCha20Poly1305Parameters = (XChaCha20Poly1305Parameters) parameters;
-        return XChaCha20Poly1305ProtoSerialization.d(xChaCha20Poly1305Parameters);
+        return MutableSerializationRegistry.globalInstance().serializeParameters(xChaCha20Poly1305Parameters, ProtoParametersSerialization.class);
     }
 
     /**

@@ -37,6 +37,8 @@ import livekit.org.webrtc.audio.AudioProcessingComponentOptions;
 import livekit.org.webrtc.audio.AudioProcessingMode;
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
 
+import androidx.webkit.internal.ApiFeature;
+
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 
 /**
@@ -291,7 +293,7 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
         fragment.onActivityResult(requestCode, output.resultCode, output.data);
     }
 
-    public static void checkProxyOverride() {
+    public static void requireProxyOverride() {
         if (!WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
             Exceptions.fail("Proxy override not supported");
         }
