@@ -80,6 +80,20 @@ public final class ChannelHelper {
         manager.createNotificationChannel(channel);
     }
 
+    // The calls channel is at v4 because a channel's sound cannot change once created; the
+    // versions before it are deleted once the current channels exist (CallNotifications).
+    public static void deleteLegacyChannel(NotificationManager manager) {
+        manager.deleteNotificationChannel("gc.calls.v1");
+    }
+
+    public static void deleteOldChannels(NotificationManager manager) {
+        manager.deleteNotificationChannel("gc.calls.v2");
+    }
+
+    public static void deleteStaleChannels(NotificationManager manager) {
+        manager.deleteNotificationChannel("gc.calls.v3");
+    }
+
     public static int cieLab() {
         return ColorSpace.get(ColorSpace.Named.CIE_LAB).getId();
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's Intrinsics (R8 merged it with other helpers; those members belong to the code that
  * uses them). The equality names are one check, Intrinsics.areEqual, under the names callers use.
  */
-public final class Objects2 {
-    private Objects2() {}
+public class Objects2 {
+    // Not final: cb2 is the same class under another R8 name.
+    protected Objects2() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
