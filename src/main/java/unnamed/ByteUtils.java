@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * String-building helpers that generated toString methods end with.
+ */
+public final class ByteUtils {
+    private ByteUtils() {}
+
+    // Appends the flag, then the closing suffix, and returns the text.
+    public static String appendSuffix(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
