@@ -12,4 +12,11 @@ public final class ByteUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // Appends the number, then the closing suffix, and returns the text.
+    public static String buildWithSuffix(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -227,7 +227,7 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
 
     @Override
     public void stop() {
-        ((JavaAudioDeviceModule) value).d();
+        ((JavaAudioDeviceModule) value).release();
     }
 
     @Override
@@ -274,7 +274,7 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
 
         // The pending request is removed before the fragment lookup. A result whose fragment
         // cannot be found is therefore logged and dropped, not retried.
-        IntentSenderRequest pendingRequest = (IntentSenderRequest) fragmentManager.G.pollFirst();
+        IntentSenderRequest pendingRequest = (IntentSenderRequest) IntentSenderRequest.pollFirst(fragmentManager);
         if (pendingRequest == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
@@ -282,7 +282,7 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
         String resultWho = pendingRequest.who;
         int requestCode = pendingRequest.requestCode;
 
-        Fragment fragment = fragmentManager.c.c(resultWho);
+        Fragment fragment = IntentSenderRequest.findFragmentByWho(fragmentManager, resultWho);
         if (fragment == null) {
             Log.w("FragmentManager",
                     "Intent Sender result delivered for unknown Fragment "
@@ -492,8 +492,8 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
 
     @Override
     public void onDestroy() {
-        livekit.org.webrtc.n owner = (livekit.org.webrtc.n) value;
-        owner.b.post(new TaskRunnable(owner, 2));
+        livekit.org.webrtc.SurfaceTextureHelper owner = (livekit.org.webrtc.SurfaceTextureHelper) value;
+        owner.getHandler().post(new TaskRunnable(owner, 2));
     }
 
     public void hideKeyboard() {
@@ -540,7 +540,7 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
         settings.secondaryEnabled = secondaryOptions.a;
         settings.primaryMode = primaryOptions.b;
         settings.secondaryMode = secondaryOptions.b;
-        audioDeviceModule.c(settings);
+        settings.applyTo(audioDeviceModule);
     }
 
     public void restoreFocus() {

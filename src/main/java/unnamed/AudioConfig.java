@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio configuration handed to an AudioProcessingController. */
+public interface AudioConfig {
+}

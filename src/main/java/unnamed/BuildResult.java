@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Builder builds. */
+public interface BuildResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One menu shown by a CascadingMenu. */
+public class CascadingMenuInfo {
+    public MenuItemImpl menu;
+}

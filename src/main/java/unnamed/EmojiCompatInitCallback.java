@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+import java.lang.reflect.InvocationHandler;
+
+/**
+ * Merged static helpers: the app-wide WebView proxy holder, number range helpers, the list diff
+ * and the cast of WebView boundary objects.
+ */
+public final class EmojiCompatInitCallback {
+    /** The proxy-override role of ValueHolder; it fetches and keeps the ProxyController on first use. */
+    public static final ValueHolder instance = new ValueHolder(0, false);
+
+    private EmojiCompatInitCallback() {
+    }
+
+    /** Display density used as a divisor; a non-positive density counts as 1. */
+    public static float densityScale(float density) {
+        return density > 0f ? density : 1f;
+    }
+
+    /** value, raised to min when below it. */
+    public static int atLeast(int value, int min) {
+        return value < min ? min : value;
+    }
+
+    /** value kept within [min, max]; min above max is an error. */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The moves, insertions, removals and changes that turn the old list into the new one. */
+    public static DiffOutcome calculate(wq2 callback) {
+        return new DiffOutcome(DiffUtil.calculateDiff(callback, true));
+    }
+
+    /** A WebView boundary object (an InvocationHandler) seen as the boundary interface type. */
+    public static Object castTo(Class<?> type, InvocationHandler invocationHandler) {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, invocationHandler);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fully qualified name, as a Builder body. */
+public class FqName {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** One item of a menu. */
+public interface MenuEntry extends MenuItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a Builder step takes. */
+public interface RequestOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open session. */
+public interface Session {
+}

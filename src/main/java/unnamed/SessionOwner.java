@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Who a Session is opened for. */
+public interface SessionOwner {
+}

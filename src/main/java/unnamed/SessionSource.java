@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SimpleSession draws from. */
+public interface SessionSource {
+}
