@@ -19,8 +19,8 @@ import unnamed.BasePlugin
 import unnamed.JsObject
 import unnamed.JsonNumbers
 import unnamed.PluginCall
-import unnamed.Room
-import unnamed.TrackSource
+import io.livekit.android.room.Room
+import io.livekit.android.LiveKit
 
 @CapacitorPlugin(name = "ConferenceScreenShare")
 class ConferenceScreenSharePlugin : BasePlugin() {
@@ -89,12 +89,12 @@ class ConferenceScreenSharePlugin : BasePlugin() {
 
     private suspend fun startInternal(call: PluginCall, mediaUrl: String, token: String, permission: Intent) {
         try {
-            val room = Room(context.applicationContext)
+            val room = LiveKit.create(context.applicationContext)
             // Assigned before connect so that a stop or failure during connect can still tear the
             // room down.
             activeRoom = room
             room.connect(mediaUrl, token)
-            room.localParticipant.setTrackEnabled(TrackSource.SCREEN_SHARE, true, permission)
+            room.localParticipant.setScreenShareEnabled(true, permission)
             startPending.set(false)
             call.resolve()
         } catch (_: Exception) {
@@ -135,7 +135,7 @@ class ConferenceScreenSharePlugin : BasePlugin() {
         monitorJob = null
         if (room != null) {
             runCatching {
-                room.localParticipant.setTrackEnabled(TrackSource.SCREEN_SHARE, false, null)
+                room.localParticipant.setScreenShareEnabled(false, null)
             }
             runCatching { room.disconnect() }
             runCatching { room.release() }
@@ -165,7 +165,7 @@ class ConferenceScreenSharePlugin : BasePlugin() {
         val parsed = URI(url)
         when (parsed.scheme) {
             "wss" -> true
-            "ws" -> parsed.host == "127.0.0.1" || parsed.host == "localhost" || parsed.host == "::1"
+            "ws" -> parsed.host == "127.0.0.1" || parsed.host == "localhost" || parsed.host == "[::1]"
             else -> false
         }
     } catch (_: Exception) {
