@@ -2,10 +2,14 @@ package unnamed;
 
 import android.view.ActionMode;
 
+import app.evnevio.GreenOutboxContinuityService;
+
 /**
  * Small posted tasks, merged into one class; the kind picks the work.
  * 23 (MainActivity.onActionModeStarted): filters the floating toolbar's menu again once the
  * system has added its late items (process-text entries).
+ * 18 (GreenOutboxContinuityService.timeoutRunnable): the lease's hour is up; the running job is
+ * finished and its generation counts as completed.
  */
 public final class PostedTask implements Runnable {
     public final Object target;
@@ -19,6 +23,9 @@ public final class PostedTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 18:
+                GreenOutboxContinuityService.lock.finishLease((GreenOutboxContinuityService) target);
+                return;
             case 23:
                 ActionMode mode = (ActionMode) target;
                 ActionMenuFilter.removeFilteredItems(mode.getMenu());

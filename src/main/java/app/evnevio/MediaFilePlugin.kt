@@ -31,9 +31,9 @@ import unnamed.MediaStoreTarget
 import unnamed.Plugin
 import unnamed.PluginCall
 import unnamed.UploadSession
-import unnamed.resolveMimeType
-import unnamed.sanitizeFileName
-import unnamed.validateId
+import unnamed.MimeTypeUtils.resolveMimeType
+import unnamed.MimeTypeUtils.sanitizeFileName
+import unnamed.MimeTypeUtils.validateId
 
 /**
  * Streams attachment bytes in base64 chunks into Downloads (or app-private storage before

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** String helpers (Kotlin's text functions under the names their callers use). */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** Kotlin's trim(): drops leading and trailing whitespace, Unicode space characters included. */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length() - 1;
+        while (start <= end && isWhitespace(text.charAt(start))) start++;
+        while (end >= start && isWhitespace(text.charAt(end))) end--;
+        return text.subSequence(start, end + 1);
+    }
+
+    /** The part after the last delimiter, or missing when there is no delimiter. */
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    /**
+     * Kotlin's lastIndexOf(char, startIndex, ignoreCase) in its defaults form: bit 2 of mask
+     * means startIndex was left out (search from the end), bit 4 that ignoreCase was (false).
+     */
+    public static int lastIndexOf(CharSequence text, char ch, int startIndex, int mask) {
+        int from = (mask & 2) != 0 ? text.length() - 1 : startIndex;
+        return text.toString().lastIndexOf(ch, from);
+    }
+
+    private static boolean isWhitespace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+}
