@@ -42,6 +42,7 @@ import unnamed.BiometricAuthCallback
 import unnamed.BiometricPromptBuilders
 import unnamed.BridgeCall
 import unnamed.ByteArrays
+import unnamed.ChannelCallback
 import unnamed.CryptoHelpers
 import unnamed.FingerprintAuthCallback
 import unnamed.JsObject
@@ -355,7 +356,7 @@ class SecureKeyPlugin : BasePlugin() {
         // or credential confirmation authorizes the key for DEVICE_AUTH_WINDOW_SECONDS (30 s).
         // Enrolling biometrics does not invalidate it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Api30Helpers.applyDeviceAuthParameters(spec)
+            Api30Helpers.setAuthTimeoutParameters(spec)
         } else {
             @Suppress("DEPRECATION")
             spec.setUserAuthenticationValidityDurationSeconds(DEVICE_AUTH_WINDOW_SECONDS)
@@ -436,7 +437,7 @@ class SecureKeyPlugin : BasePlugin() {
                 }
             }
         }
-        val handleError: (Int) -> Unit = { code ->
+        val handleError = ChannelCallback { code ->
             finishHmac(done) {
                 ByteArrays.clear(data)
                 // 7 и 9 — временная и постоянная блокировка.
@@ -595,7 +596,7 @@ class SecureKeyPlugin : BasePlugin() {
 
     private fun requireHardwareBacked(secretKey: SecretKey) {
         val keyFactory = SecretKeyFactory.getInstance(secretKey.algorithm, ANDROID_KEYSTORE)
-        val keyInfo = keyFactory.getKeySpec(secretKey, KeyInfo::class.java)
+        val keyInfo = keyFactory.getKeySpec(secretKey, KeyInfo::class.java) as KeyInfo
         if (!isHardwareBacked(keyInfo)) {
             logError("SecureKey: аппаратно защищённый HMAC недоступен")
         }
