@@ -4,6 +4,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyInfo;
 import android.security.keystore.KeyProperties;
 import android.security.keystore.StrongBoxUnavailableException;
+import android.security.keystore.UserNotAuthenticatedException;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.Mac;
+import javax.crypto.MacSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactorySpi;
 import javax.crypto.spec.SecretKeySpec;
@@ -47,6 +50,11 @@ import javax.crypto.spec.SecretKeySpec;
  * the spec's alias; the JDK's own Cipher, Mac and Signature work with them. Nothing is hardware
  * backed: KeyInfo says SOFTWARE, StrongBox requests fail as on a device without StrongBox, and no
  * attestation chain exists (an EC entry carries only its own one-element chain).
+ *
+ * HMAC keys are kept inside, as on a device (getEncoded() is null), and used through this
+ * provider's Mac, which honours the spec's user-authentication requirement: no lock-screen or
+ * biometric confirmation exists here, so a time-bound key refuses init with
+ * UserNotAuthenticatedException and a per-use key refuses the operation.
  */
 public final class AndroidKeyStoreProvider extends Provider {
 
@@ -73,6 +81,24 @@ public final class AndroidKeyStoreProvider extends Provider {
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
+        }
+        if (Security.getProvider(Workaround.NAME) == null) {
+            Security.insertProviderAt(new Workaround(), 1);
+        }
+    }
+
+    /**
+     * Like the device's AndroidKeyStoreBCWorkaround provider: first in line, it serves Mac for
+     * keystore keys only, so Mac.getInstance("HmacSHA256").init(keystoreKey) reaches KeystoreMac
+     * before other providers fail on a key without encoded form.
+     */
+    public static final class Workaround extends Provider {
+        public static final String NAME = "AndroidKeyStoreBCWorkaround";
+
+        public Workaround() {
+            super(NAME, "1.0", "Keystore-key operations of the software Android Keystore");
+            put("Mac.HmacSHA256", AndroidKeyStoreProvider.class.getName() + "$KeystoreMac");
+            put("Mac.HmacSHA256 SupportedKeyClasses", AndroidKeyStoreProvider.class.getName() + "$KeystoreSecretKey");
         }
     }
 
@@ -309,12 +335,96 @@ public final class AndroidKeyStoreProvider extends Provider {
             int bits = spec.getKeySize() > 0 ? spec.getKeySize() : defaultBits;
             byte[] material = new byte[bits / 8];
             random.nextBytes(material);
-            SecretKey key = new SecretKeySpec(material, algorithm);
+            SecretKey key = "HmacSHA256".equals(algorithm)
+                    ? new KeystoreSecretKey(material, algorithm) : new SecretKeySpec(material, algorithm);
             String alias = spec.getKeystoreAlias();
             KEYS.put(alias, key);
             CHAINS.remove(alias);
             SPECS.put(alias, spec);
             return key;
+        }
+    }
+
+    /** A secret key whose material stays in the keystore (no encoded form, like a device key). */
+    static final class KeystoreSecretKey implements SecretKey {
+        final byte[] material;
+        private final String algorithm;
+
+        KeystoreSecretKey(byte[] material, String algorithm) {
+            this.material = material;
+            this.algorithm = algorithm;
+        }
+
+        @Override
+        public String getAlgorithm() {
+            return algorithm;
+        }
+
+        @Override
+        public String getFormat() {
+            return null;
+        }
+
+        @Override
+        public byte[] getEncoded() {
+            return null;
+        }
+    }
+
+    /** HMAC with a keystore key, refused while the key's user authentication is missing. */
+    public static final class KeystoreMac extends MacSpi {
+        private Mac delegate;
+        private boolean authPending;
+
+        @Override
+        protected int engineGetMacLength() {
+            return delegate == null ? 32 : delegate.getMacLength();
+        }
+
+        @Override
+        protected void engineInit(Key key, AlgorithmParameterSpec params)
+                throws InvalidKeyException, InvalidAlgorithmParameterException {
+            if (!(key instanceof KeystoreSecretKey)) {
+                throw new InvalidKeyException("not a keystore key");
+            }
+            KeyGenParameterSpec spec = SPECS.get(aliasOf(key));
+            if (spec != null && spec.isUserAuthenticationRequired()) {
+                if (spec.getUserAuthenticationValidityDurationSeconds() > 0) {
+                    // Nothing here confirms the device credential, so the window is never open.
+                    throw new UserNotAuthenticatedException("User not authenticated");
+                }
+                // Per-use keys start, but each operation needs a biometric confirmation.
+                authPending = true;
+            }
+            try {
+                delegate = Mac.getInstance("HmacSHA256", "SunJCE");
+            } catch (java.security.GeneralSecurityException e) {
+                throw new InvalidKeyException(e);
+            }
+            delegate.init(new SecretKeySpec(((KeystoreSecretKey) key).material, "HmacSHA256"), params);
+        }
+
+        @Override
+        protected void engineUpdate(byte input) {
+            delegate.update(input);
+        }
+
+        @Override
+        protected void engineUpdate(byte[] input, int offset, int len) {
+            delegate.update(input, offset, len);
+        }
+
+        @Override
+        protected byte[] engineDoFinal() {
+            if (authPending) {
+                throw new java.security.ProviderException("Keystore operation failed: Key user not authenticated");
+            }
+            return delegate.doFinal();
+        }
+
+        @Override
+        protected void engineReset() {
+            delegate.reset();
         }
     }
 
@@ -357,7 +467,7 @@ public final class AndroidKeyStoreProvider extends Provider {
             }
             requireNoStrongBox(spec);
             try {
-                KeyPairGenerator jdk = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator jdk = softwareEcGenerator();
                 AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
                 if (curve == null) {
                     curve = new ECGenParameterSpec("secp256r1");
@@ -377,6 +487,19 @@ public final class AndroidKeyStoreProvider extends Provider {
                 throw new IllegalStateException("EC key generation failed", e);
             }
         }
+    }
+
+    /**
+     * The first other provider's EC generator. A named "SunEC" fails where another provider
+     * (Robolectric's Conscrypt) serves EC AlgorithmParameters ahead of it.
+     */
+    static KeyPairGenerator softwareEcGenerator() throws java.security.NoSuchAlgorithmException {
+        for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+            if (!NAME.equals(provider.getName())) {
+                return KeyPairGenerator.getInstance("EC", provider);
+            }
+        }
+        throw new java.security.NoSuchAlgorithmException("no software EC generator");
     }
 
     public static final class EcKeyFactory extends KeyFactorySpi {
@@ -418,7 +541,8 @@ public final class AndroidKeyStoreProvider extends Provider {
             if (keySpec != KeyInfo.class || aliasOf(key) == null) {
                 throw new InvalidKeySpecException("only KeyInfo of keystore keys");
             }
-            return infoOf(key, key.getEncoded().length * 8);
+            byte[] material = key instanceof KeystoreSecretKey ? ((KeystoreSecretKey) key).material : key.getEncoded();
+            return infoOf(key, material.length * 8);
         }
 
         @Override
