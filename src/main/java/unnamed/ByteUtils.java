@@ -12,4 +12,9 @@ public final class ByteUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // The ordinal of an enum constant that the code keeps as its 1-based number.
+    public static int ordinal(int kind) {
+        return kind - 1;
+    }
 }

@@ -418,11 +418,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
      */
     public void dispatchOnAttach(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnAttach(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnAttach(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -437,12 +437,12 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnCreate(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        HostHandle adapter = host.x.b;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        Object adapter = host.getHost();
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnCreate(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnCreate(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -457,11 +457,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnActivityCreated(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnActivityCreated(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnActivityCreated(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -476,11 +476,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnPreAttach(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnPreAttach(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnPreAttach(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -503,11 +503,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnSaveInstanceState(androidx.fragment.app.Fragment frag, Bundle state, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnSaveInstanceState(frag, state, true);
+            new EncryptedPrefs(hostCtx).dispatchOnSaveInstanceState(frag, state, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -522,11 +522,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnStart(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnStart(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnStart(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -549,11 +549,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnResume(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnResume(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnResume(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -569,11 +569,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
     public void dispatchOnViewCreated(androidx.fragment.app.Fragment frag, View v, boolean load) {
         v.getClass();
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnViewCreated(frag, v, true);
+            new EncryptedPrefs(hostCtx).dispatchOnViewCreated(frag, v, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -588,11 +588,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnPause(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnPause(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnPause(frag, true);
         }
 
         CopyOnWriteArrayList deps = (CopyOnWriteArrayList) this.secondary;
@@ -972,13 +972,13 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
     public void setCardPadding(int left, int top, int right, int bottom) {
         Object target = this.secondary;
         CardView card = (CardView) target;
-        card.d.set(left, top, right, bottom);
-        Rect contentPad = card.c;
+        androidx.cardview.widget.CardViewAccess.d(card).set(left, top, right, bottom);
+        Rect contentPad = androidx.cardview.widget.CardViewAccess.c(card);
         int outerLeft = left + contentPad.left;
         int outerTop = top + contentPad.top;
         int outerRight = right + contentPad.right;
         int outerBottom = bottom + contentPad.bottom;
-        CardView.a(card, outerLeft, outerTop, outerRight, outerBottom);
+        androidx.cardview.widget.CardViewAccess.a(card, outerLeft, outerTop, outerRight, outerBottom);
     }
 
     public void postUpdate(UpdateEvent update, AnnotationDeserializer map) {
@@ -1621,11 +1621,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnStop(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment ctxFragment = host.z_2;
+        androidx.fragment.app.Fragment ctxFragment = androidx.fragment.app.FragmentManagerAccess.parent(host);
         if (ctxFragment != null) {
             androidx.fragment.app.FragmentManager hostCtx = ctxFragment.getParentFragmentManager();
             hostCtx.getClass();
-            hostCtx.p.dispatchOnStop(frag, true);
+            new EncryptedPrefs(hostCtx).dispatchOnStop(frag, true);
         }
 
         CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) this.secondary;
@@ -1640,12 +1640,12 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnDetach(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager mgr = (androidx.fragment.app.FragmentManager) this.primary;
-        HostHandle meta = mgr.x.b;
-        androidx.fragment.app.Fragment host = mgr.z_2;
+        Object meta = mgr.getHost();
+        androidx.fragment.app.Fragment host = androidx.fragment.app.FragmentManagerAccess.parent(mgr);
         if (host != null) {
             androidx.fragment.app.FragmentManager hostMgr = host.getParentFragmentManager();
             hostMgr.getClass();
-            hostMgr.p.dispatchOnDetach(frag, true);
+            new EncryptedPrefs(hostMgr).dispatchOnDetach(frag, true);
         }
 
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) this.secondary;
@@ -1660,11 +1660,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnDestroyView(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager mgr = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment host = mgr.z_2;
+        androidx.fragment.app.Fragment host = androidx.fragment.app.FragmentManagerAccess.parent(mgr);
         if (host != null) {
             androidx.fragment.app.FragmentManager hostMgr = host.getParentFragmentManager();
             hostMgr.getClass();
-            hostMgr.p.dispatchOnDestroyView(frag, true);
+            new EncryptedPrefs(hostMgr).dispatchOnDestroyView(frag, true);
         }
 
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) this.secondary;
@@ -1679,11 +1679,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnDestroy(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager mgr = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment host = mgr.z_2;
+        androidx.fragment.app.Fragment host = androidx.fragment.app.FragmentManagerAccess.parent(mgr);
         if (host != null) {
             androidx.fragment.app.FragmentManager hostMgr = host.getParentFragmentManager();
             hostMgr.getClass();
-            hostMgr.p.dispatchOnDestroy(frag, true);
+            new EncryptedPrefs(hostMgr).dispatchOnDestroy(frag, true);
         }
 
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) this.secondary;
@@ -1698,11 +1698,11 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
 
     public void dispatchOnAttachedFragment(androidx.fragment.app.Fragment frag, boolean load) {
         androidx.fragment.app.FragmentManager mgr = (androidx.fragment.app.FragmentManager) this.primary;
-        androidx.fragment.app.Fragment host = mgr.z_2;
+        androidx.fragment.app.Fragment host = androidx.fragment.app.FragmentManagerAccess.parent(mgr);
         if (host != null) {
             androidx.fragment.app.FragmentManager hostMgr = host.getParentFragmentManager();
             hostMgr.getClass();
-            hostMgr.p.dispatchOnAttachedFragment(frag, true);
+            new EncryptedPrefs(hostMgr).dispatchOnAttachedFragment(frag, true);
         }
 
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) this.secondary;

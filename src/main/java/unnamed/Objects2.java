@@ -45,4 +45,9 @@ public final class Objects2 {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // The bytes a bitmap takes in memory.
+    public static int allocationSize(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation in Kotlin metadata. */
+public interface AnnotationMessage extends ExtendableMessage {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/** Array helpers (Kotlin's addAll(Array)). */
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static boolean addAll(Collection target, Object[] elements) {
+        return target.addAll(Arrays.asList(elements));
+    }
+}

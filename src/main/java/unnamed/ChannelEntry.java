@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry a channel source hands out. */
+public class ChannelEntry {
+}

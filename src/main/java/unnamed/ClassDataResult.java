@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class described by deserialized metadata. */
+public class ClassDataResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A constructor in Kotlin metadata. */
+public interface ConstructorMessage extends ExtendableMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine scope (kotlinx CoroutineScope). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

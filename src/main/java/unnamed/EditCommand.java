@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One edit applied to an EditBuffer. */
+public interface EditCommand {
+    void applyTo(EditBuffer buffer);
+}

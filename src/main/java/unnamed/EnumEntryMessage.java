@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An enum entry in Kotlin metadata. */
+public interface EnumEntryMessage extends ExtendableMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function in Kotlin metadata. */
+public interface FunctionMessage extends ExtendableMessage {
+}

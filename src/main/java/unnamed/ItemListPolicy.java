@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Trims a batch of items before it is used. */
+public interface ItemListPolicy {
+    void limitOccurrences(ItemBatch batch);
+}

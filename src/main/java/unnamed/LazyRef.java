@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazily computed value. */
+public interface LazyRef {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module whose metadata is being read. */
+public interface ModuleInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The deserialization configuration of the metadata reader. */
+public class OverscrollConfig {
+}

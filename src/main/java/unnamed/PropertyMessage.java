@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A property in Kotlin metadata. */
+public interface PropertyMessage extends ExtendableMessage {
+}

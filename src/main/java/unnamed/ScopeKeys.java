@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which scope a node derives. */
+public enum ScopeKeys {
+    DEFAULT
+}

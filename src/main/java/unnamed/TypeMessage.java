@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type in Kotlin metadata. */
+public interface TypeMessage extends ExtendableMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type parameter in Kotlin metadata. */
+public interface TypeParameterMessage extends ExtendableMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A constant value in Kotlin metadata. */
+public interface ValueMessage extends ExtendableMessage {
+}
