@@ -6,6 +6,8 @@ import android.view.ActionMode;
  * Small posted tasks, merged into one class; the kind picks the work.
  * 23 (MainActivity.onActionModeStarted): filters the floating toolbar's menu again once the
  * system has added its late items (process-text entries).
+ * 16 (WebPermissionAndChooser.onStop): the activity left the screen; unless a file chooser is
+ * what covers it, a snapshot overlay left over has nothing to hide and is dropped.
  */
 public final class PostedTask implements Runnable {
     public final Object target;
@@ -22,6 +24,10 @@ public final class PostedTask implements Runnable {
             case 23:
                 ActionMode mode = (ActionMode) target;
                 ActionMenuFilter.removeFilteredItems(mode.getMenu());
+                return;
+            case 16:
+                WebPermissionAndChooser chooser = (WebPermissionAndChooser) target;
+                if (!chooser.chooserActive) chooser.clearSnapshot();
                 return;
             default:
                 throw new IllegalStateException("PostedTask kind " + kind + " has no work here");

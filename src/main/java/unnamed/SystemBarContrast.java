@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-/** API 29: stops the system from laying a scrim over transparent bars. */
+/** API 29: stops the system from laying a scrim over transparent bars (Kotlin also names it ContrastHelper). */
 public final class SystemBarContrast {
     private SystemBarContrast() {
     }

@@ -18,6 +18,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -141,8 +143,8 @@ public final class WebPermissionAndChooser extends BaseWebChromeClient implement
     if (pr == null) return;
 
     WebViewHost wv = host;
-    LifecycleState currentState = wv.getActivity().getLifecycle().getState();
-    LifecycleState resumedState = LifecycleState.RESUMED;
+    Lifecycle.State currentState = wv.getActivity().getLifecycle().getCurrentState();
+    Lifecycle.State resumedState = Lifecycle.State.RESUMED;
     boolean isAtLeast = currentState.isAtLeast(resumedState);
     // Below RESUMED nothing is launched. The request stays pending until this method is called
     // again.

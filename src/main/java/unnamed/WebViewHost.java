@@ -104,6 +104,11 @@ public class WebViewHost {
         return activity.registerForActivityResult(contract, callback);
     }
 
+    /** The same registration for WebPermissionAndChooser, whose launchers are kept as ResultLauncher. */
+    public ResultLauncher registerForActivityResult(ContractCompat contract, ResultCallback callback) {
+        return new ResultLauncher(activity.registerForActivityResult(contract, callback));
+    }
+
     /** Adds a listener of the WebView's page events (see WebViewListener). */
     public void addListener(Object listener) {
         webViewListeners.add(listener);
