@@ -10,6 +10,8 @@ import app.evnevio.GreenOutboxContinuityService;
  * system has added its late items (process-text entries).
  * 18 (GreenOutboxContinuityService.timeoutRunnable): the lease's hour is up; the running job is
  * finished and its generation counts as completed.
+ * 16 (WebPermissionAndChooser.onStop): the activity left the screen; unless a file chooser is
+ * what covers it, a snapshot overlay left over has nothing to hide and is dropped.
  */
 public final class PostedTask implements Runnable {
     public final Object target;
@@ -29,6 +31,10 @@ public final class PostedTask implements Runnable {
             case 23:
                 ActionMode mode = (ActionMode) target;
                 ActionMenuFilter.removeFilteredItems(mode.getMenu());
+                return;
+            case 16:
+                WebPermissionAndChooser chooser = (WebPermissionAndChooser) target;
+                if (!chooser.chooserActive) chooser.clearSnapshot();
                 return;
             default:
                 throw new IllegalStateException("PostedTask kind " + kind + " has no work here");
