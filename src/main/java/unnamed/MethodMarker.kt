@@ -1,0 +1,6 @@
+package unnamed
+
+/** Marks the static method GeneralUtils.findStaticAnnotatedMethod looks for. */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class MethodMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+object ModificationErrors {
+    @JvmStatic
+    fun concurrentModification() {
+        throw ConcurrentModificationException()
+    }
+}
