@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// kotlinx.coroutines names only Kotlin code uses.
+typealias OverflowPolicy = BufferOverflow
+
+/**
+ * A shared flow with replay cache and buffer as kotlinx builds it; bufferCapacity counts the replay
+ * slots plus the extra ones.
+ */
+class SharedFlowState(
+    @JvmField val replay: Int, @JvmField val bufferCapacity: Int, @JvmField val onBufferOverflow: BufferOverflow
+) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.TypedValue;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+/** Shared platform helpers. */
+public final class SharedUtils {
+    private SharedUtils() {}
+
+    // The theme's value for attr, or null when the theme does not define it.
+    public static TypedValue resolveThemeValue(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    // API 33 takes the flags as a PackageInfoFlags object; older platforms take an int.
+    public static PackageInfo getPackageInfoCompat(PackageManager pm, String packageName, long flags) throws PackageManager.NameNotFoundException {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return pm.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
+        }
+        return pm.getPackageInfo(packageName, (int) flags);
+    }
+
+    public static <T> Iterator<T> arrayIterator(T[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+}

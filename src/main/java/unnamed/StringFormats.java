@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Messages built around a number. */
+public final class StringFormats {
+    private StringFormats() {}
+
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object XrLogger {
+    @JvmStatic
+    fun reportOutOfRange(message: String) {
+        throw IndexOutOfBoundsException(message)
+    }
+}
