@@ -13,3 +13,15 @@ typealias OverflowPolicy = BufferOverflow
 class SharedFlowState(
     @JvmField val replay: Int, @JvmField val bufferCapacity: Int, @JvmField val onBufferOverflow: BufferOverflow
 ) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
+
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SharedSource = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** kotlinx's SupervisorJob under the name the code constructs. */
+fun SupervisorHandle(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob(parent)
+
+object MainDispatchers {
+    @JvmField
+    val MAIN: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+}

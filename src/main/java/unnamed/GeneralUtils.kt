@@ -235,7 +235,7 @@ abstract class GeneralUtils : IndexNavigator {
         @JvmStatic
         fun hasAllPermissions(activity: MainActivity , permissions: Array<String?>): Boolean {
             for (permission in permissions) {
-                if (ContextCompatUtils.checkSelfPermission(activity , permission) != 0) {
+                if (ContextCompatUtils.checkSelfPermission(activity , permission!!) != 0) {
                     return false
                 }
             }
