@@ -45,4 +45,16 @@ public final class Objects2 {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Hands each argument of the annotation (one per method of its class) to the reader by name.
+    public static void visitArguments(AnnotationReader reader, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                reader.visit(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        reader.visitEnd();
+    }
 }
