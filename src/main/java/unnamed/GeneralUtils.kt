@@ -10,7 +10,12 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.View
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.painter.Painter
 
 import app.evnevio.MainActivity
@@ -549,16 +554,16 @@ abstract class GeneralUtils : IndexNavigator {
             if ((dirty and 3) == 2 && driver.shouldSkip()) {
                 driver.skipToGroupEnd()
             } else {
-                val tagged = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE , "Button.progress")
+                val tagged = EmptyModifier.INSTANCE.testTag("Button.progress")
                 driver.startReplaceGroup(-943981937)
                 val dimensLocal = ThemeLocals.dimens
                 driver.consume(dimensLocal) as Dimens
                 driver.endGroup(false)
-                val padded = androidx.compose.foundation.layout.b.e(tagged , 12.0f , 0.0f , 2)
+                val padded = tagged.padding(Dp(12.0f) , Dp(0.0f))
                 driver.startReplaceGroup(-943981937)
                 driver.consume(dimensLocal) as Dimens
                 driver.endGroup(false)
-                val sized = androidx.compose.foundation.layout.c.i(padded , 20.0f)
+                val sized = padded.size(Dp(20.0f))
                 driver.startReplaceGroup(-943981937)
                 driver.consume(dimensLocal) as Dimens
                 driver.endGroup(false)
@@ -590,11 +595,11 @@ abstract class GeneralUtils : IndexNavigator {
             if ((dirty and 3) == 2 && driver.shouldSkip()) {
                 driver.skipToGroupEnd()
             } else {
-                val tagged = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE , "Button.text")
+                val tagged = EmptyModifier.INSTANCE.testTag("Button.text")
                 driver.startReplaceGroup(-943981937)
                 driver.consume(ThemeLocals.dimens) as Dimens
                 driver.endGroup(false)
-                val padded = androidx.compose.foundation.layout.b.e(tagged , 16.0f , 0.0f , 2)
+                val padded = tagged.padding(Dp(16.0f) , Dp(0.0f))
                 driver.startReplaceGroup(-1883904958)
                 val typography = driver.consume(ThemeLocals.typography) as TypographySet
                 driver.endGroup(false)
@@ -666,7 +671,7 @@ abstract class GeneralUtils : IndexNavigator {
                 usedModifier = EmptyModifier.INSTANCE
                 ImageComposables.image(
                     painter ,
-                    ModifierExt.clip(androidx.compose.foundation.layout.c.i(usedModifier , 40.0f) , SharedUtils.shapeFor(type)) ,
+                    ModifierExt.clip(usedModifier.size(Dp(40.0f)) , SharedUtils.shapeFor(type)) ,
                     null ,
                     if (type == IconShapeType.RECTANGLE) ContentScales.FOR_RECTANGLE else ContentScales.FOR_CIRCLE ,
                     1.0f , null , driver , (dirty and 0xe) or 0x30 , 72
@@ -923,8 +928,8 @@ abstract class GeneralUtils : IndexNavigator {
                 driver.startReplaceGroup(-943981937)
                 driver.consume(ThemeLocals.dimens) as Dimens
                 driver.endGroup(false)
-                val boxModifier = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.i(modifier , 40.0f) , background , SharedUtils.shapeFor(type)
+                val boxModifier = modifier.size(Dp(40.0f)).background(
+                    androidx.compose.ui.graphics.Color(background.toULong()) , SharedUtils.shapeFor(type)
                 )
                 val policy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT , false)
                 val keyHash = driver.compoundKeyHash
@@ -950,7 +955,7 @@ abstract class GeneralUtils : IndexNavigator {
                 NodeUpdater.set(NodeSetters.SET_MODIFIER , driver , materialized)
                 val emptyModifier = EmptyModifier.INSTANCE
                 val center = Alignments.CENTER
-                val aligned = androidx.compose.foundation.layout.a.a.a(emptyModifier , center)
+                val aligned = BoxAlign.align(emptyModifier , center)
                 driver.startReplaceGroup(-1883904958)
                 val typography = driver.consume(ThemeLocals.typography) as TypographySet
                 driver.endGroup(false)
@@ -1001,8 +1006,8 @@ abstract class GeneralUtils : IndexNavigator {
                 driver.startReplaceGroup(-943981937)
                 driver.consume(ThemeLocals.dimens) as Dimens
                 driver.endGroup(false)
-                val boxModifier = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.i(modifier , 40.0f) , background , SharedUtils.shapeFor(type)
+                val boxModifier = modifier.size(Dp(40.0f)).background(
+                    androidx.compose.ui.graphics.Color(background.toULong()) , SharedUtils.shapeFor(type)
                 )
                 val policy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT , false)
                 val keyHash = driver.compoundKeyHash
@@ -1025,7 +1030,7 @@ abstract class GeneralUtils : IndexNavigator {
                 val emptyModifier = EmptyModifier.INSTANCE
                 val center = Alignments.CENTER
                 IconComposables.icon(
-                    painter , androidx.compose.foundation.layout.a.a.a(emptyModifier , center) , tint , driver ,
+                    painter , BoxAlign.align(emptyModifier , center) , tint , driver ,
                     (dirty and 0xe) or 0x30 or ((dirty shl 6) and 0x1c00) , 0
                 )
                 driver.endGroup(true)

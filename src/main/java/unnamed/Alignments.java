@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose alignments under the names the code uses. */
+public final class Alignments {
+    private Alignments() {}
+
+    // A Box places children at the top start unless told otherwise.
+    public static final Alignment BOX_DEFAULT = Alignment.Companion.getTopStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+}
