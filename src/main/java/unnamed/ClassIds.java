@@ -7,4 +7,8 @@ public final class ClassIds {
     public static ClassIdLike from(ClassProto classProto) {
         return classProto.getClassId();
     }
+
+    public static ClassId fromClass(Class<?> type) {
+        return new ClassId(type.getName());
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import java.lang.annotation.Annotation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Coroutine builders and class references. */
 public final class CoroutineLauncher {
@@ -25,5 +30,17 @@ public final class CoroutineLauncher {
 
     public static Class javaClassOf(ClassRef classRef) {
         return classRef.getJClass();
+    }
+
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static <T> Class<T> javaClassOf(KClass<T> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static <T extends Annotation> KClass<? extends T> annotationKClass(T annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
     }
 }

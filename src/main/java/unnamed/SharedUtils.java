@@ -1,5 +1,34 @@
 package unnamed;
 
-/** A flow collector (kotlinx FlowCollector): receives each value a flow emits. */
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.TypedValue;
+import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+/** A flow collector (kotlinx FlowCollector) that receives each value a flow emits; also shared platform helpers. */
 public abstract class SharedUtils {
+
+    // The theme's value for attr, or null when the theme does not define it.
+    public static TypedValue resolveThemeValue(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    // API 33 takes the flags as a PackageInfoFlags object; older platforms take an int.
+    public static PackageInfo getPackageInfoCompat(PackageManager pm, String packageName, long flags) throws PackageManager.NameNotFoundException {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return pm.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
+        }
+        return pm.getPackageInfo(packageName, (int) flags);
+    }
+
+    public static <T> Iterator<T> arrayIterator(T[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
 }

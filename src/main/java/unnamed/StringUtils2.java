@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** String helpers (Kotlin's text functions under the names their callers use). */
 public final class StringUtils2 {
     private StringUtils2() {
@@ -31,5 +33,14 @@ public final class StringUtils2 {
 
     private static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    // mask 4 leaves ignoreCase at its default (false).
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
     }
 }

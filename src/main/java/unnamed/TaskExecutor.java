@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 /**
  * A background executor for the messaging intent work. One daemon thread that ends after a minute
@@ -26,5 +27,9 @@ public final class TaskExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         pool.execute(command);
+    }
+
+    public static ArchTaskExecutor instance() {
+        return ArchTaskExecutor.getInstance();
     }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// kotlinx.coroutines names only Kotlin code uses.
+typealias OverflowPolicy = BufferOverflow
+
+/**
+ * A shared flow with replay cache and buffer as kotlinx builds it; bufferCapacity counts the replay
+ * slots plus the extra ones.
+ */
+class SharedFlowState(
+    @JvmField val replay: Int, @JvmField val bufferCapacity: Int, @JvmField val onBufferOverflow: BufferOverflow
+) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
+
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SharedSource = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** kotlinx's SupervisorJob under the name the code constructs. */
+fun SupervisorHandle(parent: kotlinx.coroutines.Job?): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob(parent)
+
+object MainDispatchers {
+    @JvmField
+    val MAIN: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+}
