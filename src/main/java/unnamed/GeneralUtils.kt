@@ -637,6 +637,10 @@ abstract class GeneralUtils : IndexNavigator {
             throw ArithmeticException("Count overflow has happened.")
         }
 
+        // Kotlin's arrayListOf, for Java callers (PushRecoveryStore).
+        @JvmStatic
+        fun <T> arrayListOf(vararg values: T): ArrayList<T> = kotlin.collections.arrayListOf(*values)
+
         @JvmStatic
         fun shapedImage(
             painter: Painter , modifier: androidx.compose.ui.Modifier? , type: IconShapeType ,

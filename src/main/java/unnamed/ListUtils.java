@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Comparator;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -13,5 +16,23 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int limit) {
         return CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, limit, "...", transform);
+    }
+
+    /** Kotlin's first(): the first element; NoSuchElementException for an empty list. */
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's sortedWith: a new list in the comparator's order. */
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's joinToString in its defaults form: null prefix, postfix or transform are left out. */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

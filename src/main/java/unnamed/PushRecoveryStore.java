@@ -60,23 +60,23 @@ public final class PushRecoveryStore {
 
     RecoveryState state = null;
     if (text.length() != 0 && text.length() <= 524288) {
-      List<String> lines = StringUtils2.split(text, new char[]{});
+      List<String> lines = StringUtils2.split(text, new char[]{'\n'});
       if (Objects2.equal(ListUtils.first(lines), "")) {
         List<KeyPair> pairs = new ArrayList<>();
         List<RecoveryEntry> entries = new ArrayList<>();
         boolean valid = true;
 
-        for (String line : ListUtils.reversed(lines)) {
+        for (String line : lines.subList(1, lines.size())) {
             if (line.length() == 0) {
                 valid = false;
                 break;
             }
 
-            List<String> parts = StringUtils2.split(line, new char[]{});
+            List<String> parts = StringUtils2.split(line, new char[]{'|'});
             String kind = ListUtils.first(parts);
 
-            if (!Objects2.equal(kind, "")) {
-                if (Objects2.equal(kind, "") && parts.size() == 5) {
+            if (!Objects2.equal(kind, "b")) {
+                if (Objects2.equal(kind, "p") && parts.size() == 5) {
                     Long timestamp = NumberParser.parseLong(parts.get(3));
 
                     if (timestamp != null) {
@@ -187,7 +187,7 @@ public final class PushRecoveryStore {
     } else if (RecoveryRules.isValid(state)) {
       ArrayList<String> lines = GeneralUtils.arrayListOf(new String[]{""});
       for (KeyPair pair : ListUtils.sortedWith(pairs, new ComparatorFactory(26))) {
-        lines.add("" + pair.scope + "|" + pair.key);
+        lines.add("b|" + pair.scope + "|" + pair.key);
       }
 
       ComparatorFactory comparatorFactory = new ComparatorFactory(25);
@@ -201,7 +201,7 @@ public final class PushRecoveryStore {
          } finally {
              Arrays.fill(payload, (byte) 0);
          }
-         lines.add("" + entry.name + "|" + entry.scope + "|" + entry.timestamp + "|" + encodedPayload);
+         lines.add("p|" + entry.name + "|" + entry.scope + "|" + entry.timestamp + "|" + encodedPayload);
       }
 
       String text = ListUtils.joinToString(lines, "\n", null, null, null, 62);

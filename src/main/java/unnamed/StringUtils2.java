@@ -29,6 +29,11 @@ public final class StringUtils2 {
         return text.toString().lastIndexOf(ch, from);
     }
 
+    /** Kotlin's split(vararg delimiters: Char): the parts between any of the delimiters. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     private static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }

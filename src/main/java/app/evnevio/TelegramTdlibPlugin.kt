@@ -139,7 +139,7 @@ class TelegramTdlibPlugin : BasePlugin() {
             // "ff" rather than a negative number.
             val handle = "tdc." + bytes.joinToString("") { "%02x".format(it.toInt() and 255) }
             bytes.fill(0)
-            if (handle !in clientsByHandle) return handle
+            if (handle !in clientsByHandle.keys) return handle
         }
         Failures.invalidState("Telegram client handle collision")
         return null
