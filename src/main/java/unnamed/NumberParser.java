@@ -9,4 +9,9 @@ public final class NumberParser {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** Kotlin's toLongOrNull(): the decimal value, or null when the text is not one. */
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }
