@@ -24,4 +24,9 @@ public final class ByteUtils {
     public static int ordinal(int kind) {
         return kind - 1;
     }
+
+    // The hash of such an enum constant: its ordinal.
+    public static int ordinalHash(int kind) {
+        return ordinal(kind);
+    }
 }

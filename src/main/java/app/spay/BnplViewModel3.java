@@ -135,7 +135,7 @@ public final class BnplViewModel3 extends BaseViewModel {
      * Fixed events are matched with equals first, then AgreementEvent and ToggleEvent by type.
      * Anything else throws.
      */
-    public final void handleEvent(final UiEvent event) {
+    public final void handleEvent(final ViewEvents event) {
         if (event.equals(ViewEvents.FIRST_ACTION)) {
             ViewScope scope = ViewModelScopes.of(this);
             BaseDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;

@@ -2,7 +2,7 @@ package app.spay;
 
 import unnamed.Objects2;
 
-public final class OrderScreenData extends ScreenData {
+public final class OrderScreenData {
 
     public final OrderScreenMode mode;
 

@@ -1,6 +1,6 @@
 package app.spay;
 
-public final class OtpSheetAction implements UiAction {
+public final class OtpSheetAction extends UiAction {
    /**
     * Three distinct instances with no equals override, so they differ by identity only.
     */

@@ -1,6 +1,5 @@
 package app.spay;
 
-import spay.sdk.domain.model.request.SdkAuthRequestBody;
 
 import unnamed.Objects2;
 
@@ -10,9 +9,9 @@ import unnamed.Objects2;
  */
 public final class StartSdkAuth extends ScreenState {
     public final SidAuthResult sidAuthResultModel;
-    public final SdkAuthRequestBody.AuthMethod authMethod;
+    public final AuthMethod authMethod;
 
-    public StartSdkAuth(SidAuthResult sidAuthResult, SdkAuthRequestBody.AuthMethod authMethod2) {
+    public StartSdkAuth(SidAuthResult sidAuthResult, AuthMethod authMethod2) {
         this.sidAuthResultModel = sidAuthResult;
         this.authMethod = authMethod2;
     }
@@ -36,7 +35,7 @@ public final class StartSdkAuth extends ScreenState {
         int i = 0;
         // Multiplies by 31 and counts a null field as 0. For example, both fields null gives 0.
         int hashCode = (sidAuthResult == null ? 0 : sidAuthResult.hashCode()) * 31;
-        SdkAuthRequestBody.AuthMethod authMethod2 = this.authMethod;
+        AuthMethod authMethod2 = this.authMethod;
         if (authMethod2 != null) {
             i = authMethod2.hashCode();
         }

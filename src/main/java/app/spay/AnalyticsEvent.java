@@ -1,0 +1,6 @@
+package app.spay;
+
+/** An analytics event name: what the tracker logs for it. */
+public interface AnalyticsEvent {
+    String getEventName();
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The card selection for one request. */
+public class CardSelection {
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The result of the device check. */
+public class DeviceCheckStatus {
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The mode the helpers screen opens in. */
+public class HelpersScreenMode {
+}

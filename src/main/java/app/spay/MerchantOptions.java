@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The merchant's options for one request. */
+public class MerchantOptions {
+}

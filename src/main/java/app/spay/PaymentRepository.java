@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The payment data source. */
+public interface PaymentRepository {
+}

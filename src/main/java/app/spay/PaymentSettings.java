@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The payment settings for one request. */
+public class PaymentSettings {
+}

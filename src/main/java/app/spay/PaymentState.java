@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Base of the payment states (NoPaymentState). */
+public abstract class PaymentState {
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Base of result states (TokenRevokeStatus). */
+public abstract class ResultState {
+}

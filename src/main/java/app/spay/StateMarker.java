@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Marker for card-type states (CardTypeMarker). */
+public interface StateMarker {
+}

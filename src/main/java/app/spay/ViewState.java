@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Base of the view states (IdleState, DefaultState). */
+public abstract class ViewState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The hash step generated hashCode methods share. */
+public final class HashUtils {
+    private HashUtils() {}
+
+    // Adds the string's hash to the running hash, then scales by the multiplier.
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // The same step under the name ScreenData calls.
+    public static int combineHash(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+}
