@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.collection.MutableScatterSet;
+import io.livekit.android.room.ConnectionState;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -51,8 +53,8 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             a = (Composer) a;
             // When the low two bits of the changed flags equal 2 and the composer is skipping, the
             // group is skipped; otherwise the content renders with changed flags 0.
-            if ((((Number) p2).intValue() & 3) == 2 && ((ComposerCore) a).isSkipping()) {
-                ((ComposerCore) a).skipToGroupEnd();
+            if ((((Number) p2).intValue() & 3) == 2 && ((Composer) a).getSkipping()) {
+                ((Composer) a).skipToGroupEnd();
             }
             else {
                 ((ContentBlock) (target)).Content((Composer) a, 0);
@@ -70,11 +72,11 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             // second rect spanning x 0..10, a center at x = 10 is outside.
             switch (predicate.kind) {
                 case 27:
-                    return first.intersects(second);
+                    return first.overlaps(second);
                 default: {
-                    long d = first.center();
-                    boolean z = OffsetValue.getX(d) >= second.left && OffsetValue.getX(d) < second.right
-                            && OffsetValue.getY(d) >= second.top && OffsetValue.getY(d) < second.bottom;
+                    long d = first.getCenter();
+                    boolean z = Offset.getX(d) >= second.left && Offset.getX(d) < second.right
+                            && Offset.getY(d) >= second.top && Offset.getY(d) < second.bottom;
                     return z;
                 }
             }
@@ -196,8 +198,8 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             Object a = p1;
             Object b = p2;
             a = (PointerChange) a;
-            b = (OffsetValue) b;
-            ((OffsetConsumer) (target)).accept(((OffsetValue) b).packedValue);
+            b = (Offset) b;
+            ((OffsetConsumer) (target)).accept(((Offset) b).packedValue);
             return UnitValue.INSTANCE;
         }
         case 13: {
@@ -268,7 +270,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             // requireOwner is only reached for an attached node. A detached node just records
             // drawPending = true.
             if (st.layoutNode.isAttached()) {
-                ((ComposeOwnerView) OwnerLookup.requireOwner(st.layoutNode)).getSnapshotObserver().observeReads(st, ObserverCallbacks.onLayerChanged, new MultiCaseRunnable(st, (DrawCanvas) a, (GraphicsLayerRef) b, 8));
+                ((ComposeOwnerView) OwnerLookup.requireOwner(st.layoutNode)).getSnapshotObserver().observeReads(st, ObserverCallbacks.onLayerChanged, new SwitchLambda(st, (DrawCanvas) a, (GraphicsLayerRef) b, 8));
                 st.drawPending = false;
             } else {
                 st.drawPending = true;
@@ -288,19 +290,19 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             Object b = p2;
             ConnectionState s2 = ConnectionState.CONNECTED;
             LogLevel minLevel = LogConfig.minLevel;
-            a = (PeerConnectionState) a;
-            b = (PeerConnectionState) b;
+            a = (ConnectionState) a;
+            b = (ConnectionState) b;
             io.livekit.android.room.a room = (io.livekit.android.room.a) (target);
             // Reacts only to a change; p1 is the new state and p2 the previous one.
             if (!(a == b)) {
-                int f = ((PeerConnectionState) a).ordinal();
+                int f = ((ConnectionState) a).ordinal();
                 switch (f) {
                 // Calls room.l() only when the previous state was CONNECTED.
                 case 2:
                     if (LogLevel.DEBUG.compareTo(minLevel) >= 0) {
                         CollectionUtils.log(LogLevel.DEBUG, null, "primary ICE disconnected");
                     }
-                    if (b == PeerConnectionState.CONNECTED) {
+                    if (b == ConnectionState.CONNECTED) {
                         room.l();
                     }
                     break;
@@ -308,8 +310,8 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                     // Coming from DISCONNECTED or CONNECTING logs "connected". Coming from
                     // RECONNECTING logs "reconnected". Both set the session CONNECTED and emit a
                     // StateEvent. Any other previous state does nothing.
-                    if (b != PeerConnectionState.DISCONNECTED && b != PeerConnectionState.CONNECTING) {
-                        if (b == PeerConnectionState.RECONNECTING) {
+                    if (b != ConnectionState.DISCONNECTED && b != ConnectionState.CONNECTING) {
+                        if (b == ConnectionState.RECONNECTING) {
                             if (LogLevel.DEBUG.compareTo(minLevel) >= 0) {
                                 CollectionUtils.log(LogLevel.DEBUG, null, "primary ICE reconnected");
                             }
@@ -364,9 +366,9 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             synchronized (recomposer.stateLock) {
                 int compare = ((RecomposerPhase) recomposer.currentState.getValue()).compareTo(RecomposerPhase.Idle);
                 if (compare >= 0) {
-                    ScatterObjectSet changed = recomposer.changedObjects;
+                    MutableScatterSet changed = recomposer.changedObjects;
                     if ((a instanceof ScatterSetWrapper)) {
-                        ScatterObjectSet scatterSet = ((ScatterSetWrapper) a).set;
+                        MutableScatterSet scatterSet = ((ScatterSetWrapper) a).set;
                         Object[] elements = scatterSet.elements;
                         {
                             long[] metadata = scatterSet.metadata;
@@ -444,8 +446,8 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             Object a = p1;
             a = (Composer) a;
             // Same skip rule as kind 0.
-            if ((((Number) p2).intValue() & 3) == 2 && ((ComposerCore) a).isSkipping()) {
-                ((ComposerCore) a).skipToGroupEnd();
+            if ((((Number) p2).intValue() & 3) == 2 && ((Composer) a).getSkipping()) {
+                ((Composer) a).skipToGroupEnd();
             }
             else {
                 TextHolder holder = (TextHolder) (target);
@@ -463,7 +465,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             // The whole set is then passed to onChanged once.
             if (((a instanceof ScatterSetWrapper))) {
                 ScatterSetWrapper wrapper = (ScatterSetWrapper) a;
-                ScatterObjectSet scatterSet = wrapper.set;
+                MutableScatterSet scatterSet = wrapper.set;
                 Object[] elements = scatterSet.elements;
                 {
                     long[] metadata = scatterSet.metadata;
@@ -614,7 +616,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             Object b = p2;
             LazyRef lazyConfig = ru.fp.sdk.corext.SdkLog.lazyConfig;
             a = (Activity) a;
-            b = (androidx.fragment.app.o) b;
+            b = (androidx.fragment.app.Fragment) b;
             byte[] bytes = new byte[]{70, 76, 59, 85, 94, 114, 9, 30, 97, -16, 33, 5, 103, -1, -102, 109, -108, -17, 0, 101,
                     50, 48, -41, -49, 110, -50, -83, -122, 13, 116, 91, 9, 99, 76, 125, 102, -110, 105, 36, -57,
                     -71, 102, -115, 58, -75, 101, 44, 25, 99, -9, 32, -84, 121, -41, 118, -18, -29, 99, -7, -97,
@@ -661,7 +663,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ru.fp.sdk.corext.ScreenListener listener = (ru.fp.sdk.corext.ScreenListener) hook.holder.listenerRef.getValue();
             // Nothing is notified when the listener reference holds no value.
             if (listener != null) {
-                listener.onScreen((Activity) a, (androidx.fragment.app.o) b);
+                listener.onScreen((Activity) a, (androidx.fragment.app.Fragment) b);
             }
             return UnitValue.INSTANCE;
         }

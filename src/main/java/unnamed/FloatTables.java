@@ -46,4 +46,9 @@ public final class FloatTables {
         }
         return table;
     }
+
+    /** Two floats in one long (an Offset's layout): x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -13,4 +13,9 @@ public final class IteratorUtils {
         }
         return sb.toString();
     }
+
+    /** One step of a generated hashCode: (accumulated + hash of f) * multiplier. */
+    public static int hashFloat(float f, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(f)) * multiplier;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -34,5 +37,14 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list with both in order. */
+    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static byte[] toByteArray(Collection<Byte> bytes) {
+        return CollectionsKt.toByteArray(bytes);
     }
 }

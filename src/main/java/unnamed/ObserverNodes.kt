@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.invalidateDraw
 
 // Compose node names GeneralUtils' observeReads/disposeComposition use.
 typealias ModifierNodeRef = DelegatableNode
@@ -28,6 +29,18 @@ object ObserverCallbacks {
     val ON_CHANGED: (ObserverHandle) -> kotlin.Unit = { handle ->
         if (handle.isValid) {
             handle.node.onObservedReadsChanged()
+        }
+    }
+
+    // A changed read inside a layer's draw asks the node to draw again; a detached node only keeps
+    // the request.
+    @JvmField
+    val onLayerChanged: (LayerNode) -> kotlin.Unit = { layer ->
+        val node = layer.layoutNode
+        if (node.isAttached && node is androidx.compose.ui.node.DrawModifierNode) {
+            node.invalidateDraw()
+        } else {
+            layer.drawPending = true
         }
     }
 }

@@ -1,0 +1,18 @@
+package ru.fp.sdk.corext;
+
+import android.util.Log;
+
+import unnamed.LazyRef;
+
+/** The SDK's logger. */
+public final class SdkLog {
+    private SdkLog() {}
+
+    // The SDK's lazily loaded configuration; null until the SDK sets it up.
+    public static LazyRef lazyConfig;
+
+    // force is kept for the callers' form; every message goes to logcat.
+    public static void log(String tag, String message, boolean force) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Told of the state objects a snapshot changed. */
+public interface ChangeObserver {
+    void onChanged(Set<?> changed);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One pointer's change in a pointer event. */
+public class PointerChange {
+}

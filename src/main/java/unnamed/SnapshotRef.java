@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot a change set was applied in. */
+public class SnapshotRef {
+}
