@@ -146,9 +146,9 @@ import unnamed.HorizontalAlignment;
 import unnamed.IconHelpers;
 import unnamed.InteractionSource;
 import unnamed.Interactions;
-import unnamed.JsonArray;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import unnamed.LocalMapSetter;
 import unnamed.LocalProviders;
 import unnamed.LocalValuesMap;
@@ -179,7 +179,7 @@ import unnamed.TextComposables;
 import unnamed.TextInputSupport;
 import unnamed.ThemeAccessors;
 import unnamed.ThreeArgRestartLambda;
-import unnamed.ToNumberStrategy;
+import com.google.gson.ToNumberStrategy;
 import unnamed.TopAppBars;
 import unnamed.TopBars;
 import unnamed.TwoArgRestartLambda;
@@ -527,9 +527,9 @@ public abstract class TwoFaUtils {
         if (json instanceof JsonArray) {
             JsonArray arr = (JsonArray) json;
             HashMap map = new HashMap<>();
-            for (JsonElement sub : (ArrayList<JsonElement>) arr.elements) {
+            for (JsonElement sub : arr) {
                 JsonElement canon = canonicalize(sub);
-                map.put(new com.google.gson.a().h(canon), canon);
+                map.put(new com.google.gson.Gson().toJson(canon), canon);
             }
             LinkedList keys = new LinkedList<>(map.keySet());
             keys.sort(new StringComparators(6));
@@ -543,7 +543,7 @@ public abstract class TwoFaUtils {
         if (json instanceof JsonObject) {
             JsonObject obj = (JsonObject) json;
             JsonObject sobj = new JsonObject();
-            for (String key : new ArrayList<>(obj.members.keySet())) {
+            for (String key : new ArrayList<>(obj.keySet())) {
                 sobj.add(key, canonicalize(obj.get(key)));
             }
             return sobj;
@@ -706,7 +706,7 @@ public abstract class TwoFaUtils {
     public static JsonElement sortObjectKeys(JsonElement json) {
         if (json instanceof JsonObject) {
             JsonObject obj = (JsonObject) json;
-            ArrayList keys = new ArrayList<>(obj.members.keySet());
+            ArrayList keys = new ArrayList<>(obj.keySet());
             keys.sort(new StringComparators(7));
             JsonObject sorted = new JsonObject();
             for (String k : (ArrayList<String>) keys) {
@@ -716,7 +716,7 @@ public abstract class TwoFaUtils {
         }
         if (json instanceof JsonArray) {
             JsonArray sorted2 = new JsonArray();
-            for (JsonElement e : (ArrayList<JsonElement>) ((JsonArray) json).elements) {
+            for (JsonElement e : (JsonArray) json) {
                 sorted2.add(sortObjectKeys(e));
             }
             return sorted2;
@@ -724,15 +724,15 @@ public abstract class TwoFaUtils {
         return json;
     }
 
-    public static com.google.gson.a createGson() {
-        Excluder excluder = Excluder.c;
+    public static com.google.gson.Gson createGson() {
+        Excluder excluder = Excluder.DEFAULT;
         HashMap instanceCreators = new HashMap<>();
         ArrayList factories = new ArrayList<>();
         ArrayList hierarchyFactories = new ArrayList<>();
-        ToNumberStrategy objectToNumberStrategy = com.google.gson.a.k;
-        ToNumberStrategy numberToNumberStrategy = com.google.gson.a.k;
-        ToNumberStrategy defaultStrategy = com.google.gson.a.k;
-        int dateStyle = com.google.gson.a.n;
+        ToNumberStrategy objectToNumberStrategy = com.google.gson.ToNumberPolicy.DOUBLE;
+        ToNumberStrategy numberToNumberStrategy = com.google.gson.ToNumberPolicy.LAZILY_PARSED_NUMBER;
+        ToNumberStrategy defaultStrategy = com.google.gson.ToNumberPolicy.DOUBLE;
+        int dateStyle = java.text.DateFormat.DEFAULT;
         ArrayDeque reflectionFilters = new ArrayDeque<>();
         int size = factories.size();
         int capacity = hierarchyFactories.size() + size + 3;
@@ -742,12 +742,12 @@ public abstract class TwoFaUtils {
         ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchy);
         allFactories.addAll(reversedHierarchy);
-        boolean sqlTypesSupported = com.google.gson.internal.sql.a.a;
+        boolean sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
         HashMap instanceCreatorsCopy = new HashMap<>(instanceCreators);
         ArrayList factoriesCopy = new ArrayList<>(factories);
         ArrayList hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
         ArrayList reflectionFiltersCopy = new ArrayList<>(reflectionFilters);
-        return new com.google.gson.a(excluder, 1, instanceCreatorsCopy, false, numberToNumberStrategy, factoriesCopy, hierarchyFactoriesCopy, allFactories, 3, dateStyle, reflectionFiltersCopy);
+        return new com.google.gson.GsonBuilder().create(); // Gson's constructor is not public; the builder makes the same default Gson
     }
 
     public static String decryptAndDecompress(String compressed, AesKey aesKey) {
