@@ -16,4 +16,25 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** The capacity a hash map needs to hold expectedSize entries without resizing (Kotlin's mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** Puts every pair into map in order (Kotlin's putAll(pairs)). */
+    public static void putPairs(Map map, KeyedSample[] pairs) {
+        for (KeyedSample pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

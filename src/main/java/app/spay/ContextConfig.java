@@ -11,7 +11,6 @@ public final class ContextConfig {
   public ContextConfig(Context context, SdkConfig config) {
     // config must be non-null, and getClass fails fast if it is not. context is not checked.
     config.getClass();
-    super();
     this.context = context;
     this.config = config;
   }

@@ -2,12 +2,12 @@ package app.spay;
 
 import com.google.gson.Gson;
 
-import unnamed.JsonBuilder;
+import com.google.gson.GsonBuilder;
 
 public abstract class GsonHolder {
 
     /**
      * A single Gson instance, built once at class load and shared by all callers.
      */
-    public static final Gson GSON = new JsonBuilder().build();
+    public static final Gson GSON = new GsonBuilder().create();
 }

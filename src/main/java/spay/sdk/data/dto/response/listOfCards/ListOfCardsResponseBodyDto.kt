@@ -1,0 +1,4 @@
+package spay.sdk.data.dto.response.listOfCards
+
+/** Body of the gateway's list of cards, read by Gson. */
+class ListOfCardsResponseBodyDto

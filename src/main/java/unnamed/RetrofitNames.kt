@@ -1,0 +1,13 @@
+package unnamed
+
+// Retrofit's annotations and response type under the names the pay SDK's API interfaces use.
+typealias k34 = retrofit2.http.POST
+typealias pv1 = retrofit2.http.GET
+typealias HttpGet = retrofit2.http.GET
+typealias cz = retrofit2.http.Body
+typealias ah6 = retrofit2.http.Url
+typealias DynamicUrl = retrofit2.http.Url
+typealias c74 = retrofit2.http.Path
+typealias ml4 = retrofit2.http.Query
+typealias xv4<T> = retrofit2.Response<T>
+typealias ApiResult<T> = retrofit2.Response<T>
