@@ -1,0 +1,4 @@
+package spay.seamlessAuth.core.domain.model
+
+/** The exchanged token as the seamless sign-in hands it on. */
+class ExchangeToken

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InstanceSource under the name the SDK's factories use. */
+public interface InstanceProvider extends InstanceSource {
+}
