@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of values (Kotlin's Pair under the name its callers use). */
-public final class KeyedSample {
+public class KeyedSample {
     public final Object first;
     public final Object second;
 

@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin collection helpers under the names the code uses. */
-public final class ListUtils {
-    private ListUtils() {}
+public class ListUtils {
+    // Not final: CollectionOps is the same class under another name.
+    protected ListUtils() {}
 
     /** Kotlin's joinTo with a limit: "..." stands for the elements past it. */
     @SuppressWarnings("unchecked")
@@ -13,5 +19,31 @@ public final class ListUtils {
             CharSequence postfix, Function1 transform, int limit) {
         return CollectionsKt.joinTo(items, buffer, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, limit, "...", transform);
+    }
+    /** A new sorted list; the sort is stable. */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The last n elements (Kotlin's takeLast). */
+    public static List lastN(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    /** The first n elements (Kotlin's take). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** A new list of the items followed by element. */
+    public static ArrayList plus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
+    public static ListSequence asSequence(Iterable items) {
+        return new ListSequence(items);
     }
 }

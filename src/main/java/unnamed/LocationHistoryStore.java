@@ -49,7 +49,7 @@ public final class LocationHistoryStore {
      * Drops the pending samples of [sessionToken] that one of [samples]
      * matches by capture time and is at least as recent as.
      */
-    public final synchronized void appendSamples(String sessionToken, ArrayList<LocationFix> samples) {
+    public final synchronized void removeSamples(String sessionToken, ArrayList<LocationFix> samples) {
         // The key is checked before storage is read, so an invalid token never triggers a load.
         requireValidKey(sessionToken);
         if (samples.isEmpty()) {
@@ -72,7 +72,7 @@ public final class LocationHistoryStore {
         for (LocationFix s : samples) {
             LocationFix prev = fresh.get(s.capturedAt);
             // Strictly greater, so on a tie the sample seen first is kept.
-            if (prev == null || FixRules.compareRecency(s, prev) > 0) {
+            if (prev == null || FixRules.compareFixes(s, prev) > 0) {
                 fresh.put(s.capturedAt, s);
             }
         }
@@ -82,7 +82,7 @@ public final class LocationHistoryStore {
             // The comparison is <= 0, so an existing sample equal in recency is dropped too. For
             // example, an existing and an incoming fix both at capturedAt 100 with equal recency
             // leaves nothing at 100.
-            boolean replaced = incoming != null && FixRules.compareRecency(existingSample, incoming) <= 0;
+            boolean replaced = incoming != null && FixRules.compareFixes(existingSample, incoming) <= 0;
             if (!replaced) {
                 remaining.add(existingSample);
             }
@@ -203,8 +203,8 @@ public final class LocationHistoryStore {
             } finally {
                 java.util.Arrays.fill(json, (byte) 0);
             }
-        } catch (JSONException e) {
-            // JSONException is rethrown unchanged, so save needs no throws clause.
+        } catch (Exception e) {
+            // JSONException and the storage's exceptions are rethrown unchanged, so save needs no throws clause.
             throw sneakyThrow(e);
         }
     }
@@ -242,7 +242,7 @@ public final class LocationHistoryStore {
                     LocationFix sample = sampleFromJson(item);
                     if (sample == null) continue;
                     LocationFix prev = byTime.get(sample.capturedAt);
-                    if (prev == null || FixRules.compareRecency(sample, prev) > 0) {
+                    if (prev == null || FixRules.compareFixes(sample, prev) > 0) {
                         byTime.put(sample.capturedAt, sample);
                     }
                 }
@@ -330,9 +330,9 @@ public final class LocationHistoryStore {
 
     public static JSONObject toJson(LocationFix sample) throws JSONException {
         JSONObject obj = new JSONObject();
-        obj.put("lat", sample.lat);
-        obj.put("lon", sample.lon);
-        obj.put("accuracy_m", sample.accuracyM);
+        obj.put("lat", sample.latitude);
+        obj.put("lon", sample.longitude);
+        obj.put("accuracy_m", sample.accuracy);
         obj.put("captured_at", sample.capturedAt);
         obj.put("confidence", sample.confidence);
         obj.put("source", sample.source);
@@ -341,7 +341,7 @@ public final class LocationHistoryStore {
         // Null heading and speed are omitted, and sampleFromJson reads a missing field back as
         // null.
         if (heading != null) obj.put("heading", heading.doubleValue());
-        Number speedMps = sample.speedMps;
+        Number speedMps = sample.speed;
         if (speedMps != null) obj.put("speed_mps", speedMps.doubleValue());
         return obj;
     }
@@ -384,11 +384,11 @@ public final class LocationHistoryStore {
 
     /** Range and consistency checks on every field of a sample. */
     public static void validateSample(LocationFix sample) {
-        double lat = sample.lat;
+        double lat = sample.latitude;
         String source = sample.source;
         double confidence = sample.confidence;
-        double accuracyM = sample.accuracyM;
-        double lon = sample.lon;
+        double accuracyM = sample.accuracy;
+        double lon = sample.longitude;
         // The abs check rejects NaN and infinities, and all range bounds are inclusive.
         if (!(Math.abs(lat) <= Double.MAX_VALUE && -90.0 <= lat && lat <= 90.0)) {
             Requirements.fail("Failed requirement.");
@@ -403,7 +403,7 @@ public final class LocationHistoryStore {
             Requirements.fail("Failed requirement.");
             return;
         }
-        if (!FixRules.isValidCapturedAt(sample.capturedAt)) {
+        if (!FixRules.isValidTimestamp(sample.capturedAt)) {
             Requirements.fail("Failed requirement.");
             return;
         }
@@ -430,7 +430,7 @@ public final class LocationHistoryStore {
                 return;
             }
         }
-        Number speedMps = sample.speedMps;
+        Number speedMps = sample.speed;
         if (speedMps != null) {
             double value = speedMps.doubleValue();
             // Speed must lie between 0 and 200 inclusive.

@@ -47,7 +47,7 @@ public final class LocationShareStore {
     * The fix is validated before the share is checked, so an invalid fix throws even when nothing
     * would be written.
     */
-   public final synchronized void updateLocation(String shareId, LocationFix fix) {
+   public final synchronized void discardPending(String shareId, LocationFix fix) {
       validateLocation(fix);
       ShareState state = this.loadState();
       LocationFix pending = (LocationFix) state.pending.get(shareId);
@@ -57,7 +57,7 @@ public final class LocationShareStore {
       }
 
       // Nothing is written when FixRules.compare ranks the pending fix above the new one.
-      if (FixRules.compare(pending, fix) > 0) {
+      if (FixRules.compareFixes(pending, fix) > 0) {
          return;
       }
 
@@ -90,14 +90,14 @@ public final class LocationShareStore {
       }
 
       // The id is removed from the share list, pending and lastUploaded together.
-      this.saveState(ShareState.create(remaining, MapUtils.minus(shareId, state.pending), MapUtils.minus(shareId, state.lastUploaded)));
+      this.saveState(ShareState.create(remaining, MapUtils.minus(shareId, state.pending), MapUtils.minus(shareId, state.uploaded)));
    }
 
    /**
     * currentState first drops expired shares and may write to storage. Only pending fixes whose
     * share is still listed are returned.
     */
-   public final synchronized List getLocations() {
+   public final synchronized List pendingUploads() {
       ShareState state = currentState(this);
       LinkedHashSet ids = new LinkedHashSet<>();
       for (Object item : state.shares) {
@@ -118,14 +118,14 @@ public final class LocationShareStore {
          places.add(new PlaceEntry((String) entry.getKey(), (LocationFix) entry.getValue()));
       }
 
-      return ListUtils.sortedWith(places, new LocationHistory(17));
+      return ListUtils.sortedWith(places, new ComparatorFactory(17));
    }
 
    /**
     * Throws IllegalArgumentException when any field is out of range; parseShare applies the same
     * rules when reading. Returns true only when stored fixes for this id were discarded.
     */
-   public final synchronized boolean upsertShare(ShareEntry share) {
+   public final synchronized boolean upsert(ShareEntry share) {
       // The id must not be blank and may be at most 128 characters.
       if (StringUtils2.isBlank(share.id) || share.id.length() > 128) {
          throw new IllegalArgumentException("Failed requirement.");
@@ -141,7 +141,7 @@ public final class LocationShareStore {
       }
 
       // History is allowed only with the SPACE upload target.
-      if (share.historyEnabled && share.uploadTarget != UploadTarget.SPACE) {
+      if (share.historyEnabled && share.target != UploadTarget.SPACE) {
          throw new IllegalArgumentException("Failed requirement.");
       }
 
@@ -168,7 +168,7 @@ public final class LocationShareStore {
 
       // A changed upload target or a drop to approximate precision discards the stored fixes.
       boolean reset = existing != null && existing.id.equals(share.id)
-            && (existing.uploadTarget != share.uploadTarget || existing.precision == Precision.PRECISE && share.precision == Precision.APPROXIMATE);
+            && (existing.target != share.target || existing.precision == Precision.PRECISE && share.precision == Precision.APPROXIMATE);
 
       ArrayList others = new ArrayList<>();
       for (Object item : state.shares) {
@@ -184,7 +184,7 @@ public final class LocationShareStore {
          pending = MapUtils.minus(share.id, pending);
       }
 
-      Map lastUploaded = state.lastUploaded;
+      Map lastUploaded = state.uploaded;
       if (reset) {
          lastUploaded = MapUtils.minus(share.id, lastUploaded);
       }
@@ -231,7 +231,7 @@ public final class LocationShareStore {
       }
 
       Map lastUploaded = new LinkedHashMap<>();
-      for (Object item : state.lastUploaded.entrySet()) {
+      for (Object item : state.uploaded.entrySet()) {
          Map.Entry entry = (Map.Entry) item;
          if (ids.contains((String) entry.getKey())) {
             lastUploaded.put(entry.getKey(), entry.getValue());
@@ -277,7 +277,7 @@ public final class LocationShareStore {
    public final void saveState(ShareState state) {
       try {
          List shares = state.shares;
-         Map lastUploaded = state.lastUploaded;
+         Map lastUploaded = state.uploaded;
          Map pending = state.pending;
          EncryptedPrefs storage = this.storage;
          // An entirely empty state deletes the key instead of storing an empty document.
@@ -297,7 +297,7 @@ public final class LocationShareStore {
             item.put("id", share.id);
             item.put("credential", share.credential);
             String value;
-            if (share.uploadTarget == UploadTarget.SPACE) {
+            if (share.target == UploadTarget.SPACE) {
                value = "space";
             } else {
                value = "chat";
@@ -349,8 +349,8 @@ public final class LocationShareStore {
             // The plaintext bytes are zeroed after storing, even if storeSecret throws.
             Arrays.fill(bytes, 0, bytes.length, (byte) 0);
          }
-      } catch (JSONException e) {
-         // JSONException is checked, so it is rethrown without being declared.
+      } catch (Exception e) {
+         // JSONException and the storage's exceptions are checked, so they are rethrown without being declared.
          throw sneakyThrow(e);
       }
    }
@@ -414,7 +414,7 @@ public final class LocationShareStore {
    }
 
    /**
-    * Returns null for any value that upsertShare would reject. A missing upload_target defaults to
+    * Returns null for any value that upsert would reject. A missing upload_target defaults to
     * chat. id and credential are trimmed first.
     */
    public static ShareEntry parseShare(JSONObject object) {
@@ -542,9 +542,9 @@ public final class LocationShareStore {
          String key = (String) entry.getKey();
          LocationFix fix = (LocationFix) entry.getValue();
          JSONObject item = new JSONObject();
-         item.put("lat", fix.lat);
-         item.put("lon", fix.lon);
-         item.put("accuracy_m", fix.accuracyM);
+         item.put("lat", fix.latitude);
+         item.put("lon", fix.longitude);
+         item.put("accuracy_m", fix.accuracy);
          item.put("captured_at", fix.capturedAt);
          item.put("confidence", fix.confidence);
          item.put("source", fix.source);
@@ -554,7 +554,7 @@ public final class LocationShareStore {
             item.put("heading", heading.doubleValue());
          }
 
-         Number speed = fix.speedMps;
+         Number speed = fix.speed;
          if (speed != null) {
             item.put("speed_mps", speed.doubleValue());
          }
@@ -570,18 +570,18 @@ public final class LocationShareStore {
     * MAX_VALUE test rejects NaN and infinity.
     */
    public static void validateLocation(LocationFix fix) {
-      if (!(Math.abs(fix.lat) <= Double.MAX_VALUE) || !(-90.0D <= fix.lat) || !(fix.lat <= 90.0D)) {
+      if (!(Math.abs(fix.latitude) <= Double.MAX_VALUE) || !(-90.0D <= fix.latitude) || !(fix.latitude <= 90.0D)) {
          Failures.illegalArgument("Failed requirement.");
          return;
       }
 
-      if (!(Math.abs(fix.lon) <= Double.MAX_VALUE) || !(-180.0D <= fix.lon) || !(fix.lon <= 180.0D)) {
+      if (!(Math.abs(fix.longitude) <= Double.MAX_VALUE) || !(-180.0D <= fix.longitude) || !(fix.longitude <= 180.0D)) {
          Failures.illegalArgument("Failed requirement.");
          return;
       }
 
       // Accuracy must be between 0.1 m and 1000000 m.
-      if (!(Math.abs(fix.accuracyM) <= Double.MAX_VALUE) || !(0.1D <= fix.accuracyM) || !(fix.accuracyM <= 1000000.0D)) {
+      if (!(Math.abs(fix.accuracy) <= Double.MAX_VALUE) || !(0.1D <= fix.accuracy) || !(fix.accuracy <= 1000000.0D)) {
          Failures.illegalArgument("Failed requirement.");
          return;
       }
@@ -617,7 +617,7 @@ public final class LocationShareStore {
          }
       }
 
-      Number speed = fix.speedMps;
+      Number speed = fix.speed;
       if (speed != null) {
          double value = speed.doubleValue();
          // Speed must be from 0 to 200 m/s.

@@ -35,7 +35,7 @@ public final class LocationTask implements Runnable {
                     if (requestGeneration != greenLocationService.generation || greenLocationService.stopped.get() || !greenLocationService.hasLocationPermission()) {
                         return;
                     }
-                    NetworkLocation lookupNetworkLocation = ((NetworkLocationClient) greenLocationService.networkClient.getValue()).lookupNetworkLocation();
+                    NetworkEstimate lookupNetworkLocation = ((NetworkLocationClient) greenLocationService.updateScheduler.getValue()).currentEstimate();
                     // Checked again because the service may have stopped, lost permission or
                     // changed generation while the lookup ran.
                     if (requestGeneration != greenLocationService.generation || greenLocationService.stopped.get() || !greenLocationService.hasLocationPermission()) {
@@ -44,17 +44,17 @@ public final class LocationTask implements Runnable {
                     LocationManager locationManager = greenLocationService.locationManager;
                     // A network fix is used only when no platform provider is active; otherwise
                     // the task does nothing.
-                    if (locationManager == null || greenLocationService.activeProvider(locationManager) == null) {
+                    if (locationManager == null || greenLocationService.pickProvider(locationManager) == null) {
                         long nowSeconds = System.currentTimeMillis() / 1000;
                         if (lookupNetworkLocation != null) {
-                            long age = nowSeconds - lookupNetworkLocation.timestampSeconds;
+                            long age = nowSeconds - lookupNetworkLocation.capturedAt;
                             LocationFix locationFix = null;
                             // Accept fixes at most 5 minutes ahead of or 15 minutes behind the current time.
                             if (!(-300 > age || age > 900)) {
                                 // The timestamp is capped at now, so a fix up to 5 minutes ahead
                                 // is stored as current. For example, now 1000 and fix 1200 gives
                                 // 1000.
-                                locationFix = new LocationFix(lookupNetworkLocation.latitude, lookupNetworkLocation.longitude, lookupNetworkLocation.accuracy, Math.min(lookupNetworkLocation.timestampSeconds, nowSeconds), lookupNetworkLocation.detail, "network", true, null, null);
+                                locationFix = new LocationFix(lookupNetworkLocation.lat, lookupNetworkLocation.lon, lookupNetworkLocation.accuracy, Math.min(lookupNetworkLocation.capturedAt, nowSeconds), lookupNetworkLocation.confidence, "network", true, null, null);
                             }
                             // The generation is checked once more so a result from an outdated
                             // request is never shared.
@@ -65,7 +65,7 @@ public final class LocationTask implements Runnable {
                             if (locationShareStore != null) {
                                 List currentShares = LocationShareStore.currentShares(locationShareStore);
                                 if (!currentShares.isEmpty()) {
-                                    greenLocationService.shareNetworkFix(locationFix, currentShares, nowSeconds);
+                                    greenLocationService.selectAndStore(locationFix, currentShares, nowSeconds);
                                     return;
                                 }
                                 return;
@@ -87,7 +87,7 @@ public final class LocationTask implements Runnable {
                 // Resets the backoff and cancels any pending retry, so the next retry starts from
                 // the first delay.
                 greenLocationService2.retryCount = 0;
-                greenLocationService2.handler.removeCallbacks(greenLocationService2.retryTask);
+                greenLocationService2.mainHandler.removeCallbacks(greenLocationService2.timeoutTask);
                 return;
             case 2:
                 GreenLocationService greenLocationService3 = this.service;
@@ -104,37 +104,37 @@ public final class LocationTask implements Runnable {
                         LocationHistoryStore locationHistoryStore = greenLocationService3.historyStore;
                         if (locationHistoryStore != null) {
                             locationHistoryStore.clear();
-                            greenLocationService3.setForegroundActive(false);
+                            greenLocationService3.stopForeground(true);
                             greenLocationService3.stopSelf();
                             return;
                         }
                         Objects2.throwUninitialized("historyStore");
                         throw null;
                     } else if (!greenLocationService3.hasLocationPermission()) {
-                        greenLocationService3.setForegroundActive(false);
+                        greenLocationService3.stopForeground(true);
                         greenLocationService3.stopSelf();
                         return;
                     } else {
                         LocationManager locationManager2 = greenLocationService3.locationManager;
                         // With no active provider the service polls for itself. With one, provider
                         // updates take over and no poll is rescheduled here.
-                        if (locationManager2 == null || greenLocationService3.activeProvider(locationManager2) == null) {
-                            UpdateMode mode = greenLocationService3.selectMode(currentShares2, greenLocationService3.modeHint);
+                        if (locationManager2 == null || greenLocationService3.pickProvider(locationManager2) == null) {
+                            Demand mode = greenLocationService3.pickPriority(currentShares2, greenLocationService3.motionState);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long nowSeconds2 = System.currentTimeMillis() / 1000;
-                            LocationFix latestFix = OverscrollConfig.latestFix(greenLocationService3.recentFixes, nowSeconds2);
+                            LocationFix latestFix = OverscrollConfig.usableOrNull(greenLocationService3.lastLocation, nowSeconds2);
                             if (latestFix != null) {
-                                LocationFix locationFix2 = greenLocationService3.lastSharedFix;
+                                LocationFix locationFix2 = greenLocationService3.cachedPoint;
                                 if (locationFix2 != null) {
-                                    LocationFix locationFix3 = GreenLocationService.isFresh(locationFix2, nowSeconds2) ? locationFix2 : null;
+                                    LocationFix locationFix3 = GreenLocationService.isUsable(locationFix2, nowSeconds2) ? locationFix2 : null;
                                     // The latest fix is shared when the last shared fix is not
                                     // fresh, or when the latest fix's rank is not above that fix's
                                     // rank.
-                                    if (locationFix3 == null || OverscrollConfig.fixRank(latestFix, nowSeconds2) <= OverscrollConfig.fixRank(locationFix3, nowSeconds2)) {
-                                        greenLocationService3.shareFix(latestFix, currentShares2);
+                                    if (locationFix3 == null || OverscrollConfig.score(latestFix, nowSeconds2) <= OverscrollConfig.score(locationFix3, nowSeconds2)) {
+                                        greenLocationService3.storeFix(latestFix, currentShares2);
                                     }
                                 } else {
-                                    greenLocationService3.shareFix(latestFix, currentShares2);
+                                    greenLocationService3.storeFix(latestFix, currentShares2);
                                 }
                             }
                             // Each mode ordinal sets the network request interval: 0 is 5 minutes,
@@ -147,14 +147,14 @@ public final class LocationTask implements Runnable {
                             } else if (ordinal == 2) {
                                 interval = 60000L;
                             } else {
-                                MultiTypeHandler.throwNoMatchingBranch();
+                                MultiTypeHandler.noWhenBranch();
                                 return;
                             }
-                            long lastRequest = greenLocationService3.lastNetworkRequestAt;
+                            long lastRequest = greenLocationService3.lastRequestTime;
                             // Long.MIN_VALUE means no request yet. compareAndSet lets only one
                             // lookup run at a time, and at most one starts per interval.
                             if ((lastRequest == Long.MIN_VALUE || elapsedRealtime - lastRequest >= interval) && greenLocationService3.networkRequestRunning.compareAndSet(false, true)) {
-                                greenLocationService3.lastNetworkRequestAt = elapsedRealtime;
+                                greenLocationService3.lastRequestTime = elapsedRealtime;
                                 // Set before the lookup is queued, so the lookup sees the
                                 // generation it was requested for.
                                 greenLocationService3.pendingGeneration = greenLocationService3.generation;
@@ -171,24 +171,24 @@ public final class LocationTask implements Runnable {
                             {
                                 ComponentState componentState;
                                 try {
-                                    ((LocationComponent) greenLocationService3.component.getValue()).getClass();
+                                    ((LocationComponent) greenLocationService3.dispatchTask.getValue()).getClass();
                                     componentState = LocationComponent.state;
                                 } catch (RuntimeException ignored) {
                                     break componentCheck;
                                 }
                                 componentState.getClass();
                             }
-                            boolean fixValidSoon = OverscrollConfig.latestFix(greenLocationService3.recentFixes, nowSeconds2 + 15) != null;
+                            boolean fixValidSoon = OverscrollConfig.usableOrNull(greenLocationService3.lastLocation, nowSeconds2 + 15) != null;
                             // Delay is 15 s while a lookup runs and 0 before the first request.
                             // Otherwise it is the rest of the interval: interval 60000 with 20000
                             // elapsed gives 40000.
-                            long delay = greenLocationService3.networkRequestRunning.get() ? 15000L : greenLocationService3.lastNetworkRequestAt == Long.MIN_VALUE ? 0L : Math.max(0L, interval - (SystemClock.elapsedRealtime() - greenLocationService3.lastNetworkRequestAt));
+                            long delay = greenLocationService3.networkRequestRunning.get() ? 15000L : greenLocationService3.lastRequestTime == Long.MIN_VALUE ? 0L : Math.max(0L, interval - (SystemClock.elapsedRealtime() - greenLocationService3.lastRequestTime));
                             // The poll waits at least 1 s. While a fix will still be valid in 15 s
                             // it waits at most 15 s, so 40000 becomes 15000.
-                            greenLocationService3.handler.postDelayed(greenLocationService3.pollRunnable, fixValidSoon ? Math.min(15000L, Math.max(1000L, delay)) : Math.max(1000L, delay));
+                            greenLocationService3.mainHandler.postDelayed(greenLocationService3.requestTask, fixValidSoon ? Math.min(15000L, Math.max(1000L, delay)) : Math.max(1000L, delay));
                             return;
                         }
-                        greenLocationService3.startProviderUpdates(currentShares2);
+                        greenLocationService3.requestUpdates(currentShares2);
                         return;
                     }
                 } else {
@@ -201,30 +201,30 @@ public final class LocationTask implements Runnable {
                 if (greenLocationService4.refreshState()) {
                     // Removing first keeps a single watchdog pending. It is rescheduled every 30 s
                     // only while refreshState returns true.
-                    greenLocationService4.handler.removeCallbacks(greenLocationService4.watchdogTask);
-                    greenLocationService4.handler.postDelayed(greenLocationService4.watchdogTask, 30000L);
+                    greenLocationService4.mainHandler.removeCallbacks(greenLocationService4.reconcileTask);
+                    greenLocationService4.mainHandler.postDelayed(greenLocationService4.reconcileTask, 30000L);
                     return;
                 }
                 return;
             case 4:
                 GreenLocationService greenLocationService5 = this.service;
                 long[] retryDelays4 = GreenLocationService.RETRY_DELAYS;
-                greenLocationService5.restartTracking();
+                greenLocationService5.scheduleDrain();
                 return;
             case 5:
                 GreenLocationService greenLocationService6 = this.service;
-                if (greenLocationService6.stopped.get() || !greenLocationService6.shouldRetry()) {
-                    greenLocationService6.stopRetrying();
+                if (greenLocationService6.stopped.get() || !greenLocationService6.hasPendingHistory()) {
+                    greenLocationService6.cancelTimeout();
                     return;
                 }
                 boolean canRetry = false;
-                if (greenLocationService6.fusedMode) {
+                if (greenLocationService6.foregroundStarted) {
                     if (greenLocationService6.hasLocationPermission()) {
                         canRetry = true;
                     }
                 } else if (greenLocationService6.hasLocationPermission()) {
                     LocationManager locationManager3 = greenLocationService6.locationManager;
-                    if (!(locationManager3 == null || greenLocationService6.activeProvider(locationManager3) == null)) {
+                    if (!(locationManager3 == null || greenLocationService6.pickProvider(locationManager3) == null)) {
                         // From API 29 on, the non-fused mode also needs background location
                         // permission; 0 means granted.
                         if (Build.VERSION.SDK_INT < 29 || PermissionHelper.checkSelfPermission(greenLocationService6, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
@@ -235,7 +235,7 @@ public final class LocationTask implements Runnable {
                     }
                 }
                 if (!canRetry) {
-                    greenLocationService6.stopRetrying();
+                    greenLocationService6.cancelTimeout();
                     return;
                 }
                 // Back off through the delay table, staying on its sixth entry once reached.
@@ -248,15 +248,15 @@ public final class LocationTask implements Runnable {
                 // The count stops at 5, so it never grows and the index stays in range.
                 greenLocationService6.retryCount = nextAttempts <= 5 ? nextAttempts : 5;
                 // Removing first leaves exactly one retry pending.
-                greenLocationService6.handler.removeCallbacks(greenLocationService6.retryTask);
-                greenLocationService6.handler.postDelayed(greenLocationService6.retryTask, retryDelay);
+                greenLocationService6.mainHandler.removeCallbacks(greenLocationService6.timeoutTask);
+                greenLocationService6.mainHandler.postDelayed(greenLocationService6.timeoutTask, retryDelay);
                 return;
             case 6:
                 GreenLocationService greenLocationService7 = this.service;
                 long[] retryDelays6 = GreenLocationService.RETRY_DELAYS;
                 // Fused updates are requested only in fused mode, with permission, and when no
                 // fused callback is registered yet.
-                if (greenLocationService7.stopped.get() || !greenLocationService7.fusedMode || greenLocationService7.fusedCallback != null || !greenLocationService7.hasLocationPermission()) {
+                if (greenLocationService7.stopped.get() || !greenLocationService7.foregroundStarted || greenLocationService7.activeProvider != null || !greenLocationService7.hasLocationPermission()) {
                     return;
                 }
                 LocationShareStore locationShareStore3 = greenLocationService7.store;
@@ -265,8 +265,8 @@ public final class LocationTask implements Runnable {
                     if (!currentShares3.isEmpty()) {
                         // Clears the last request time so the next poll treats a network request
                         // as due.
-                        greenLocationService7.lastNetworkRequestAt = Long.MIN_VALUE;
-                        greenLocationService7.requestFusedUpdates(greenLocationService7.selectMode(currentShares3, greenLocationService7.modeHint));
+                        greenLocationService7.lastRequestTime = Long.MIN_VALUE;
+                        greenLocationService7.requestUpdates(currentShares3);
                         return;
                     }
                     return;

@@ -41,7 +41,7 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
  * Each interface method serves one callback role, and `type` picks the behaviour only where a
  * method switches on it; elsewhere it is ignored.
  */
-public final class MultiTypeHandler implements ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, OnFailureListener, FunctionWithThrowable, B6, OnSuccessListener, ValueConverter, io.appmetrica.analytics.impl.to, InsetsListener, HttpLoggingInterceptor.Logger {
+public class MultiTypeHandler implements ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, OnFailureListener, FunctionWithThrowable, B6, OnSuccessListener, ValueConverter, io.appmetrica.analytics.impl.to, InsetsListener, HttpLoggingInterceptor.Logger {
 
     public final int type;
 

@@ -110,7 +110,7 @@ public final class NetworkLocationClient {
         return null;
     }
 
-    public final LocationEstimate fetchNetworkEstimate() {
+    public final LocationEstimate currentEstimate() {
         // Trailing '/' characters are stripped before the fixed path is appended.
         String baseUrl = StringUtils2.trimEnd(StringUtils2.trim("").toString(), '/');
         LocationEstimate estimate = null;

@@ -34,19 +34,19 @@ public final class OfflineMapStore {
     directory = new File(context.getFilesDir(), "green_location/offline_maps");
   }
 
-  public final File packFile(String packId) {
+  public final File completeFile(String packId) {
     return new File(directory, packId.concat(".pmtiles"));
   }
 
-  public final File partFile(String packId) {
+  public final File partialFile(String packId) {
     return new File(directory, packId.concat(".part"));
   }
 
-  public final File metaFile(String packId) {
+  public final File completeMetadataFile(String packId) {
     return new File(directory, packId.concat(".meta.json"));
   }
 
-  public final File metaTempFile(String packId) {
+  public final File pendingMetadataFile(String packId) {
     return new File(directory, packId.concat(".meta.tmp"));
   }
 
@@ -62,19 +62,19 @@ public final class OfflineMapStore {
    * Returns either a complete pack (data plus matching metadata) or the partial byte count. Any
    * mix of files that is not one of these throws.
    */
-  public final synchronized PackState getPackState(String id) {
-    String packId = normalizePackId(id);
+  public final synchronized PackState readState(String id) {
+    String packId = validatePackId(id);
     ensureDirectory();
-    File partFile = partFile(packId);
-    File packFile = packFile(packId);
-    File metaFile = metaFile(packId);
+    File partFile = partialFile(packId);
+    File packFile = completeFile(packId);
+    File metaFile = completeMetadataFile(packId);
     if (packFile.exists()) {
       // Finished data and a partial download for the same id cannot both be current.
       if (partFile.exists()) throw new IllegalStateException("offline map pack state conflict");
       PackMeta meta = readPackMeta(metaFile);
       if (meta == null) {
         // Promote verified metadata left in the temporary file.
-        File metaTempFile = metaTempFile(packId);
+        File metaTempFile = pendingMetadataFile(packId);
         PackMeta tempMeta = readPackMeta(metaTempFile);
         // The rename runs last, so the temp metadata becomes real only if the size is in
         // 1..8589934592 (8 GiB) and the data hash matches.
@@ -82,7 +82,7 @@ public final class OfflineMapStore {
             tempMeta.bytes == packFile.length() &&
             packFile.length() >= 1L &&
             packFile.length() < 8589934593L &&
-            fileSha256(packFile).equals(tempMeta.sha256) &&
+            sha256Of(packFile).equals(tempMeta.sha256) &&
             metaTempFile.renameTo(metaFile)) {
           // Reading again checks the renamed file itself.
           meta = readPackMeta(metaFile);
@@ -105,7 +105,7 @@ public final class OfflineMapStore {
     return new PackState(partBytes, false, null);
   }
 
-  public static String normalizePackId(String value) {
+  public static String validatePackId(String value) {
     // Locale.ROOT keeps lowercasing the same on every device locale.
     String id = tq5.m0(value).toString().toLowerCase(Locale.ROOT);
     if (!ID_PATTERN.d(id)) {
@@ -115,7 +115,7 @@ public final class OfflineMapStore {
     return id;
   }
 
-  public static String normalizePackDigest(String value) {
+  public static String validateSha256(String value) {
     String digest = tq5.m0(value).toString().toLowerCase(Locale.ROOT);
     if (!DIGEST_PATTERN.d(digest)) {
       MultiTypeHandler.throwIllegalArgument("offline map pack digest invalid");
@@ -128,7 +128,7 @@ public final class OfflineMapStore {
    * Hashes the file in 262144-byte (256 KiB) chunks. The result is compared with digests that
    * DIGEST_PATTERN accepts.
    */
-  public static String fileSha256(File file) {
+  public static String sha256Of(File file) {
     try {
       MessageDigest digest = MessageDigest.getInstance("SHA-256");
       byte[] buffer = new byte[262144];

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** A compiled regular expression (Kotlin's Regex under the names its callers use). */
-public final class PatternMatcher {
+public class PatternMatcher {
     public final Pattern nativePattern;
 
     public PatternMatcher(String pattern) {

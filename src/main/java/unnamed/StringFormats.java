@@ -7,4 +7,8 @@ public final class StringFormats {
     public static String surroundInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -43,4 +43,15 @@ public final class StringUtils2 {
     public static int indexOf(String text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+    /** Kotlin's isBlank: empty or whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        return trim(text).length() == 0;
+    }
+
+    /** Kotlin's trimEnd(char...): drops trailing ch characters. */
+    public static String trimEnd(String text, char ch) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == ch) end--;
+        return text.substring(0, end);
+    }
 }

@@ -40,8 +40,8 @@ public final class GreenLocationBootReceiver extends BroadcastReceiver {
             // A corrupt preference file must not become an OS BroadcastReceiver crash during boot.
             return;
         }
-        // Stays true below Q, where no permission or location check is made and the service is
-        // always asked to start.
+        // Set false when permission or Location is missing, so the service is only asked to start
+        // when it can reach startForeground.
         boolean providerEnabled = true;
         try {
             // This runs before the empty check, so an empty share list still reaches retainKeys as
@@ -55,9 +55,9 @@ public final class GreenLocationBootReceiver extends BroadcastReceiver {
         }
         if (shares.isEmpty()) return;
         int sdk = android.os.Build.VERSION.SDK_INT;
-        if (sdk >= android.os.Build.VERSION_CODES.Q) {
-            // Fine or coarse access is needed. Because this branch only runs on Q or later,
-            // background location must also be granted.
+        {
+            // Fine or coarse access is needed. On Q or later, background location must also be
+            // granted.
             boolean canRun = (ContextCompat.checkSelfPermission(app, Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(app, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -216,7 +216,7 @@ class GreenLocationPlugin : Plugin() {
     fun stopAllBackgroundShares(call: PluginCall) {
         // Every share is dropped in one step by removing the whole "state" entry under the store's
         // monitor. The service is then stopped without a reconcile.
-        synchronized(backgroundShareStore) { backgroundShareStore.storage.remove("state") }
+        synchronized(backgroundShareStore) { backgroundShareStore.storage.removeSecret("state") }
         backgroundHistoryStore.clear()
         context.applicationContext.stopService(Intent(context.applicationContext, GreenLocationService::class.java))
         resolveBackgroundStatus(call)
@@ -478,7 +478,7 @@ class GreenLocationPlugin : Plugin() {
      */
     private fun reconcileOrStopBackgroundService(userInitiated: Boolean = false) {
         val applicationContext = context.applicationContext
-        if (backgroundShareStore.currentShares().isEmpty()) {
+        if (LocationShareStore.currentShares(backgroundShareStore).isEmpty()) {
             applicationContext.stopService(Intent(applicationContext, GreenLocationService::class.java))
             return
         }
@@ -503,7 +503,7 @@ class GreenLocationPlugin : Plugin() {
         }
     }
     private fun resolveBackgroundStatus(call: PluginCall) {
-        val shares = backgroundShareStore.currentShares()
+        val shares = LocationShareStore.currentShares(backgroundShareStore)
         call.resolve(statusPayload().apply { put("background_enabled", shares.isNotEmpty()); put("active_share_count", shares.size) })
     }
 
@@ -863,7 +863,7 @@ class GreenLocationPlugin : Plugin() {
     private fun foregroundLocationRuntimeReady(): Boolean {
         if (!hasCoarsePermission()) return false
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
-        return locationServicesEnabled(locationManager) && preferredEnabledProvider(locationManager) != null
+        return locationServicesEnabled(locationManager) && preferredEnabledProvider(locationManager).let { it != null && it != LocationManager.PASSIVE_PROVIDER }
     }
 
     private fun backgroundLocationRuntimeReady(): Boolean {

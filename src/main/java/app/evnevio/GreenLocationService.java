@@ -118,7 +118,7 @@ public final class GreenLocationService extends Service implements LocationListe
     private static final double MOTION_VEHICLE_SPEED = 4.0;
     private static final double MOTION_STATIONARY_SPEED = 0.35;
     private static final double PRIVILEGED_MAX_AGE_SEC = 120.0;
-    public static final long[] RETRY_DELAYS_MS = {5_000, 15_000, 30_000, 60_000, 120_000, 300_000};
+    public static final long[] RETRY_DELAYS = {5_000, 15_000, 30_000, 60_000, 120_000, 300_000};
 
     public boolean receiverRegistered;
     public LocationShareStore store;
@@ -138,10 +138,10 @@ public final class GreenLocationService extends Service implements LocationListe
     public final MixedComponentHolder motionTracker;
     public MotionClass motionState;
     public long lastRequestTime;
-    public volatile long lastScheduleTime;
+    public volatile long pendingGeneration;
     public final AtomicBoolean stopped;
     public final AtomicBoolean drainScheduled;
-    public final AtomicBoolean busy;
+    public final AtomicBoolean networkRequestRunning;
     public final ConcurrentHashMap.KeySetView activeKeys;
     public final Handler mainHandler;
     public final LazyValue updateScheduler;
@@ -161,10 +161,10 @@ public final class GreenLocationService extends Service implements LocationListe
         motionState = MotionClass.UNKNOWN;
         // Long.MIN_VALUE marks "never" for both timestamps.
         lastRequestTime = Long.MIN_VALUE;
-        lastScheduleTime = Long.MIN_VALUE;
+        pendingGeneration = Long.MIN_VALUE;
         stopped = new AtomicBoolean(false);
         drainScheduled = new AtomicBoolean(false);
-        busy = new AtomicBoolean(false);
+        networkRequestRunning = new AtomicBoolean(false);
         activeKeys = ConcurrentHashMap.newKeySet();
         mainHandler = new Handler(Looper.getMainLooper());
         updateScheduler = new LazyValue(new ServiceTaskFactory(this, 5));
@@ -233,7 +233,7 @@ public final class GreenLocationService extends Service implements LocationListe
                 // NOT_STICKY so the system does not restart the service.
                 case "app.evnevio.location.STOP_ALL":
                     synchronized (store) {
-                        store.storage.remove("state");
+                        store.storage.removeSecret("state");
                     }
                     historyStore.clear();
                     cancelTimeout();
@@ -524,7 +524,7 @@ public final class GreenLocationService extends Service implements LocationListe
                 if (share.historyEnabled && share.target == UploadTarget.SPACE) {
                     LocationFix last;
                     synchronized (historyStore) {
-                        last = (LocationFix) historyStore.load().latest.get(share.id);
+                        last = (LocationFix) historyStore.load().lastRecorded.get(share.id);
                     }
                     if (last != null) {
                         long captured = capped.capturedAt;
@@ -549,7 +549,7 @@ public final class GreenLocationService extends Service implements LocationListe
                                 return;
                             }
                             if (gapSeconds < min) {
-                                float minDistance = Math.max(10.0F, share.minDistanceMeters);
+                                float minDistance = Math.max(10.0F, share.minDisplacementM);
                                 if (!(distanceMeters(last.latitude, last.longitude,
                                         capped.latitude, capped.longitude) >= minDistance)) break history;
                             }
@@ -558,12 +558,12 @@ public final class GreenLocationService extends Service implements LocationListe
                     // The history is reloaded under the lock and the latest fix compared again,
                     // because it may have changed since the unlocked check above.
                     synchronized (historyStore) {
-                        LocationHistoryStore.checkKey(share.id);
-                        LocationHistoryStore.checkFix(capped);
+                        LocationHistoryStore.requireValidKey(share.id);
+                        LocationHistoryStore.validateSample(capped);
                         LocationHistory history = historyStore.load();
-                        LocationFix newest = (LocationFix) history.latest.get(share.id);
+                        LocationFix newest = (LocationFix) history.lastRecorded.get(share.id);
                         if (newest != null && FixRules.compareFixes(capped, newest) <= 0) break history;
-                        List samples = (List) history.samples.get(share.id);
+                        List samples = (List) history.pending.get(share.id);
                         if (samples == null) samples = EmptyLists.EMPTY;
                         // Samples are keyed by capture second, so at most one sample per second
                         // survives. The better one by FixRules wins.
@@ -580,7 +580,7 @@ public final class GreenLocationService extends Service implements LocationListe
                         // keeps the newest 2048 samples in capture order
                         List trimmed = ListUtils.lastN(2048,
                                 ListUtils.sortedWith((Iterable) byTime.values(), new ComparatorFactory(14)));
-                        Map samplesMap = history.samples;
+                        Map samplesMap = history.pending;
                         Map updatedSamples;
                         // A single-entry map is used when nothing was stored yet; otherwise the
                         // map is copied, so the loaded history object is never modified in place.
@@ -591,8 +591,8 @@ public final class GreenLocationService extends Service implements LocationListe
                             copy.put(share.id, trimmed);
                             updatedSamples = copy;
                         }
-                        LinkedHashMap normalized = LocationHistoryStore.normalize(updatedSamples);
-                        Map latestMap = history.latest;
+                        LinkedHashMap normalized = LocationHistoryStore.capEntries(updatedSamples);
+                        Map latestMap = history.lastRecorded;
                         Map updatedLatest;
                         if (latestMap.isEmpty()) {
                             updatedLatest = Collections.singletonMap(share.id, capped);
@@ -607,7 +607,7 @@ public final class GreenLocationService extends Service implements LocationListe
             }
             LocationFix lastUploaded;
             synchronized (store) {
-                lastUploaded = (LocationFix) LocationShareStore.stateOf(store).uploaded.get(share.id);
+                lastUploaded = (LocationFix) LocationShareStore.currentState(store).uploaded.get(share.id);
             }
             if (lastUploaded != null) {
                 long captured = capped.capturedAt;
@@ -615,7 +615,7 @@ public final class GreenLocationService extends Service implements LocationListe
                 if (captured < lastCaptured) continue;
                 if (captured == lastCaptured) {
                     if (FixRules.compareFixes(capped, lastUploaded) <= 0) continue;
-                } else if ((captured - lastCaptured) * 1_000L < share.minIntervalMs) {
+                } else if ((captured - lastCaptured) * 1_000L < share.heartbeatMs) {
                     double lastAccuracy = lastUploaded.accuracy;
                     double accuracy = capped.accuracy;
                     // Inside the minimum interval, a fix is queued only if one of three things
@@ -625,7 +625,7 @@ public final class GreenLocationService extends Service implements LocationListe
                     if ((!(lastAccuracy - accuracy >= 10.0) || !(accuracy <= 0.7 * lastAccuracy))
                             && ((!(capped.confidence - lastUploaded.confidence >= 0.15) || !(accuracy <= lastAccuracy * 1.1))
                             && !(distanceMeters(lastUploaded.latitude, lastUploaded.longitude,
-                                    capped.latitude, capped.longitude) >= share.minDistanceMeters))) {
+                                    capped.latitude, capped.longitude) >= share.minDisplacementM))) {
                         continue;
                     }
                 }
@@ -634,8 +634,8 @@ public final class GreenLocationService extends Service implements LocationListe
             // above both the pending and the uploaded fix for this share. Shares removed meanwhile
             // are skipped because the id no longer matches.
             synchronized (store) {
-                LocationShareStore.checkFix(capped);
-                ShareState state = LocationShareStore.stateOf(store);
+                LocationShareStore.validateLocation(capped);
+                ShareState state = LocationShareStore.currentState(store);
                 for (ShareEntry entry : (List<ShareEntry>) state.shares) {
                     if (entry.id.equals(share.id)) {
                         LocationFix pendingFix = (LocationFix) state.pending.get(share.id);
@@ -651,7 +651,7 @@ public final class GreenLocationService extends Service implements LocationListe
                             copy.put(share.id, capped);
                             updatedPending = copy;
                         }
-                        store.save(ShareState.copy(state, updatedPending, null, 5));
+                        store.saveState(ShareState.copy(state, updatedPending, null, 5));
                         break;
                     }
                 }
@@ -950,7 +950,7 @@ public final class GreenLocationService extends Service implements LocationListe
                         } else {
                             throw new MissingBranchException(0);
                         }
-                        connection.setRequestProperty("Authorization", scheme + " " + share.token);
+                        connection.setRequestProperty("Authorization", scheme + " " + share.credential);
                         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                         connection.setRequestProperty("Accept", "application/json");
                         connection.setRequestProperty("Cache-Control", "no-store");
@@ -1001,9 +1001,9 @@ public final class GreenLocationService extends Service implements LocationListe
                 String id = share.id;
                 LocationFix sentFix = pending.fix;
                 synchronized (store) {
-                    LocationShareStore.checkFix(fix);
-                    LocationShareStore.checkFix(sentFix);
-                    ShareState state = store.readState();
+                    LocationShareStore.validateLocation(fix);
+                    LocationShareStore.validateLocation(sentFix);
+                    ShareState state = store.loadState();
                     LocationFix pendingNow = (LocationFix) state.pending.get(id);
                     Map pendingMap;
                     // The pending fix is removed only if it does not rank above the one just sent.
@@ -1029,12 +1029,12 @@ public final class GreenLocationService extends Service implements LocationListe
                             uploadedMap = copy;
                         }
                     }
-                    store.save(ShareState.copy(state, pendingMap, uploadedMap, 1));
+                    store.saveState(ShareState.copy(state, pendingMap, uploadedMap, 1));
                 }
             } else if (outcome == 1) {
                 store.discardPending(share.id, pending.fix);
             } else if (outcome == 2) {
-                historyStore.removeShare(share.id);
+                historyStore.remove(share.id);
                 store.removeShare(share.id);
             } else if (outcome != 3) {
                 MultiTypeHandler.noWhenBranch();
@@ -1076,10 +1076,10 @@ public final class GreenLocationService extends Service implements LocationListe
                 }
                 List batch;
                 synchronized (historyStore) {
-                    LocationHistoryStore.checkKey(share.id);
+                    LocationHistoryStore.requireValidKey(share.id);
                     // Clamps 64 into [1, 64], which is a batch limit of 64 samples.
                     int limit = EmojiCompatInitCallback.clampInt(64, 1, 64);
-                    List samples = (List) historyStore.load().samples.get(share.id);
+                    List samples = (List) historyStore.load().pending.get(share.id);
                     if (samples == null) samples = EmptyLists.EMPTY;
                     batch = ListUtils.take(samples, limit);
                 }
@@ -1127,7 +1127,7 @@ public final class GreenLocationService extends Service implements LocationListe
                             connection.setReadTimeout(5000);
                             connection.setRequestMethod("POST");
                             connection.setDoOutput(true);
-                            connection.setRequestProperty("Authorization", "LocationSpace " + share.token);
+                            connection.setRequestProperty("Authorization", "LocationSpace " + share.credential);
                             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                             connection.setRequestProperty("Accept", "application/json");
                             connection.setRequestProperty("Cache-Control", "no-store");
@@ -1181,11 +1181,11 @@ public final class GreenLocationService extends Service implements LocationListe
                     continue;
                 }
                 if (outcome == 1) {
-                    historyStore.removeShare(share.id);
+                    historyStore.remove(share.id);
                     break;
                 }
                 if (outcome == 2) {
-                    historyStore.removeShare(share.id);
+                    historyStore.remove(share.id);
                     store.removeShare(share.id);
                     break;
                 }
@@ -1204,7 +1204,7 @@ public final class GreenLocationService extends Service implements LocationListe
      * provider, priority or power-save state changed. When no provider is available and none was
      * active, it also returns without work.
      */
-    public final boolean refreshSubscriptions() {
+    public final boolean refreshState() {
         if (stopped.get() || !foregroundStarted) return false;
         List shares = LocationShareStore.currentShares(store);
         pruneHistory(shares);
@@ -1467,7 +1467,7 @@ public final class GreenLocationService extends Service implements LocationListe
         if (store.pendingUploads().isEmpty()) {
             boolean anySamples = false;
             synchronized (historyStore) {
-                for (Object samples : historyStore.load().samples.values()) {
+                for (Object samples : historyStore.load().pending.values()) {
                     if (!((List) samples).isEmpty()) {
                         anySamples = true;
                         break;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocationComponent's shared state (its companion). */
+public final class ComponentState {
+}

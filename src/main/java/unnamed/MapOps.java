@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MapUtils under the name LocationHistoryStore uses. */
+public final class MapOps extends MapUtils {
+    private MapOps() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MotionClass {
+    UNKNOWN,
+    STATIONARY,
+    WALKING,
+    VEHICLE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Precision {
+    PRECISE,
+    APPROXIMATE
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Part of Kotlin's ArraysKt under its R8 name; each member hands over to the real one. */
+public final class fo {
+    private fo() {
+    }
+
+    /** joinToString(separator, transform) with the defaults form's mask 30: no prefix, postfix or limit. */
+    public static String E0(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Kotlin's Charsets under its R8 name. */
+public final class lb0 {
+    private lb0() {
+    }
+
+    public static final Charset a = StandardCharsets.UTF_8;
+}
