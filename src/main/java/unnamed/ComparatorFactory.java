@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** R8-merged comparators; kind picks the order. */
-public final class ComparatorFactory implements Comparator<Object> {
+/**
+ * The location code's orderings. Kinds 13, 14 and 16 put samples in capture order (oldest
+ * first), kind 15 newest first (so a cap keeps the newest), kind 17 orders pending places by
+ * capture time, then share id. Kinds 25 and 26 order the push-recovery store's entries and bindings.
+ */
+public class ComparatorFactory implements Comparator {
+    // Not final: SampleComparator is the same class under another name.
     public final int kind;
 
     public ComparatorFactory(int kind) {
@@ -13,6 +18,18 @@ public final class ComparatorFactory implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 13:
+            case 14:
+            case 16:
+                return Long.compare(((LocationFix) a).capturedAt, ((LocationFix) b).capturedAt);
+            case 15:
+                return Long.compare(((LocationFix) b).capturedAt, ((LocationFix) a).capturedAt);
+            case 17: {
+                PlaceEntry first = (PlaceEntry) a;
+                PlaceEntry second = (PlaceEntry) b;
+                int result = Long.compare(first.fix.capturedAt, second.fix.capturedAt);
+                return result != 0 ? result : first.key.compareTo(second.key);
+            }
             case 25:
                 // Queued pushes, oldest first.
                 return Long.compare(((RecoveryEntry) a).timestamp, ((RecoveryEntry) b).timestamp);
@@ -20,7 +37,7 @@ public final class ComparatorFactory implements Comparator<Object> {
                 // Push receiver bindings by connector scope.
                 return ((KeyPair) a).scope.compareTo(((KeyPair) b).scope);
             default:
-                throw new IllegalStateException("unknown comparator kind " + kind);
+                throw new IllegalStateException("ComparatorFactory kind " + kind);
         }
     }
 }
