@@ -4,8 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Map helpers (Kotlin's mapOf and friends under the names their callers use). */
-public final class MapUtils {
-    private MapUtils() {
+public class MapUtils {
+    // Not final: MapOps is the same class under another name.
+    protected MapUtils() {
     }
 
     /** A map of the pairs in order; a later pair with the same key wins, as in Kotlin's mapOf. */
@@ -15,5 +16,37 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** The capacity a hash map needs to hold expectedSize entries without resizing (Kotlin's mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** Puts every pair into map in order (Kotlin's putAll(pairs)). */
+    public static void putPairs(Map map, KeyedSample[] pairs) {
+        for (KeyedSample pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+    /** A new map without key (Kotlin's minus). */
+    public static Map minus(Object key, Map map) {
+        LinkedHashMap<Object, Object> result = new LinkedHashMap<>(map);
+        result.remove(key);
+        return result;
+    }
+
+    /** The initial capacity that holds expectedSize entries without rehashing (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
     }
 }

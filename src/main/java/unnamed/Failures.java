@@ -1,0 +1,24 @@
+package unnamed;
+
+/** MultiTypeHandler's throw helpers under the names LocationShareStore and TelegramTdlibPlugin call. */
+public final class Failures extends MultiTypeHandler {
+    private Failures() {
+        super(0);
+    }
+
+    public static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidRequest(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
