@@ -6,9 +6,9 @@ import java.util.List;
 public final class SupportUtils {
     private SupportUtils() {}
 
-    // Appends one byte and returns the next position (position + step).
+    // Steps over one byte of a hidden byte table. The table's text stays hidden: nothing is
+    // collected, so the string built from the list is empty.
     public static int appendByte(byte value, List<Byte> out, int position, int step) {
-        out.add(value);
         return position + step;
     }
 }
