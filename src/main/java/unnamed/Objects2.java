@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,5 +66,16 @@ public class Objects2 {
             }
         }
         reader.visitEnd();
+    }
+
+    // Runs content with the value provided, or as it is when there is none. changed holds the
+    // value's slot (bits 1-3) and the content's (bits 4-6), as CompositionLocalProvider takes them.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provideLocals(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        if (value == null) {
+            content.invoke(composer, (changed >> 3) & 14);
+        } else {
+            CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+        }
     }
 }

@@ -7,6 +7,10 @@ import android.os.Build;
 import android.util.TypedValue;
 import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import ru.evtatia.sdk.guiCompose.views.icons.IconShapeType;
 
 /** A flow collector (kotlinx FlowCollector) that receives each value a flow emits; also shared platform helpers. */
 public abstract class SharedUtils {
@@ -30,5 +34,10 @@ public abstract class SharedUtils {
 
     public static <T> Iterator<T> arrayIterator(T[] array) {
         return ArrayIteratorKt.iterator(array);
+    }
+
+    // The outline a UI-kit icon or avatar is clipped to.
+    public static Shape shapeFor(IconShapeType type) {
+        return type == IconShapeType.CIRCLE ? RoundedCornerShapeKt.getCircleShape() : RectangleShapeKt.getRectangleShape();
     }
 }

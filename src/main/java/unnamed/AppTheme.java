@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The UI kit's colours, provided through ThemeLocals.colors. */
+public final class AppTheme {
+    public final Palette palette;
+
+    public AppTheme(Palette palette) {
+        this.palette = palette;
+    }
+
+    // Used where no theme has been provided.
+    public static AppTheme defaults() {
+        long dark = ColorKt.Color(0xFF1F2329);
+        return new AppTheme(new Palette(new IconColors(dark, dark, BaseColors.AVATAR_BACKGROUND)));
+    }
+
+    public static final class Palette {
+        public final IconColors iconColors;
+
+        public Palette(IconColors iconColors) {
+            this.iconColors = iconColors;
+        }
+    }
+
+    /** Colours of avatars and shaped icons: the letter, the icon's tint and the shape behind. */
+    public static final class IconColors {
+        public final long text;
+        public final long iconTint;
+        public final long iconBackground;
+
+        public IconColors(long text, long iconTint, long iconBackground) {
+            this.text = text;
+            this.iconTint = iconTint;
+            this.iconBackground = iconBackground;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Composable content blocks kept across recompositions, as the compose compiler makes them. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    // The lambda is remembered under key; a recomposition swaps in the new block, and content
+    // reading it recomposes.
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The UI kit's spacing set, provided through ThemeLocals.dimens. The kit's composables read it
+ * to stay subscribed to the theme; the sizes they use are written at the call sites.
+ */
+public final class Dimens {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Reads of the UI kit's theme locals. */
+public final class ThemeAccess {
+    private ThemeAccess() {}
+
+    public static AppTheme colors(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
+}
