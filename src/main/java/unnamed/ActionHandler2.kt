@@ -11,7 +11,7 @@ import java.util.Objects
 
 import ru.evtatia.sdk.auth.EvtaTiaAuth
 import ru.evtatia.sdk.auth.api.login.model.LoginProcessEnterOauthCode
-import ru.evtatia.sdk.auth.router.AuthRoute.EmailEnter
+import ru.evtatia.sdk.auth.router.EmailEnter
 import ru.evtatia.sdk.auth.router.AuthRoute.PhoneEnter
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentMethodType
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentParameters

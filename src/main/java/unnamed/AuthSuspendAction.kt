@@ -20,7 +20,7 @@ import ru.fp.sdk.corext.wf
 import ru.fp.sdk.corext.xb
 import ru.evtatia.sdk.auth.AuthEntryActivity
 import ru.evtatia.sdk.auth.Config
-import ru.evtatia.sdk.auth.router.AuthRoute.PasswordEnter
+import ru.evtatia.sdk.auth.router.PasswordEnter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

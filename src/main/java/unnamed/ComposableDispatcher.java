@@ -14,7 +14,7 @@ import ru.evtatia.sdk.auth.QrAuthConfig;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.api.account.model.UserAccount;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
+import ru.evtatia.sdk.auth.router.PasswordFinish;
 import ru.evtatia.sdk.guiCompose.views.listItems.constructor.TextType;
 
 /**
@@ -180,7 +180,7 @@ public final class ComposableDispatcher implements Function2Suspend {
             }
             case 9: {
                 RouteNavigator navigator = (RouteNavigator) this.first;
-                AuthRoute$PasswordFinish passwordFinish = (AuthRoute$PasswordFinish) this.second;
+                PasswordFinish passwordFinish = (PasswordFinish) this.second;
                 Config config = (Config) this.third;
                 ru.evtatia.sdk.auth.router.auth.d router = (ru.evtatia.sdk.auth.router.auth.d) lastArgument;
                 Composer composer = (Composer) composerValue;

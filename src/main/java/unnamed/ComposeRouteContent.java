@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
+import ru.evtatia.sdk.auth.router.AcceptTerms;
+import ru.evtatia.sdk.auth.router.OauthNotFound;
 import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
 
@@ -107,7 +107,7 @@ public final class ComposeRouteContent implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ru.evtatia.sdk.kassa.payments.api.a.r((NavigationScope) obj7, (AuthRoute$AcceptTerms) obj6, (Config) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.d) obj5, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ru.evtatia.sdk.kassa.payments.api.a.r((NavigationScope) obj7, (AcceptTerms) obj6, (Config) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.d) obj5, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -147,7 +147,7 @@ public final class ComposeRouteContent implements SuspendFunction2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ru.evtatia.sdk.auth.net.utils.b.h((NavigationScope) obj7, (AuthRoute$OauthNotFound) obj6, (RemoteConfig) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.d) obj5, composer10, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ru.evtatia.sdk.auth.net.utils.b.h((NavigationScope) obj7, (OauthNotFound) obj6, (RemoteConfig) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.d) obj5, composer10, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -11,7 +11,7 @@ import cc.globalsystem.evnevio.R
 import ru.evtatia.sdk.auth.ResultData
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
 import ru.evtatia.sdk.auth.api.model.IllegalParametersFailure
-import ru.evtatia.sdk.auth.router.AuthRoute.Nickname
+import ru.evtatia.sdk.auth.router.Nickname
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 

@@ -13,7 +13,8 @@ import ru.evtatia.sdk.auth.api.model.ErrorTooFrequentlyResend
 import ru.evtatia.sdk.auth.api.model.FeatureFailure
 import ru.evtatia.sdk.auth.api.model.IllegalParametersFailure
 import ru.evtatia.sdk.auth.api.model.RegistrationProcessError
-import ru.evtatia.sdk.auth.router.AuthRoute
+import ru.evtatia.sdk.auth.router.EmailEnter
+import ru.evtatia.sdk.auth.router.LoginEnter
 import ru.evtatia.sdk.two_fa.EvtaTiaTwoFa
 import spay.sdk.domain.model.PayStrategy
 import unnamed.ActionFlow
@@ -143,7 +144,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                     flowArg as MessageHost?,
                     flowValue as ru.evtatia.sdk.auth.utils.j?,
                     flowState as ru.evtatia.sdk.auth.router.auth.d?,
-                    flowScope as AuthRoute.EmailEnter?,
+                    flowScope as EmailEnter?,
                     flowMarker as MutableValue?,
                     flowCallback as MutableValue?,
                     flowOwner as AuthAnalyticsLogger?,
@@ -161,7 +162,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
             else -> {
                 val lambda = AuthFlowLambda(
                     flowArg as ru.evtatia.sdk.auth.router.auth.d?,
-                    flowValue as AuthRoute.LoginEnter?,
+                    flowValue as LoginEnter?,
                     flowState as Config?,
                     flowScope as Function0<*>?,
                     flowMarker as MessageHost?,
@@ -207,7 +208,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     private fun invokeEmailEnterBranch(obj: Any?): Any? {
-        val route = flowScope as AuthRoute.EmailEnter?
+        val route = flowScope as EmailEnter?
         val router = flowState as ru.evtatia.sdk.auth.router.auth.d?
         when (flowCursor) {
             0 -> {
@@ -469,7 +470,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                         } else if (process is LoginProcessConfirmEmail) {
                             process = process.copy(email = email)
                         }
-                        router!!.a(process, flowValue as AuthRoute.LoginEnter?)
+                        router!!.a(process, flowValue as LoginEnter?)
                         return UnitValue.INSTANCE
                     }
 

@@ -25,11 +25,11 @@ import ru.evtatia.sdk.auth.api.model.ApplicationInfo;
 import ru.evtatia.sdk.auth.logout.LogoutWorker;
 import ru.evtatia.sdk.auth.qrAuth.QrAuthDeclineWorker;
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
-import ru.evtatia.sdk.auth.router.AuthRoute$AcceptTerms;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordFinish;
+import ru.evtatia.sdk.auth.router.AcceptTerms;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.EmailEnter;
+import ru.evtatia.sdk.auth.router.PasswordEnter;
+import ru.evtatia.sdk.auth.router.PasswordFinish;
 import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
@@ -346,7 +346,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     return authFlowContinuation;
                 }
             case 5:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$AcceptTerms) obj2, continuation2, 5);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (AcceptTerms) obj2, continuation2, 5);
             case 6:
                 {
                     AuthFlowContinuation authFlowContinuation = new AuthFlowContinuation((ActionConsumer) obj2, continuation2, 6);
@@ -354,9 +354,9 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     return authFlowContinuation;
                 }
             case 7:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$EmailEnter) obj2, continuation2, 7);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (EmailEnter) obj2, continuation2, 7);
             case 8:
-                return new AuthFlowContinuation((AuthRoute$AuthFinishingSuccess) this.subject, (NavigationHost) obj2,
+                return new AuthFlowContinuation((AuthRoute.AuthFinishingSuccess) this.subject, (NavigationHost) obj2,
                         continuation2, 8);
             case 9:
                 {
@@ -372,9 +372,9 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     return authFlowContinuation;
                 }
             case 11:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$PasswordEnter) obj2, continuation2, 11);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (PasswordEnter) obj2, continuation2, 11);
             case 12:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$PasswordFinish) obj2, continuation2, 12);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (PasswordFinish) obj2, continuation2, 12);
             case 13:
                 {
                     AuthFlowContinuation authFlowContinuation = new AuthFlowContinuation((QrAuthDeclineWorker) obj2,
@@ -433,7 +433,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 5:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$AcceptTerms) obj3, continuation2, 5)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (AcceptTerms) obj3, continuation2, 5)
                             .invokeSuspend(unit);
                     return unit;
                 }
@@ -449,14 +449,14 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 7:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$EmailEnter) obj3, continuation2, 7)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (EmailEnter) obj3, continuation2, 7)
                             .invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((AuthRoute$AuthFinishingSuccess) this.subject, (NavigationHost) obj3,
+                    new AuthFlowContinuation((AuthRoute.AuthFinishingSuccess) this.subject, (NavigationHost) obj3,
                             continuation2, 8).invokeSuspend(unit);
                     return unit;
                 }
@@ -479,14 +479,14 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 11:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$PasswordEnter) obj3, continuation2, 11)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (PasswordEnter) obj3, continuation2, 11)
                             .invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$PasswordFinish) obj3, continuation2, 12)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (PasswordFinish) obj3, continuation2, 12)
                             .invokeSuspend(unit);
                     return unit;
                 }
@@ -782,7 +782,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                 {
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
-                    ProcessType processType = ((AuthRoute$AcceptTerms) arg).getProcessType();
+                    ProcessType processType = ((AcceptTerms) arg).getProcessType();
                     ru.evtatia.sdk.auth.acceptTerms.d command = new ru.evtatia.sdk.auth.acceptTerms.d(processType);
                     // Navigation labels only push a command built from the route's process type.
                     // The host applies it later.
@@ -804,7 +804,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                 {
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
-                    ProcessType processType = ((AuthRoute$EmailEnter) arg).getProcessType();
+                    ProcessType processType = ((EmailEnter) arg).getProcessType();
                     ru.evtatia.sdk.auth.email.enter.h command = new ru.evtatia.sdk.auth.email.enter.h(processType);
                     host.commands.push(command);
                     return unit;
@@ -815,7 +815,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     // subject, the reverse of the other navigation labels.
                     NavigationHost host = (NavigationHost) arg;
                     ResultChecks.throwOnFailure(obj);
-                    AuthRoute$AuthFinishingSuccess route = (AuthRoute$AuthFinishingSuccess) this.subject;
+                    AuthRoute.AuthFinishingSuccess route = (AuthRoute.AuthFinishingSuccess) this.subject;
                     // A blank access token leads to the application-info command when application
                     // info exists, and otherwise to the process type and id command. A non-blank
                     // token leads to the command carrying the token and the social-account bind
@@ -894,7 +894,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                 {
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
-                    ProcessType processType = ((AuthRoute$PasswordEnter) arg).getProcessType();
+                    ProcessType processType = ((PasswordEnter) arg).getProcessType();
                     ru.evtatia.sdk.auth.password.enter.l command = new ru.evtatia.sdk.auth.password.enter.l(processType);
                     host.commands.push(command);
                     return unit;
@@ -903,7 +903,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                 {
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
-                    ProcessType processType = ((AuthRoute$PasswordFinish) arg).getProcessType();
+                    ProcessType processType = ((PasswordFinish) arg).getProcessType();
                     ru.evtatia.sdk.auth.password.finish.d command = new ru.evtatia.sdk.auth.password.finish.d(processType);
                     host.commands.push(command);
                     return unit;

@@ -332,7 +332,7 @@ public final class ScopeInitializer implements ChannelCallback {
             }
             case 21: {
                 // Unlike case 20, this always pops up to the route, and the key must be non-null.
-                ru.evtatia.sdk.auth.router.AuthRoute.Nickname key = (ru.evtatia.sdk.auth.router.AuthRoute.Nickname) payload;
+                ru.evtatia.sdk.auth.router.Nickname key = (ru.evtatia.sdk.auth.router.Nickname) payload;
                 MeasureScope modifier = (MeasureScope) arg;
                 modifier.getClass();
                 key.getClass();

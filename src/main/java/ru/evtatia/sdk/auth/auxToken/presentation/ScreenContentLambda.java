@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2Suspend {
 
     private final Object emailEnterScreen(Composer composer, Integer flags) {
         flags.getClass();
-        EmailEnterScreenKt.EmailEnterScreen((RouteBuilder) this.first, (AuthRoute.EmailEnter) this.second, (Config) this.third, (RemoteConfig) this.fourth, (FailureMessageMapper) this.fifth, (AuthRouter) this.sixth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        EmailEnterScreenKt.EmailEnterScreen((RouteBuilder) this.first, (EmailEnter) this.second, (Config) this.third, (RemoteConfig) this.fourth, (FailureMessageMapper) this.fifth, (AuthRouter) this.sixth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.acceptTerms.impl.ViewModelFactory;
 import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.auth.location.LocationHeaderManager;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingSuccess;
-import ru.evtatia.sdk.auth.router.AuthRoute$OauthNotFound;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.OauthNotFound;
 import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.auth.utils.FailureMessageMapper;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
@@ -238,10 +238,10 @@ public final class AuthRouteContent implements nu1 {
                     composerImpl.Q(1083264846);
                     Object rememberedValue = composerImpl.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = (AuthRoute$AuthFinishingSuccess) jt2.e0(entry, qs4.a.b(AuthRoute$AuthFinishingSuccess.class));
+                        rememberedValue = (AuthRoute.AuthFinishingSuccess) jt2.e0(entry, qs4.a.b(AuthRoute.AuthFinishingSuccess.class));
                         composerImpl.a0(rememberedValue);
                     }
-                    AuthRoute$AuthFinishingSuccess finishingSuccess = (AuthRoute$AuthFinishingSuccess) rememberedValue;
+                    AuthRoute.AuthFinishingSuccess finishingSuccess = (AuthRoute.AuthFinishingSuccess) rememberedValue;
                     composerImpl.p(false);
                     AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) deps;
                     composerImpl.Q(1313786874);
@@ -316,10 +316,10 @@ public final class AuthRouteContent implements nu1 {
                     composerImpl.Q(1083348846);
                     Object rememberedValue = composerImpl.G();
                     if (rememberedValue == empty) {
-                        rememberedValue = (AuthRoute$OauthNotFound) jt2.e0(entry, qs4.a.b(AuthRoute$OauthNotFound.class));
+                        rememberedValue = (OauthNotFound) jt2.e0(entry, qs4.a.b(OauthNotFound.class));
                         composerImpl.a0(rememberedValue);
                     }
-                    AuthRoute$OauthNotFound oauthNotFound = (AuthRoute$OauthNotFound) rememberedValue;
+                    OauthNotFound oauthNotFound = (OauthNotFound) rememberedValue;
                     composerImpl.p(false);
                     AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) deps;
                     composerImpl.Q(1313786874);

@@ -10,8 +10,8 @@ import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.ResultData;
 import ru.evtatia.sdk.auth.api.model.ErrorOauthAccountNotConnected;
 import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 
 import unnamed.cf6;
@@ -111,7 +111,7 @@ public final class EmailConfirmComposeContent implements lu1 {
             case 2:
                 {
                     m05 viewModel = (m05) host;
-                    AuthRoute$PassportProfile passportProfile = (AuthRoute$PassportProfile) route;
+                    AuthRoute.PassportProfile passportProfile = (AuthRoute.PassportProfile) route;
                     // In variant 2, option holds the auth Config and config holds the
                     // RemoteConfig, unlike variant 3.
                     Config authConfig = (Config) option;
@@ -129,7 +129,7 @@ public final class EmailConfirmComposeContent implements lu1 {
             case 3:
                 {
                     m05 viewModel = (m05) host;
-                    AuthRoute$PhoneEnter phoneEnter = (AuthRoute$PhoneEnter) route;
+                    AuthRoute.PhoneEnter phoneEnter = (AuthRoute.PhoneEnter) route;
                     // In variant 3, config holds the auth Config, and option holds the OAuth link
                     // status.
                     Config authConfig = (Config) config;
@@ -166,7 +166,7 @@ public final class EmailConfirmComposeContent implements lu1 {
         }
     }
 
-    public EmailConfirmComposeContent(m05 host, AuthRoute$PassportProfile route, Config option, RemoteConfig config,
+    public EmailConfirmComposeContent(m05 host, AuthRoute.PassportProfile route, Config option, RemoteConfig config,
             ResultData data, ru.evtatia.sdk.auth.utils.ResourceMapper resources,
             ru.evtatia.sdk.auth.router.auth.AuthRouter navigator, xt1 callback, int changed) {
         // This constructor always selects variant 2, so the field layout matches the casts in case
@@ -183,7 +183,7 @@ public final class EmailConfirmComposeContent implements lu1 {
         this.changed = changed;
     }
 
-    public EmailConfirmComposeContent(m05 host, AuthRoute$PhoneEnter route, Config config,
+    public EmailConfirmComposeContent(m05 host, AuthRoute.PhoneEnter route, Config config,
             OauthResult.OauthLinkStatus option, ru.evtatia.sdk.auth.utils.ResourceMapper resources, ResultData data,
             ru.evtatia.sdk.auth.router.auth.AuthRouter navigator, Function0 callback, int changed) {
         // This constructor always selects variant 3, matching the field layout read in case 3.

@@ -28,11 +28,11 @@ import ru.evtatia.sdk.auth.passport.n0;
 import ru.evtatia.sdk.auth.passport.p0;
 import ru.evtatia.sdk.auth.passport.r0;
 import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$Nickname;
-import ru.evtatia.sdk.auth.router.AuthRoute$PassportProfile;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneEnter;
+import ru.evtatia.sdk.auth.router.Nickname;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.PasswordEnter;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
 import ru.evtatia.sdk.kassa.payments.contract.s0;
@@ -157,7 +157,7 @@ public final class i implements xt1 {
 			}
 			case 3: {
 				m05 viewModel = (m05) obj3;
-				AuthRoute$PasswordEnter route = (AuthRoute$PasswordEnter) obj2;
+				PasswordEnter route = (PasswordEnter) obj2;
 				String password = (String) obj;
 				password.getClass();
 				ProcessType processType = route.getProcessType();
@@ -170,7 +170,7 @@ public final class i implements xt1 {
 			}
 			case 4: {
 				ru.evtatia.sdk.auth.utils.j failureMessageMapper = (ru.evtatia.sdk.auth.utils.j) obj3;
-				AuthRoute$PhoneConfirm route = (AuthRoute$PhoneConfirm) obj2;
+				AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) obj2;
 				ru.evtatia.sdk.auth.phone.confirm.w state = (ru.evtatia.sdk.auth.phone.confirm.w) obj;
 				state.getClass();
 				String phone = route.getPhone();
@@ -198,7 +198,7 @@ public final class i implements xt1 {
 			}
 			case 5: {
 				m05 viewModel = (m05) obj3;
-				AuthRoute$PhoneConfirm route = (AuthRoute$PhoneConfirm) obj2;
+				AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) obj2;
 				String phoneCode = (String) obj;
 				phoneCode.getClass();
 				int secretLength = route.getSecretLength();
@@ -226,7 +226,7 @@ public final class i implements xt1 {
 			}
 			case 7: {
 				m05 viewModel = (m05) obj3;
-				AuthRoute$PhoneEnter route = (AuthRoute$PhoneEnter) obj2;
+				AuthRoute.PhoneEnter route = (AuthRoute.PhoneEnter) obj2;
 				String phone = (String) obj;
 				phone.getClass();
 				ProcessType processType = route.getProcessType();
@@ -243,9 +243,9 @@ public final class i implements xt1 {
 			}
 			case 8: {
 				tq3 navigator = (tq3) obj3;
-				AuthRoute$PassportProfile profile = (AuthRoute$PassportProfile) obj2;
+				AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) obj2;
 				String value = (String) obj;
-				AuthRoute$Nickname nickname = new AuthRoute$Nickname(value, false);
+				Nickname nickname = new Nickname(value, false);
 				navigator.a(new ru.evtatia.sdk.auth.acceptTerms.impl.h(profile, 20), nickname);
 				return unit;
 			}

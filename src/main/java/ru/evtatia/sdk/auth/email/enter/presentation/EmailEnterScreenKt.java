@@ -26,7 +26,7 @@ import ru.evtatia.sdk.auth.email.confirm.presentation.SheetDismissLambda;
 import ru.evtatia.sdk.auth.email.confirm.presentation.ViewModelEventLambda;
 import ru.evtatia.sdk.auth.email.confirm.presentation.ViewModelInputLambda;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.SuccessComposablesKt;
-import ru.evtatia.sdk.auth.router.AuthRoute$EmailEnter;
+import ru.evtatia.sdk.auth.router.EmailEnter;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.utils.FailureMessageMapper;
 import ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmState;
@@ -64,7 +64,7 @@ public abstract class EmailEnterScreenKt {
      * subscribes the effect and failure handlers, and shows the success dialog and wait-confirm
      * screen only when their state calls for them.
      */
-    public static final void EmailEnterScreen(m05 authNavHostController, AuthRoute$EmailEnter emailEnter, Config config,
+    public static final void EmailEnterScreen(m05 authNavHostController, EmailEnter emailEnter, Config config,
             RemoteConfig remoteConfig, FailureMessageMapper failureMessageMapper, AuthRouter authRouter,
             Composer composer, int i) {
         ok0 composerImpl = (ok0) composer;

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.finishing.success.presentation;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.finishing.success.LoadAcquireAction;
-import ru.evtatia.sdk.auth.router.AuthRoute$AuthFinishingSuccess;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 
 import unnamed.FocusNode;
 import unnamed.FunctionOwner;
@@ -27,7 +27,7 @@ public final class FinishingSuccessLoader extends FunctionReferenceBase implemen
      * Variant must be 0 to 3. Any other value reaches the default branch, which reads these fields
      * as FocusNode, LayoutCoords and Function0.
      */
-    public FinishingSuccessLoader(RuntimeViewModel viewModel, AuthRoute$AuthFinishingSuccess route, MutableState state, int variant) {
+    public FinishingSuccessLoader(RuntimeViewModel viewModel, AuthRoute.AuthFinishingSuccess route, MutableState state, int variant) {
         // Arity 0 matches Function0, whose invoke takes no arguments.
         super(0, FunctionOwner.class, "loadAcquire", "AuthFinishingSuccessController$loadAcquire(Lru/evtatia/sdk/march/RuntimeViewModel;Lru/evtatia/sdk/auth/router/AuthRoute$AuthFinishingSuccess;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
@@ -53,7 +53,7 @@ public final class FinishingSuccessLoader extends FunctionReferenceBase implemen
             case 0: {
                 // Sends the acquire action for the route's process and resets the state flag.
                 MutableState mutableState = (MutableState) this.state;
-                AuthRoute$AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute$AuthFinishingSuccess) this.route;
+                AuthRoute.AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute.AuthFinishingSuccess) this.route;
                 RuntimeViewModel viewModel = (RuntimeViewModel) this.model;
                 LoadAcquireAction action = new LoadAcquireAction(authRoute$AuthFinishingSuccess.getProcessType(), authRoute$AuthFinishingSuccess.getProcessId());
                 // The action is sent before the flag is cleared. If send throws, the flag keeps
@@ -64,7 +64,7 @@ public final class FinishingSuccessLoader extends FunctionReferenceBase implemen
                 }
             case 1: {
                 MutableState mutableState = (MutableState) this.state;
-                AuthRoute$AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute$AuthFinishingSuccess) this.route;
+                AuthRoute.AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute.AuthFinishingSuccess) this.route;
                 RuntimeViewModel viewModel = (RuntimeViewModel) this.model;
                 LoadAcquireAction action = new LoadAcquireAction(authRoute$AuthFinishingSuccess.getProcessType(), authRoute$AuthFinishingSuccess.getProcessId());
                 viewModel.actions.send(action);
@@ -73,7 +73,7 @@ public final class FinishingSuccessLoader extends FunctionReferenceBase implemen
                 }
             case 2: {
                 MutableState mutableState = (MutableState) this.state;
-                AuthRoute$AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute$AuthFinishingSuccess) this.route;
+                AuthRoute.AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute.AuthFinishingSuccess) this.route;
                 RuntimeViewModel viewModel = (RuntimeViewModel) this.model;
                 LoadAcquireAction action = new LoadAcquireAction(authRoute$AuthFinishingSuccess.getProcessType(), authRoute$AuthFinishingSuccess.getProcessId());
                 viewModel.actions.send(action);
@@ -82,7 +82,7 @@ public final class FinishingSuccessLoader extends FunctionReferenceBase implemen
                 }
             case 3: {
                 MutableState mutableState = (MutableState) this.state;
-                AuthRoute$AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute$AuthFinishingSuccess) this.route;
+                AuthRoute.AuthFinishingSuccess authRoute$AuthFinishingSuccess = (AuthRoute.AuthFinishingSuccess) this.route;
                 RuntimeViewModel viewModel = (RuntimeViewModel) this.model;
                 LoadAcquireAction action = new LoadAcquireAction(authRoute$AuthFinishingSuccess.getProcessType(), authRoute$AuthFinishingSuccess.getProcessId());
                 viewModel.actions.send(action);

@@ -16,10 +16,10 @@ import ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateScreens;
 import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmScreens;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoState;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.AuthComposeScreens;
-import ru.evtatia.sdk.auth.router.AuthRoute$LoginEnter;
-import ru.evtatia.sdk.auth.router.AuthRoute$Nickname;
-import ru.evtatia.sdk.auth.router.AuthRoute$PasswordCreate;
-import ru.evtatia.sdk.auth.router.AuthRoute$PhoneConfirm;
+import ru.evtatia.sdk.auth.router.LoginEnter;
+import ru.evtatia.sdk.auth.router.Nickname;
+import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.BackStackRoute;
 import ru.evtatia.sdk.auth.router.account.AccountRouter;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
@@ -219,7 +219,7 @@ public final class SuccessScreenLambda implements lu1 {
             }
             case 5: {
                 m05 navEntry = (m05)this.arg0;
-                AuthRoute$PhoneConfirm phoneConfirm = (AuthRoute$PhoneConfirm)this.arg1;
+                AuthRoute.PhoneConfirm phoneConfirm = (AuthRoute.PhoneConfirm)this.arg1;
                 ResultData resultData = (ResultData)this.arg3;
                 ru.evtatia.sdk.auth.Config.ProductType productType = (ru.evtatia.sdk.auth.Config.ProductType)this.arg4;
                 FailureMessageMapper failureMessageMapper = (FailureMessageMapper)this.arg5;
@@ -230,7 +230,7 @@ public final class SuccessScreenLambda implements lu1 {
             }
             case 4: {
                 m05 navEntry = (m05)this.arg0;
-                AuthRoute$PasswordCreate passwordCreate = (AuthRoute$PasswordCreate)this.arg1;
+                AuthRoute.PasswordCreate passwordCreate = (AuthRoute.PasswordCreate)this.arg1;
                 ResultData resultData = (ResultData)this.arg2;
                 RemoteConfig remoteConfig = (RemoteConfig)this.arg3;
                 ru.evtatia.sdk.auth.Config.ProductType productType = (ru.evtatia.sdk.auth.Config.ProductType)this.arg4;
@@ -252,7 +252,7 @@ public final class SuccessScreenLambda implements lu1 {
             }
             case 2: {
                 m05 navEntry = (m05)this.arg0;
-                AuthRoute$Nickname nickname = (AuthRoute$Nickname)this.arg1;
+                Nickname nickname = (Nickname)this.arg1;
                 FailureMessageMapper failureMessageMapper = (FailureMessageMapper)this.arg2;
                 String text = (String)this.arg3;
                 ResultData resultData = (ResultData)this.arg4;
@@ -263,7 +263,7 @@ public final class SuccessScreenLambda implements lu1 {
             }
             case 1: {
                 m05 navEntry = (m05)this.arg0;
-                AuthRoute$LoginEnter loginEnter = (AuthRoute$LoginEnter)this.arg1;
+                LoginEnter loginEnter = (LoginEnter)this.arg1;
                 ResultData resultData = (ResultData)this.arg3;
                 ru.evtatia.sdk.auth.Config config = (ru.evtatia.sdk.auth.Config)this.arg4;
                 FailureMessageMapper failureMessageMapper = (FailureMessageMapper)this.arg5;

@@ -1,0 +1,8 @@
+package ru.evtatia.sdk.auth.router.auth;
+
+/** Leaves the sign-in flow: back to its entry screen, or out of it altogether. */
+public interface AuthRouter {
+    void finishToEntry();
+
+    void finishFlow();
+}
