@@ -11,3 +11,6 @@ typealias c74 = retrofit2.http.Path
 typealias ml4 = retrofit2.http.Query
 typealias xv4<T> = retrofit2.Response<T>
 typealias ApiResult<T> = retrofit2.Response<T>
+typealias h12 = retrofit2.http.Header
+// Gson's field-name annotation under the name the sign-in DTOs use.
+typealias cb5 = com.google.gson.annotations.SerializedName
