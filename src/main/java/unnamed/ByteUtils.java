@@ -29,4 +29,9 @@ public final class ByteUtils {
     public static int ordinalHash(int kind) {
         return ordinal(kind);
     }
+
+    // The same hash under the name the SBP results call.
+    public static int ordinalOf(int kind) {
+        return ordinalHash(kind);
+    }
 }

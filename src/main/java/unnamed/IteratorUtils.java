@@ -13,4 +13,16 @@ public final class IteratorUtils {
         }
         return sb.toString();
     }
+
+    /** A builder holding the five parts, for a toString that goes on appending. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    /** Hash step for a field kept as a 1-based enum number: adds its hash, then scales. */
+    public static int hashOrdinal(int kind, int hash, int multiplier) {
+        return (hash + ByteUtils.ordinalHash(kind)) * multiplier;
+    }
 }

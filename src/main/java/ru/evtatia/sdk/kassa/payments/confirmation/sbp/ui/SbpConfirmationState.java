@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.confirmation.sbp.ui;
+
+/** What the SBP confirmation screen shows. */
+public interface SbpConfirmationState {
+}

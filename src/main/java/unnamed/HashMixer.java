@@ -1,0 +1,6 @@
+package unnamed;
+
+/** HashUtils under the name InitialErrorState calls. */
+public final class HashMixer extends HashUtils {
+    private HashMixer() {}
+}
