@@ -31,7 +31,7 @@ import unnamed.ViewModelDelegateFactory
  * findOption the third. Calling a method on an instance built by another constructor throws
  * ClassCastException.
  */
-class EventLogger {
+class PaymentOptionsContainer {
 
     @JvmField
     val allowedMethods: Any?

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Hands out the dispatcher blocking work (disk, network) runs on. */
+public class DispatcherProvider {
+    public final CoroutineDispatcher io;
+
+    public DispatcherProvider() {
+        this(Dispatchers.getIO());
+    }
+
+    public DispatcherProvider(CoroutineDispatcher io) {
+        this.io = io;
+    }
+}
