@@ -54,10 +54,10 @@ public final class AdaptersState {
                 break;
             }
 
-            ItemAdapter candidate = (ItemAdapter) iterator.next();
+            ItemDelegate candidate = (ItemDelegate) iterator.next();
             candidate.getClass();
             // The first accepting adapter wins, so list order decides priority.
-            if (candidate.canHandle(this.data.get(position))) {
+            if (candidate.isForViewType(this.data.get(position))) {
                 break;
             }
         }

@@ -22,7 +22,7 @@ public final class CardItemAdapterDelegate extends ItemDelegate {
     public final boolean bonusEnabled;
 
     public CardItemAdapterDelegate(boolean bonusEnabled) {
-        super(CardItemInflater.INSTANCE);
+        super(CardSelectionInflater.INSTANCE);
         this.bonusEnabled = bonusEnabled;
     }
 

@@ -6,20 +6,17 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.b24;
-import unnamed.bd1;
 import unnamed.dj5;
-import unnamed.gq4;
 import unnamed.jq4;
 import unnamed.sj1;
 import unnamed.tt6;
-import unnamed.xq4;
 
 /**
  * Snaps the list so that one child sits at the list's start (or end when isRtl), and records that
@@ -28,12 +25,12 @@ import unnamed.xq4;
 public final class CenterSnapHelper extends jq4 {
 
     public Scroller scroller;
-    public b24 horizontalHelper;
-    public b24 verticalHelper;
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
     public boolean pendingSnap;
     public int snapPosition;
-    public b24 verticalCache;
-    public b24 horizontalCache;
+    public OrientationHelper verticalCache;
+    public OrientationHelper horizontalCache;
     public final SnapPositionCallback owner;
 
     public RecyclerView snapRecyclerView;
@@ -49,11 +46,11 @@ public final class CenterSnapHelper extends jq4 {
     }
 
     // With searchLastChild set, no view is returned once the list already rests at its edge.
-    public final View findCenteredChild(gq4 layoutManager, boolean searchLastChild) {
+    public final View findCenteredChild(RecyclerView.LayoutManager layoutManager, boolean searchLastChild) {
         // getHelper caches only one helper, in verticalCache, and builds a new one whenever a
         // different layout manager is passed.
-        bd1 helper = getHelper(layoutManager);
-        int childCount = layoutManager.v();
+        OrientationHelper helper = getHelper(layoutManager);
+        int childCount = layoutManager.getChildCount();
         // An empty layout or a layout manager that is not a LinearLayoutManager never snaps:
         // snapPosition is reset to -1.
         if (childCount == 0 || !(layoutManager instanceof LinearLayoutManager)) {
@@ -65,11 +62,10 @@ public final class CenterSnapHelper extends jq4 {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             // When t is false the edge check looks at the last child; otherwise it looks at the
             // first.
-            if (!linearLayoutManager.t) {
-                View lastChild = linearLayoutManager.H0(linearLayoutManager.v() - 1, -1, true, false);
-                int lastChildAdapterPosition = lastChild == null ? -1 : gq4.F(lastChild);
+            if (!linearLayoutManager.getReverseLayout()) {
+                int lastChildAdapterPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
 
-                int totalItems = ((LinearLayoutManager) layoutManager).z();
+                int totalItems = ((LinearLayoutManager) layoutManager).getItemCount();
 
                 // The last adapter item is already laid out, so the list is at its end and no snap
                 // happens.
@@ -78,8 +74,7 @@ public final class CenterSnapHelper extends jq4 {
                     return null;
                 }
             } else {
-                View firstChild = linearLayoutManager.H0(0, linearLayoutManager.v(), true, false);
-                int firstChildAdapterPosition = firstChild == null ? -1 : gq4.F(firstChild);
+                int firstChildAdapterPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
 
                 // Adapter position 0 is already laid out, so the list is at its start and no snap
                 // happens.
@@ -93,28 +88,27 @@ public final class CenterSnapHelper extends jq4 {
         View minCurrentChild = null;
 
         int recyclerViewCenter;
-        RecyclerView recyclerView = layoutManager.b;
-        if (recyclerView != null && recyclerView.h) {
-            recyclerViewCenter = helper.k() + helper.l() / 2;
+        if (layoutManager.getClipToPadding()) {
+            recyclerViewCenter = helper.getStartAfterPadding() + helper.getTotalSpace() / 2;
         } else {
-            recyclerViewCenter = helper.f() / 2;
+            recyclerViewCenter = helper.getEnd() / 2;
         }
         int absClosest = Integer.MAX_VALUE;
         boolean isRtl = this.isRtl;
         boolean isScrollFromRight = this.isRtl;
-        for (int i = 0; i < ((LinearLayoutManager) layoutManager).v(); ++i) {
-            View currentChild = layoutManager.u(i);
+        for (int i = 0; i < ((LinearLayoutManager) layoutManager).getChildCount(); ++i) {
+            View currentChild = layoutManager.getChildAt(i);
 
             int currentDistanceToCenter;
             // Left to right, the child whose start offset is nearest zero wins. Right to left, the
             // child whose end is nearest f() wins.
             if (!isRtl) {
-                currentDistanceToCenter = Math.abs(helper.e(currentChild));
+                currentDistanceToCenter = Math.abs(helper.getDecoratedStart(currentChild));
             } else if (isScrollFromRight) {
-                int end = helper.b(currentChild);
-                currentDistanceToCenter = Math.abs(end - helper.f());
+                int end = helper.getDecoratedEnd(currentChild);
+                currentDistanceToCenter = Math.abs(end - helper.getEnd());
             } else {
-                int childCenter = helper.e(currentChild) + helper.c(currentChild) / 2;
+                int childCenter = helper.getDecoratedStart(currentChild) + helper.getDecoratedMeasurement(currentChild) / 2;
                 currentDistanceToCenter = Math.abs(childCenter - recyclerViewCenter);
             }
 
@@ -129,11 +123,9 @@ public final class CenterSnapHelper extends jq4 {
             // This throws if attachToRecyclerView has never run, even though attachedRecyclerView
             // is not read below.
             Objects.requireNonNull(attachedRecyclerView);
-            xq4 viewHolder = RecyclerView.J(minCurrentChild);
+            RecyclerView.ViewHolder viewHolder = attachedRecyclerView.getChildViewHolder(minCurrentChild);
             // The position is -1 when the view has no holder or the holder's q is null.
-            snapPosition = (viewHolder == null || viewHolder.q == null)
-                    ? -1
-                    : viewHolder.q.H(viewHolder);
+            snapPosition = viewHolder == null ? -1 : viewHolder.getAdapterPosition();
         } else {
             snapPosition = -1;
         }
@@ -148,10 +140,7 @@ public final class CenterSnapHelper extends jq4 {
     public final void attachToRecyclerView(RecyclerView recyclerView) {
         RecyclerView prevRecyclerView = this.attachedRecyclerView;
         if (prevRecyclerView != null) {
-            ArrayList listeners = prevRecyclerView.u0;
-            if (listeners != null) {
-                listeners.remove(layoutChangeListener);
-            }
+            prevRecyclerView.removeOnScrollListener(layoutChangeListener);
         }
 
         // Any fling listener already on this view is dropped so that this helper can register
@@ -163,12 +152,7 @@ public final class CenterSnapHelper extends jq4 {
         this.isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())
                 == View.LAYOUT_DIRECTION_RTL;
 
-        ArrayList listeners = recyclerView.u0;
-        if (listeners == null) {
-            listeners = new ArrayList();
-            recyclerView.u0 = listeners;
-        }
-        listeners.add(layoutChangeListener);
+        recyclerView.addOnScrollListener(layoutChangeListener);
 
         attachedRecyclerView = recyclerView;
 
@@ -181,21 +165,13 @@ public final class CenterSnapHelper extends jq4 {
         // Unhook the previous view so that it stops feeding scroll and fling events to this
         // helper.
         if (snapRecyclerView != null) {
-            ArrayList scrollListeners = snapRecyclerView.u0;
-            if (scrollListeners != null) {
-                scrollListeners.remove(scrollListener);
-            }
+            snapRecyclerView.removeOnScrollListener(scrollListener);
             snapRecyclerView.setOnFlingListener(null);
         }
 
         snapRecyclerView = recyclerView;
         if (snapRecyclerView.getOnFlingListener() == null) {
-            ArrayList scrollListeners = snapRecyclerView.u0;
-            if (scrollListeners == null) {
-                scrollListeners = new ArrayList();
-                snapRecyclerView.u0 = scrollListeners;
-            }
-            scrollListeners.add(scrollListener);
+            snapRecyclerView.addOnScrollListener(scrollListener);
             this.snapRecyclerView.setOnFlingListener(this);
             // estimateFlingTarget uses this scroller, so that method must not run before a view is
             // attached.
@@ -215,47 +191,47 @@ public final class CenterSnapHelper extends jq4 {
      * Returns {dx, dy}. Both stay 0 for a layout manager that is not linear, or when neither d()
      * nor e() holds.
      */
-    public final int[] calculateDistanceToCenter(gq4 layoutManager, View targetView) {
+    public final int[] calculateDistanceToCenter(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out;
         out = new int[2];
 
         if (layoutManager instanceof LinearLayoutManager) {
-            if (layoutManager.d()) {
+            if (layoutManager.canScrollHorizontally()) {
                 if (!isRtl) {
-                    bd1 helper = getHelper(layoutManager);
-                    int targetStart = helper.e(targetView);
-                    gq4 helperLayoutManager = (gq4) ((b24) helper).b;
-                    int containerCenter = helperLayoutManager.C() / 2;
+                    OrientationHelper helper = getHelper(layoutManager);
+                    int targetStart = helper.getDecoratedStart(targetView);
+                    RecyclerView.LayoutManager helperLayoutManager = helper.getLayoutManager();
+                    int containerCenter = helperLayoutManager.getWidth() / 2;
                     // Example with C() = 1000: a start of 600 lies past the middle and gives -400;
                     // a start of 300 gives 300.
                     out[0] = targetStart >= containerCenter
-                            ? targetStart - helperLayoutManager.C()
+                            ? targetStart - helperLayoutManager.getWidth()
                             : targetStart;
                 } else {
-                    bd1 helper = getHelper(layoutManager);
-                    int targetEnd = helper.b(targetView);
-                    gq4 helperLayoutManager = (gq4) ((b24) helper).b;
+                    OrientationHelper helper = getHelper(layoutManager);
+                    int targetEnd = helper.getDecoratedEnd(targetView);
+                    RecyclerView.LayoutManager helperLayoutManager = helper.getLayoutManager();
                     // Example with n = 1000 and g() = 100: the center is 550. An end of 700 gives
                     // -300, and an end of 400 gives 300.
-                    int containerCenter = helperLayoutManager.n - (helperLayoutManager.n - helper.g()) / 2;
+                    int containerCenter = helperLayoutManager.getWidth() - (helperLayoutManager.getWidth() - helper.getEndPadding()) / 2;
                     out[0] = targetEnd >= containerCenter
-                            ? helper.b(targetView) - helperLayoutManager.n
-                            : targetEnd - helper.g();
+                            ? helper.getDecoratedEnd(targetView) - helperLayoutManager.getWidth()
+                            : targetEnd - helper.getEndPadding();
                 }
-            } else if (layoutManager.e()) {
-                b24 helper = horizontalCache;
+            } else if (layoutManager.canScrollVertically()) {
+                OrientationHelper helper = horizontalCache;
                 // The cached helper is reused only while it wraps this same layout manager.
-                if (helper == null || (gq4) helper.b != layoutManager) {
-                    helper = new b24(layoutManager, 1);
+                if (helper == null || helper.getLayoutManager() != layoutManager) {
+                    helper = OrientationHelper.createOrientationHelper(layoutManager, 1);
                     horizontalCache = helper;
                 }
 
-                int targetEnd = helper.b(targetView);
-                gq4 helperLayoutManager = (gq4) helper.b;
-                int containerCenter = helperLayoutManager.o - (helperLayoutManager.o - helper.g()) / 2;
+                int targetEnd = helper.getDecoratedEnd(targetView);
+                RecyclerView.LayoutManager helperLayoutManager = helper.getLayoutManager();
+                int containerCenter = helperLayoutManager.getHeight() - (helperLayoutManager.getHeight() - helper.getEndPadding()) / 2;
                 out[1] = targetEnd >= containerCenter
-                        ? helper.b(targetView) - helperLayoutManager.o
-                        : targetEnd - helper.g();
+                        ? helper.getDecoratedEnd(targetView) - helperLayoutManager.getHeight()
+                        : targetEnd - helper.getEndPadding();
             }
         }
         return out;
@@ -265,7 +241,7 @@ public final class CenterSnapHelper extends jq4 {
      * Estimates how many items a fling travels: the fling distance in pixels divided by the
      * average item size, with the sign of the stronger axis.
      */
-    public final int estimateFlingTarget(gq4 layoutManager, bd1 helper, int velocityX,
+    public final int estimateFlingTarget(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX,
                                     int velocityY) {
         // The fling starts at 0,0 with no bounds, so the final X and Y are the raw travel
         // distances.
@@ -283,7 +259,7 @@ public final class CenterSnapHelper extends jq4 {
 
         float itemDimension = 1F;
 
-        int childCount = layoutManager.v();
+        int childCount = layoutManager.getChildCount();
         if (childCount != 0) {
             View minAdapterPositionView = null;
             int minAdapterPosition = Integer.MAX_VALUE;
@@ -292,8 +268,8 @@ public final class CenterSnapHelper extends jq4 {
             int maxAdapterPosition = Integer.MIN_VALUE;
 
             for (int idx = 0; idx < childCount; idx++) {
-                View child = layoutManager.u(idx);
-                int currentPosition = gq4.F(child);
+                View child = layoutManager.getChildAt(idx);
+                int currentPosition = layoutManager.getPosition(child);
 
                 // Children with no adapter position are skipped, so they never set the span.
                 if (currentPosition == -1) {
@@ -313,13 +289,13 @@ public final class CenterSnapHelper extends jq4 {
 
             if (minAdapterPositionView != null && maxAdapterPositionView != null) {
                 int minPosition = Math.min(
-                        helper.e(minAdapterPositionView),
-                        helper.e(maxAdapterPositionView)
+                        helper.getDecoratedStart(minAdapterPositionView),
+                        helper.getDecoratedStart(maxAdapterPositionView)
                 );
 
                 int maxPosition = Math.max(
-                        helper.b(minAdapterPositionView),
-                        helper.b(maxAdapterPositionView)
+                        helper.getDecoratedEnd(minAdapterPositionView),
+                        helper.getDecoratedEnd(maxAdapterPositionView)
                 );
 
                 int distance = maxPosition - minPosition;
@@ -345,13 +321,13 @@ public final class CenterSnapHelper extends jq4 {
         return Math.round(dominantDeltaPx / itemDimension);
     }
 
-    public final bd1 getHelper(gq4 layoutManager) {
-        b24 resultHelper = verticalCache;
-        if (resultHelper != null && (gq4) resultHelper.b == layoutManager) {
+    public final OrientationHelper getHelper(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper resultHelper = verticalCache;
+        if (resultHelper != null && resultHelper.getLayoutManager() == layoutManager) {
             return resultHelper;
         }
 
-        resultHelper = new b24(layoutManager, 0);
+        resultHelper = OrientationHelper.createOrientationHelper(layoutManager, 0);
         verticalCache = resultHelper;
         return resultHelper;
     }
@@ -359,14 +335,14 @@ public final class CenterSnapHelper extends jq4 {
     public final void snapToCenter() {
         if (snapRecyclerView != null) {
             RecyclerView recyclerView = snapRecyclerView;
-            gq4 layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 View centeredChild = findCenteredChild(layoutManager, true);
                 if (centeredChild != null) {
                     int[] dist = calculateDistanceToCenter(layoutManager, centeredChild);
                     // Scroll only when the offset is non-zero, so an aligned list is left alone.
                     if (dist[0] != 0 || dist[1] != 0) {
-                        snapRecyclerView.e0(dist[0], false, dist[1]);
+                        snapRecyclerView.smoothScrollBy(dist[0], dist[1]);
                         return;
                     }
                 }

@@ -57,6 +57,6 @@ public final class DiffCallback extends wq2 {
         adapter.getClass();
         item.getClass();
 
-        return adapter.contentKey(item);
+        return adapter.itemId(item);
     }
 }

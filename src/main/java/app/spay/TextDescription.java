@@ -8,7 +8,6 @@ public final class TextDescription implements TextSource {
   public TextDescription(String text) {
     // text must be non-null, because equals and hashCode depend on it.
     text.getClass();
-    super();
     this.text = text;
   }
 

@@ -1,0 +1,12 @@
+package app.spay;
+
+import android.content.Context;
+
+/** Pay-SDK helpers called by their own name; the text resolving itself is Variant.resolve. */
+public final class SdkUtils {
+    private SdkUtils() {}
+
+    public static String resolveText(TextSource source, Context context) {
+        return Variant.resolve(source, context);
+    }
+}

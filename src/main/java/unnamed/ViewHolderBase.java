@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutBinding under the name the list delegates' bind(...) takes. */
+public interface ViewHolderBase extends LayoutBinding {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Kotlin's error(message): throws IllegalStateException with the message. */
+public final class tt6 {
+    private tt6() {}
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+}
