@@ -60,7 +60,7 @@ public final class CenterSnapHelper extends jq4 {
 
         if (searchLastChild) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            // When t is false the edge check looks at the last child; otherwise it looks at the
+            // When the layout is not reversed the edge check looks at the last child; otherwise it looks at the
             // first.
             if (!linearLayoutManager.getReverseLayout()) {
                 int lastChildAdapterPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
@@ -101,7 +101,7 @@ public final class CenterSnapHelper extends jq4 {
 
             int currentDistanceToCenter;
             // Left to right, the child whose start offset is nearest zero wins. Right to left, the
-            // child whose end is nearest f() wins.
+            // child whose end is nearest getEnd() wins.
             if (!isRtl) {
                 currentDistanceToCenter = Math.abs(helper.getDecoratedStart(currentChild));
             } else if (isScrollFromRight) {
@@ -124,7 +124,7 @@ public final class CenterSnapHelper extends jq4 {
             // is not read below.
             Objects.requireNonNull(attachedRecyclerView);
             RecyclerView.ViewHolder viewHolder = attachedRecyclerView.getChildViewHolder(minCurrentChild);
-            // The position is -1 when the view has no holder or the holder's q is null.
+            // The position is -1 when the view has no holder or the holder is not in a RecyclerView.
             snapPosition = viewHolder == null ? -1 : viewHolder.getAdapterPosition();
         } else {
             snapPosition = -1;
@@ -188,8 +188,8 @@ public final class CenterSnapHelper extends jq4 {
     }
 
     /**
-     * Returns {dx, dy}. Both stay 0 for a layout manager that is not linear, or when neither d()
-     * nor e() holds.
+     * Returns {dx, dy}. Both stay 0 for a layout manager that is not linear, or when it scrolls
+     * neither horizontally nor vertically.
      */
     public final int[] calculateDistanceToCenter(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out;
@@ -202,7 +202,7 @@ public final class CenterSnapHelper extends jq4 {
                     int targetStart = helper.getDecoratedStart(targetView);
                     RecyclerView.LayoutManager helperLayoutManager = helper.getLayoutManager();
                     int containerCenter = helperLayoutManager.getWidth() / 2;
-                    // Example with C() = 1000: a start of 600 lies past the middle and gives -400;
+                    // Example with a width of 1000: a start of 600 lies past the middle and gives -400;
                     // a start of 300 gives 300.
                     out[0] = targetStart >= containerCenter
                             ? targetStart - helperLayoutManager.getWidth()
@@ -211,7 +211,7 @@ public final class CenterSnapHelper extends jq4 {
                     OrientationHelper helper = getHelper(layoutManager);
                     int targetEnd = helper.getDecoratedEnd(targetView);
                     RecyclerView.LayoutManager helperLayoutManager = helper.getLayoutManager();
-                    // Example with n = 1000 and g() = 100: the center is 550. An end of 700 gives
+                    // Example with a width of 1000 and an end padding of 100: the center is 550. An end of 700 gives
                     // -300, and an end of 400 gives 300.
                     int containerCenter = helperLayoutManager.getWidth() - (helperLayoutManager.getWidth() - helper.getEndPadding()) / 2;
                     out[0] = targetEnd >= containerCenter
