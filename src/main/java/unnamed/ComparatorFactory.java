@@ -7,7 +7,7 @@ import java.util.Comparator;
  * first), kind 15 newest first (so a cap keeps the newest), kind 17 orders pending places by
  * capture time, then share id. Kinds 25 and 26 order the push-recovery store's entries and bindings.
  */
-public class ComparatorFactory implements Comparator {
+public class ComparatorFactory implements Comparator<Object> {
     // Not final: SampleComparator is the same class under another name.
     public final int kind;
 

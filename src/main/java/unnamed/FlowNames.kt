@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // kotlinx.coroutines names only Kotlin code uses.
 typealias OverflowPolicy = BufferOverflow
@@ -12,7 +14,12 @@ typealias OverflowPolicy = BufferOverflow
  */
 class SharedFlowState(
     @JvmField val replay: Int, @JvmField val bufferCapacity: Int, @JvmField val onBufferOverflow: BufferOverflow
-) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
+) : MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow), EventFlow {
+    // The Java-facing collect: the collector is a kotlinx FlowCollector under the name SharedUtils.
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: SharedUtils, continuation: Continuation2): Any? =
+        suspend { collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
+}
 
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
