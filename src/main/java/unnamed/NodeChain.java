@@ -4,6 +4,9 @@ package unnamed;
 public final class NodeChain {
     public ChainNode head;
 
+    /** The innermost coordinator of the chain. */
+    public Object innermost;
+
     public NodeChain(ChainNode head) {
         this.head = head;
     }

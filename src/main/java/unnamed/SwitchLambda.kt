@@ -31,7 +31,7 @@ class SwitchLambda(
                 val editor = owner as PreferenceEditor
                 val shape = (captured as OutlineNode).shape
                 val state = preferenceFlow as DrawingScope
-                editor.value = shape.createOutline(state.drawContext.size(), state.getLayoutDirection(), state)
+                editor.value = shape.createOutline(state.drawContext.size, state.layoutDirection, state)
                 UnitValue.instance
             }
             1 -> {
@@ -46,7 +46,7 @@ class SwitchLambda(
                     // illegal-state error is raised instead of translating the bounds.
                     if (!PackedSize.areEqual(rootCoords.viewportSize, 0L)) {
                         // flips the sign bit of both packed coordinates
-                        result = boundsSnapshot.translate(
+                        result = boundsSnapshot.translateByOffset(
                             rootCoords.relocationOffset(boundsSnapshot, rootCoords.viewportSize) xor -0x7fffffff80000000L
                         )
                     } else {
@@ -92,7 +92,7 @@ class SwitchLambda(
                 unit
             }
             3 -> {
-                (owner as androidx.fragment.app.g).f.c(captured as ViewGroup, preferenceFlow)
+                (owner as TransitionEffect).transitionImpl.beginDelayedTransition(captured as ViewGroup, preferenceFlow)
                 UnitValue.instance
             }
             4 -> {
@@ -247,12 +247,12 @@ class SwitchLambda(
                 val defaultPrefsStoreKey = LogConfig.minLevel
                 val streams = preferenceFlow as Array<MediaStream>
                 val policyId = owner as RtpReceiver
-                val remoteTrack = policyId.b
+                val remoteTrack = policyId.track()
                 if (remoteTrack != null) {
                     val suffix = LoggingLevel.VERBOSE
                     // The message is built only when VERBOSE is enabled.
                     if (suffix.compareTo(defaultPrefsStoreKey) >= 0) {
-                        val header = "onAddTrack: ${remoteTrack.f()}, ${remoteTrack.e()}, "
+                        val header = "onAddTrack: ${remoteTrack.kind()}, ${remoteTrack.id()}, "
                         // The header already ends in ", " and each stream adds ", " before itself.
                         // With streams s1 and s2 this gives the header followed by ", s1, s2".
                         val masked = header.plus(streams.fold(
@@ -270,7 +270,7 @@ class SwitchLambda(
                             }
                         } else {
                             // Only the first stream's id is parsed; any other streams are ignored.
-                            val label = (ArrayHelpers.first(streams) as MediaStream).b()
+                            val label = (ArrayHelpers.first(streams) as MediaStream).getId()
                             // With "p|TRx" the parts are "p" and "TRx". With "abc" or "a|b|c" the
                             // whole label is kept and the second part is null.
                             val kind = TextHelpers.split(label, charArrayOf('|'))
@@ -282,7 +282,7 @@ class SwitchLambda(
                             }
                             val first = pair.first
                             val second = pair.second as String?
-                            var streamId = remoteTrack.e()
+                            var streamId = remoteTrack.id()
                             // The track id from the stream label is used only when it starts with
                             // "TR"; otherwise the track's own id stays.
                             if (second != null && StringChecks.startsWith(second, "TR", false)) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a tracked constraint's state changes. */
+public interface ConstraintListener {
+    void onConstraintChanged(Object state);
+}
