@@ -19,6 +19,11 @@ public final class ChangeAccumulator {
 
     public final Set<Object> observed;
 
+    // The observers told about changes, and whether a notification pass is running.
+    public final ObjectVector observers = new ObjectVector(new Object[16]);
+
+    public boolean sending;
+
     public ChangeAccumulator(Function1<Runnable, kotlin.Unit> executor, Set<Object> observed) {
         this.executor = executor;
         this.observed = observed;

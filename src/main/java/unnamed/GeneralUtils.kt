@@ -642,6 +642,19 @@ abstract class GeneralUtils : IndexNavigator {
             throw ArithmeticException("Count overflow has happened.")
         }
 
+        // LiveKit-style log line at level; the caller has already checked the minimum level.
+        @JvmStatic
+        fun log(level: LogLevel, error: Throwable?, message: String) {
+            val priority = when (level) {
+                LogLevel.VERBOSE -> android.util.Log.VERBOSE
+                LogLevel.DEBUG -> android.util.Log.DEBUG
+                LogLevel.INFO -> android.util.Log.INFO
+                LogLevel.WARN -> android.util.Log.WARN
+                else -> android.util.Log.ERROR
+            }
+            android.util.Log.println(priority, "LiveKit", if (error == null) message else message + "\n" + android.util.Log.getStackTraceString(error))
+        }
+
         // Kotlin's arrayListOf, for Java callers (PushRecoveryStore).
         @JvmStatic
         fun <T> arrayListOf(vararg values: T): ArrayList<T> = kotlin.collections.arrayListOf(*values)

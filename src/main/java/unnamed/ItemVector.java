@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A growable array with its backing store and size open to callers (Compose's MutableVector). */
-public final class ItemVector {
+public class ItemVector {
     public Object[] content;
     public int size;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry with an int key and an optional data key (a composition group's key info). */
+/** An entry with an int key and an optional data key that refines it. */
 public class KeyedEntry {
     public final int key;
     public final Object dataKey;

@@ -69,4 +69,9 @@ public class ListUtils {
     public static ListSequence asSequence(Iterable items) {
         return new ListSequence(items);
     }
+
+    // Kotlin's Iterable.plus(Iterable): all of first, then all of second.
+    public static <T> List<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

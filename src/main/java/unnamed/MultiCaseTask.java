@@ -221,9 +221,9 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     WorkIdQuery query = (WorkIdQuery) this.target;
                     String id = query.getId();
                     WorkDatabase workDatabase = (WorkDatabase) query.database;
-                    workDatabase.a();
-                    workDatabase.b();
-                    return workDatabase.h().o().c(id);
+                    workDatabase.assertNotMainThread();
+                    workDatabase.assertNotSuspendingTransaction();
+                    return workDatabase.getOpenHelper().getWritableDatabase().compileStatement(id);
                 }
                 case 11:
                     return ((ValueHolder) this.target).value;
@@ -231,7 +231,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     // Repeats until the registry has no pending changes. When sending is already
                     // true, the pass does nothing and only the loop condition is checked again.
                     do {
-                        ObserverRegistry registry = (ObserverRegistry) this.target;
+                        ChangeAccumulator registry = (ChangeAccumulator) this.target;
                         synchronized (registry.observers) {
                             if (!registry.sending) {
                                 registry.sending = true;
@@ -242,7 +242,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                                         Object[] content = observers.content;
                                         for (int i = 0; i < count; i++) {
                                             ObserverEntry entry = (ObserverEntry) content[i];
-                                            ScatterValueSet pending = entry.pendingValues;
+                                            androidx.collection.MutableScatterSet pending = entry.pendingValues;
                                             ValueCallback callback = entry.callback;
                                             Object[] elements = pending.elements;
                                             long[] metadata = pending.metadata;
@@ -287,7 +287,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                                 }
                             }
                         }
-                    } while (((ObserverRegistry) this.target).hasPendingChanges());
+                    } while (((ChangeAccumulator) this.target).drainChanges());
                     return UnitValue.INSTANCE;
                 case 13: {
                     SubcomposeState state = ((SubcompositionOwner) this.target).state();
@@ -528,7 +528,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     ((Function0) ((ActionHolder) this.target).action).invoke();
                     return UnitValue.INSTANCE;
                 case 22:
-                    return ((Worker) this.target).c();
+                    return ((Worker) this.target).doWork();
                 case 23:
                     Log.e("", LogFormat.format("Could not prepare data"), (Throwable) this.target);
                     return UnitValue.INSTANCE;

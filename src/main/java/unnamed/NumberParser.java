@@ -14,4 +14,8 @@ public final class NumberParser {
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

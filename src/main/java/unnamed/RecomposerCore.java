@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The recomposer's shared state: objects changed since the last pass and the waiting work loop. */
-public final class RecomposerCore {
+public class RecomposerCore {
     public final Object stateLock = new Object();
 
     public final MutableStateFlow<RecomposerPhase> currentState = StateFlowKt.MutableStateFlow(RecomposerPhase.Inactive);

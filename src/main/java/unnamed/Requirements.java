@@ -9,4 +9,9 @@ public final class Requirements extends MultiTypeHandler {
     public static void fail(String message) {
         throwIllegalArgument(message);
     }
+
+    // require() failure whose message is prefix + value + suffix.
+    public static void failWith(Object value, String suffix, String prefix) {
+        throwIllegalArgument(prefix + value + suffix);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callable whose parameters can be listed. */
+public interface CallableRef {
+    Iterable getParameters();
+}
