@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A growable array with public content and size (Compose's MutableVector shape). */
-public final class ObjectVector {
-    public Object[] content;
-    public int size;
+/** The name observer and layout code use for ItemVector, with the members they call. */
+public class ObjectVector extends ItemVector {
+    public ObjectVector(Object[] content) {
+        super(content);
+    }
 
     public ObjectVector(int capacity) {
-        this.content = new Object[capacity];
+        super(new Object[capacity]);
     }
 
     public boolean isEmpty() {
@@ -15,13 +16,6 @@ public final class ObjectVector {
 
     public boolean isNotEmpty() {
         return size != 0;
-    }
-
-    public void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = item;
     }
 
     public Object removeAt(int index) {
