@@ -43,4 +43,20 @@ public final class CoroutineLauncher {
     public static <T extends Annotation> KClass<? extends T> annotationKClass(T annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }
+
+    /**
+     * One side of a target size in pixels. A side without a pixel count gives the extreme that
+     * lets the other side decide: the smallest float for scale 1 (fill), the largest for 2 (fit).
+     * Takes Object because the dimension type (GeneralUtils) builds after this class.
+     */
+    public static float toPx(Object dimension, int scale) {
+        if (dimension instanceof java.util.function.IntSupplier) {
+            return ((java.util.function.IntSupplier) dimension).getAsInt();
+        }
+        return ByteUtils.ordinal(scale) == 0 ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

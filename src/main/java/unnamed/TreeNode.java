@@ -16,4 +16,16 @@ public class TreeNode {
     public ItemVector getChildren() {
         return children;
     }
+
+    /**
+     * Asks for node to be measured again: marks its measure pending. A detached node has nothing
+     * to measure it and is left as it is. defaults is the Kotlin default-argument mask (bit 0:
+     * forceRequest not given, so false).
+     */
+    public static void requestRemeasure(TreeNode node, boolean forceRequest, int defaults) {
+        if (node.detached) {
+            return;
+        }
+        node.layoutState.measurePending = true;
+    }
 }
