@@ -10,6 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.compose.ui.unit.Density;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -22,6 +23,7 @@ import java.util.Stack;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.spay.bv;
 import app.spay.c3;
@@ -192,7 +194,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                 }
                 case 7: {
                     ScrollableNode node = (ScrollableNode) this.target;
-                    DensityValue density = (DensityValue) RuntimeHelpers.currentValueOf(node, CompositionLocals.density);
+                    Density density = (Density) RuntimeHelpers.currentValueOf(node, CompositionLocals.density);
                     FlingSpec defaultFlingSpec = node.flingSpec;
                     // The decay spec is rebuilt from the current density each time this runs.
                     ScrollDelegateBuilder scrollDelegateBuilder = new ScrollDelegateBuilder(density);
@@ -576,7 +578,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     return new u1();
                 }
                 default: {
-                    MutableFlowState state = ((c3) this.target).h;
+                    MutableStateFlow state = ((c3) this.target).h;
                     // Sets FALSE only while the state is still null; a value already there is
                     // kept.
                     state.compareAndSet(null, Boolean.FALSE);
