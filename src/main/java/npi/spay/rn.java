@@ -1,0 +1,10 @@
+package npi.spay;
+
+/** A pay SDK gateway holding the dependency its log step reads (an {@link ea} there). */
+public class rn {
+    public final Object b_2;
+
+    public rn(Object b_2) {
+        this.b_2 = b_2;
+    }
+}
