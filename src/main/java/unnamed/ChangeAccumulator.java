@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class ChangeAccumulator {
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>(null);
 
     // Runs the notification task, e.g. on the main thread.
-    public final Function1<Runnable, kotlin.Unit> executor;
+    public final Function1<Function0<kotlin.Unit>, kotlin.Unit> executor;
 
     public final Set<Object> observed;
 
@@ -24,7 +25,7 @@ public final class ChangeAccumulator {
 
     public boolean sending;
 
-    public ChangeAccumulator(Function1<Runnable, kotlin.Unit> executor, Set<Object> observed) {
+    public ChangeAccumulator(Function1<Function0<kotlin.Unit>, kotlin.Unit> executor, Set<Object> observed) {
         this.executor = executor;
         this.observed = observed;
     }
