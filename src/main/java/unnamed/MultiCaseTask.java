@@ -10,6 +10,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.compose.ui.unit.Density;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -22,6 +23,7 @@ import java.util.Stack;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.spay.bv;
 import app.spay.c3;
@@ -192,7 +194,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                 }
                 case 7: {
                     ScrollableNode node = (ScrollableNode) this.target;
-                    DensityValue density = (DensityValue) RuntimeHelpers.currentValueOf(node, CompositionLocals.density);
+                    Density density = (Density) RuntimeHelpers.currentValueOf(node, CompositionLocals.density);
                     FlingSpec defaultFlingSpec = node.flingSpec;
                     // The decay spec is rebuilt from the current density each time this runs.
                     ScrollDelegateBuilder scrollDelegateBuilder = new ScrollDelegateBuilder(density);
@@ -221,9 +223,9 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     WorkIdQuery query = (WorkIdQuery) this.target;
                     String id = query.getId();
                     WorkDatabase workDatabase = (WorkDatabase) query.database;
-                    workDatabase.a();
-                    workDatabase.b();
-                    return workDatabase.h().o().c(id);
+                    workDatabase.assertNotMainThread();
+                    workDatabase.assertNotSuspendingTransaction();
+                    return workDatabase.getOpenHelper().getWritableDatabase().compileStatement(id);
                 }
                 case 11:
                     return ((ValueHolder) this.target).value;
@@ -231,7 +233,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     // Repeats until the registry has no pending changes. When sending is already
                     // true, the pass does nothing and only the loop condition is checked again.
                     do {
-                        ObserverRegistry registry = (ObserverRegistry) this.target;
+                        ChangeAccumulator registry = (ChangeAccumulator) this.target;
                         synchronized (registry.observers) {
                             if (!registry.sending) {
                                 registry.sending = true;
@@ -242,7 +244,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                                         Object[] content = observers.content;
                                         for (int i = 0; i < count; i++) {
                                             ObserverEntry entry = (ObserverEntry) content[i];
-                                            ScatterValueSet pending = entry.pendingValues;
+                                            androidx.collection.MutableScatterSet pending = entry.pendingValues;
                                             ValueCallback callback = entry.callback;
                                             Object[] elements = pending.elements;
                                             long[] metadata = pending.metadata;
@@ -287,7 +289,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                                 }
                             }
                         }
-                    } while (((ObserverRegistry) this.target).hasPendingChanges());
+                    } while (((ChangeAccumulator) this.target).drainChanges());
                     return UnitValue.INSTANCE;
                 case 13: {
                     SubcomposeState state = ((SubcompositionOwner) this.target).state();
@@ -528,7 +530,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     ((Function0) ((ActionHolder) this.target).action).invoke();
                     return UnitValue.INSTANCE;
                 case 22:
-                    return ((Worker) this.target).c();
+                    return ((Worker) this.target).doWork();
                 case 23:
                     Log.e("", LogFormat.format("Could not prepare data"), (Throwable) this.target);
                     return UnitValue.INSTANCE;
@@ -576,7 +578,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     return new u1();
                 }
                 default: {
-                    MutableFlowState state = ((c3) this.target).h;
+                    MutableStateFlow state = ((c3) this.target).h;
                     // Sets FALSE only while the state is still null; a value already there is
                     // kept.
                     state.compareAndSet(null, Boolean.FALSE);
