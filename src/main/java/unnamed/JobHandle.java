@@ -9,4 +9,9 @@ public final class JobHandle {
     public JobHandle(Job job) {
         this.job = job;
     }
+
+    /** Suspends the caller until the job has finished (kotlinx Job.join). */
+    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return job.join(continuation);
+    }
 }

@@ -15,3 +15,5 @@ fun Lifecycle.currentState(): Lifecycle.State = currentState
 fun androidx.savedstate.SavedStateRegistry.scheduleRecreation() = SavedStateRecreation.schedule(this)
 
 fun androidx.savedstate.SavedStateRegistry.consumeRestoredState(key: String): android.os.Bundle? = consumeRestoredStateForKey(key)
+
+typealias LifecycleHost = androidx.lifecycle.LifecycleOwner

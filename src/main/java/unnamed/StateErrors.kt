@@ -1,0 +1,7 @@
+package unnamed
+
+/** The illegal-state throw of the merged coroutine lambdas, under the name Kotlin callers use (see Errors). */
+object StateErrors {
+    @JvmStatic
+    fun illegalState(message: String) = Errors.illegalState(message)
+}
