@@ -22,7 +22,8 @@ public final class CoroutineBuilders {
 
     /** Runs block in context and suspends the caller until it returns. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object withContext(CoroutineContext context, Function2Suspend block, Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+    public static Object withContext(CoroutineContext context, Function2Suspend block, Object continuation) {
+        // Object, not Continuation: Kotlin would take a trailing Continuation parameter for a suspend function.
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
     }
 }

@@ -32,3 +32,17 @@ object MainDispatchers {
     @JvmField
     val MAIN: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
 }
+
+/** Flow.collect in the continuation-passing form the merged lambdas call from invokeSuspend. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<*>.collect(collector: FlowCollector<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val flow = this as kotlinx.coroutines.flow.Flow<Any?>
+    return suspend { flow.collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+// View-model flows under the names the pay SDK's Kotlin code uses: a settable state, a read-only state,
+// one-shot events, and any flow.
+typealias ObservableState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias ObservableValue = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias ObservableEvents = kotlinx.coroutines.flow.SharedFlow<Any?>
+typealias ObservableFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -11,7 +11,9 @@ public final class JobHandle {
     }
 
     /** Suspends the caller until the job has finished (kotlinx Job.join). */
-    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return job.join(continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object join(Object continuation) {
+        // Object, not Continuation: Kotlin would take a trailing Continuation parameter for a suspend function.
+        return job.join((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -12,7 +12,8 @@ public final class ScopeExtensions {
 
     /** Runs block each time the owner reaches state, cancels it below; returns when the owner is destroyed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2Suspend block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, (Function2) block, continuation);
+    public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2Suspend block, Object continuation) {
+        // Object, not Continuation: Kotlin would take a trailing Continuation parameter for a suspend function.
+        return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, (Function2) block, (Continuation) continuation);
     }
 }

@@ -6,5 +6,5 @@ class PaymentOrderRequestBody(
     val merchantLogin: String?,
     val orderId: String?,
     val bnplPlan: String?,
-    val browserData: Map<String, String?>?,
+    val browserData: Map<String, Any?>?,
 )
