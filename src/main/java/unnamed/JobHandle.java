@@ -9,4 +9,11 @@ public final class JobHandle {
     public JobHandle(Job job) {
         this.job = job;
     }
+
+    /** Suspends the caller until the job has finished (kotlinx Job.join). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object join(Object continuation) {
+        // Object, not Continuation: Kotlin would take a trailing Continuation parameter for a suspend function.
+        return job.join((kotlin.coroutines.Continuation) continuation);
+    }
 }
