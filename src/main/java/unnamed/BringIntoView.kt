@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 
 /** Scrolls a rectangle into a viewport; here it answers how far (Compose's BringIntoViewSpec). */
@@ -31,10 +31,10 @@ class RequestQueue {
 
 /** Tracks the viewport size of a scrollable and the requests waiting to be scrolled into it. */
 class SizeTracker(
-    @JvmField val orientation: Orientation,
+    @JvmField val orientation: ScrollOrientation,
     @JvmField val logic: Any?,
     @JvmField val reversed: Boolean,
-) {
+) : Modifier.Node() {
     @JvmField val requestQueue = RequestQueue()
     @JvmField var viewportSize: Long = 0L
     @JvmField var trackingFocus = false
@@ -47,7 +47,7 @@ class SizeTracker(
 
     /** True when the rectangle lies inside the viewport along the scroll axis. */
     fun isFullyVisible(rect: FloatRect, size: Long): Boolean {
-        return if (orientation == Orientation.Vertical) {
+        return if (orientation == ScrollOrientation.Vertical) {
             rect.top >= 0f && rect.bottom <= height(size)
         } else {
             rect.left >= 0f && rect.right <= width(size)
@@ -56,7 +56,7 @@ class SizeTracker(
 
     /** The packed offset that moves the rectangle into the viewport along the scroll axis. */
     fun relocationOffset(rect: FloatRect, size: Long): Long {
-        return if (orientation == Orientation.Vertical) {
+        return if (orientation == ScrollOrientation.Vertical) {
             FloatTables.pack(0f, distance(rect.top, rect.bottom, height(size)))
         } else {
             FloatTables.pack(distance(rect.left, rect.right, width(size)), 0f)
@@ -74,7 +74,7 @@ class SizeTracker(
         val vector = requestQueue.requests
         val rect = (if (vector.isNotEmpty()) (vector.content[vector.size - 1] as BoundsRequest).currentBounds.invoke() else null)
             ?: (if (trackingFocus) focusedBounds() else null) ?: return 0f
-        return if (orientation == Orientation.Vertical) {
+        return if (orientation == ScrollOrientation.Vertical) {
             spec.calculateScrollDistance(rect.top, rect.height, height(viewportSize))
         } else {
             spec.calculateScrollDistance(rect.left, rect.width, width(viewportSize))
@@ -83,7 +83,7 @@ class SizeTracker(
 }
 
 /** The focus side of a scrollable: resolves a child's bounds within the scroll container. */
-class FocusNode {
+class FocusNode : Modifier.Node() {
     @JvmField var target: SizeTracker? = null
 
     val container: SizeTracker get() = target!!

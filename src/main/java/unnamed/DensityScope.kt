@@ -15,6 +15,9 @@ class DensityScope(
     override fun Dp.toSp(): TextUnit = converter.convertDpToSp(value).sp
 
     override fun TextUnit.toDp(): Dp = converter.convertSpToDp(value).dp
+
+    /** Dp (as a plain float, for Java callers) to pixels. */
+    fun toPx(dp: Float): Float = dp * density
 }
 
 /** Scales sp to dp by a constant factor. */

@@ -7,4 +7,9 @@ public final class Jobs {
 
     // Messages below this level are not logged.
     public static LogLevel minLogLevel = LogLevel.OFF;
+
+    /** Compose's Key for an Android key code: the code in the high 32 bits. */
+    public static long keyFromCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

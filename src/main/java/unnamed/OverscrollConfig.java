@@ -2,6 +2,9 @@ package unnamed;
 
 /** The deserialization configuration of the metadata reader. */
 public class OverscrollConfig {
+    // The one platform scroll setting a scrollable node reads once attached.
+    public static final OverscrollConfig DEFAULT = new OverscrollConfig();
+
     // Fixes older than this, or stamped in the future, are not used for sharing.
     private static final long MAX_FIX_AGE_SEC = 900L;
 

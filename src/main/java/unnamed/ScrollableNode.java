@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class ScrollableNode extends AuthViewModel implements Releasable, PointerInputNode, KeyInputModifier, SemanticsModifier {
+public final class ScrollableNode extends AuthViewModel implements Releasable, PointerInputNode, KeyInputModifierNode, SemanticsModifier {
 
     public final FlingSpec defaultFlingSpec;
 
@@ -42,7 +42,7 @@ public final class ScrollableNode extends AuthViewModel implements Releasable, P
         // The default fling is always built and kept in defaultFlingSpec. ScrollLogic gets the
         // custom spec instead whenever one was passed.
         FlingSpec customFling = this.flingSpec;
-        FlingSpec fling = new FlingSpec(new FlingDecaySpec(new ScrollDelegateBuilder(androidx.compose.foundation.gestures.a.c)));
+        FlingSpec fling = new FlingSpec(new FlingDecaySpec(new ScrollDelegateBuilder(androidx.compose.ui.unit.DensityKt.Density(1F, 1F))));
         this.defaultFlingSpec = fling;
         ScrollBounds bounds = this.scrollBounds;
         if (customFling != null) {
@@ -177,7 +177,7 @@ public final class ScrollableNode extends AuthViewModel implements Releasable, P
     @Override
     public final void applySemantics(SemanticsConfiguration config) {
         // Handlers are created only once attached. Both are rebuilt if either is missing.
-        if (isAttached && (this.pointerHandler == null || this.wheelScrollHandler == null)) {
+        if (isAttached() && (this.pointerHandler == null || this.wheelScrollHandler == null)) {
             this.pointerHandler = new DispatchLambda(this, 18);
             this.wheelScrollHandler = new ScrollCoroutine(this, null);
         }
@@ -211,17 +211,17 @@ public final class ScrollableNode extends AuthViewModel implements Releasable, P
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
         // Page keys scroll by the tracked size along the scroll orientation
-        if (isAttached && (KeyUtils.keyEquals(SharedUtils.keyOf(event), KeyUtils.PAGE_UP) || KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN)) && SharedUtils.typeOf(event) == 2 && !event.isCtrlPressed()) {
+        if (isAttached() && (KeyUtils.keyEquals(SharedUtils.keyOf(event), KeyUtils.PAGE_UP) || KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN)) && SharedUtils.typeOf(event) == 2 && !event.isCtrlPressed()) {
             long offset;
             if (this.scrollLogic.orientation == ScrollOrientation.Vertical) {
                 // The low 32 bits of size hold the height. A height of 1920 gives (0, 1920) for
                 // Page Down.
-                int height = (int) (this.sizeTracker.size & 4294967295L);
-                offset = FloatTables.packOffset(0.0F, KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? height : -(float) height);
+                int height = (int) (this.sizeTracker.viewportSize & 4294967295L);
+                offset = FloatTables.pack(0.0F, KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? height : -(float) height);
             } else {
                 // The high 32 bits of size hold the width.
-                int width = (int) (this.sizeTracker.size >> 32);
-                offset = FloatTables.packOffset(KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? width : -(float) width, 0.0F);
+                int width = (int) (this.sizeTracker.viewportSize >> 32);
+                offset = FloatTables.pack(KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? width : -(float) width, 0.0F);
             }
 
             CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ScrollCoroutine(this, offset, null, 1), 3);

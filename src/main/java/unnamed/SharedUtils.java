@@ -40,4 +40,21 @@ public abstract class SharedUtils {
     public static Shape shapeFor(IconShapeType type) {
         return type == IconShapeType.CIRCLE ? RoundedCornerShapeKt.getCircleShape() : RectangleShapeKt.getRectangleShape();
     }
+
+    /** The Compose Key of a key event. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return Jobs.keyFromCode(event.getKeyCode());
+    }
+
+    /** Compose's KeyEventType: 2 down, 1 up, 0 anything else. */
+    public static int typeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds resources; Releasable adds the call that frees them.
+ */
+public interface ResourceHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overscroll effect of a scrollable (Compose's OverscrollEffect): reports a running overscroll. */
+public interface ScrollBounds {
+    boolean isInProgress();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scrolling logic of a scrollable node (Compose's ScrollingLogic): turns deltas along its
+ * orientation into scrolls of the state, reversed when asked.
+ */
+public final class ScrollLogic {
+
+    /** Whether a fling is running now; a touch during one stops the content. */
+    public static final class FlingCheck {
+        public volatile boolean running;
+
+        public boolean isRunning() {
+            return this.running;
+        }
+    }
+
+    public final ScrollableState state;
+    public final ScrollBounds bounds;
+    public final FlingSpec flingSpec;
+    public final ScrollOrientation orientation;
+    public final boolean reversed;
+    public final ScopeHolder scopeHolder;
+    public final FlingCheck flingCheck = new FlingCheck();
+
+    public ScrollLogic(ScrollableState state, ScrollBounds bounds, FlingSpec flingSpec, ScrollOrientation orientation, boolean reversed, ScopeHolder scopeHolder) {
+        this.state = state;
+        this.bounds = bounds;
+        this.flingSpec = flingSpec;
+        this.orientation = orientation;
+        this.reversed = reversed;
+        this.scopeHolder = scopeHolder;
+    }
+
+    /** Runs block as one scroll session of the state at the given priority. */
+    public Object scroll(UserInputType priority, Object block, DrawScope continuation) {
+        return this.state.scroll(MutatePriority.valueOf(priority.name()), (Function2) block, (Continuation) continuation);
+    }
+
+    /**
+     * Scrolls the state at once by the packed offset's part along the orientation and returns,
+     * packed the same way, what the state consumed.
+     */
+    public long performRawScroll(long offset) {
+        boolean vertical = this.orientation == ScrollOrientation.Vertical;
+        float delta = vertical ? Offset.getY(offset) : Offset.getX(offset);
+        float sign = this.reversed ? -1.0F : 1.0F;
+        float consumed = sign * this.state.dispatchRawDelta(sign * delta);
+        return vertical ? FloatTables.pack(0.0F, consumed) : FloatTables.pack(consumed, 0.0F);
+    }
+}
