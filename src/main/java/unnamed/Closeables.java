@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Closeable;
 
 /** Kotlin's use {} ending: close, keeping the first failure when there was one. */
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    // Not final: CloseUtils is the same class under another name.
+    protected Closeables() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import kotlin.collections.ArraysKt;
 
 /** Kotlin collection helpers. */
-public class CollectionUtils {
+public class CollectionUtils extends ListUtils {
     // Not final: CollectionSizes and IterableOps are the same class under other names.
     protected CollectionUtils() {}
 
@@ -24,6 +24,11 @@ public class CollectionUtils {
 
     public static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);
+    }
+
+    /** Kotlin's listOf(element): the name DispatchingLambda uses for singletonList. */
+    public static <T> List<T> listOfSingle(T item) {
+        return singletonList(item);
     }
 
     /** Writes one log line at the level (with the throwable's stack trace, if any). */

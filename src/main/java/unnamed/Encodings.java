@@ -3,8 +3,9 @@ package unnamed;
 import java.nio.charset.Charset;
 
 /** Kotlin's Charsets under the name NetworkLocationClient uses. */
-public final class Encodings {
-    private Encodings() {
+public class Encodings {
+    // Not final: TextCharsets is the same class under another name.
+    protected Encodings() {
     }
 
     public static final Charset DEFAULT = lb0.a;
