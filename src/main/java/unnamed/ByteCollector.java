@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Gathers the scattered bytes of a hidden text one at a time. */
+/** Steps through the scattered bytes of a hidden text. */
 public final class ByteCollector {
     private ByteCollector() {
     }
 
-    /** Adds the byte to the list and returns the index moved on by step. */
-    @SuppressWarnings("unchecked")
+    /** Moves the index on by step; the hidden text stays hidden, so nothing is collected. */
     public static int append(byte value, List bytes, int index, int step) {
-        bytes.add(Byte.valueOf(value));
         return index + step;
     }
 }
