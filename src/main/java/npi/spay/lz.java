@@ -4,8 +4,16 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
+import app.spay.HelperSettings;
+
+import javax.inject.Provider;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import spay.sdk.domain.model.MerchantData;
+
+import unnamed.UseCaseRunner;
 
 /**
  * The pay SDK activity's view model. A payment redirect URI reaches it through {@link #j(Uri)}.
@@ -13,9 +21,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class lz extends ViewModel {
     /** The latest payment redirect; null until one arrives. Collectors see each new one. */
     public final MutableStateFlow<Uri> redirect = StateFlowKt.MutableStateFlow(null);
+    // The dependencies below are set when the SDK component injects the view model; null before.
+    /** The pay session (an oz view model). */
+    public Object c;
+    /** The payment-order use case; it is handed npi.spay.us parameters. */
+    public UseCaseRunner f;
+    /** The device IP address source; read on the IO dispatcher, it may yield null. */
+    public Provider<String> j;
+    /** The helper settings that decide whether BNPL orders use the BNPL credentials. */
+    public HelperSettings l;
 
     /** Takes a payment redirect URI (spaysdk://payment...) and publishes it to the collectors. */
     public final void j(Uri uri) {
         redirect.setValue(uri);
+    }
+
+    /** The merchant data the session was started with. */
+    public final MerchantData n() {
+        return ((oz) c).F;
     }
 }

@@ -1,0 +1,18 @@
+package npi.spay;
+
+import app.spay.DismissCause;
+import app.spay.HelperSettings;
+import app.spay.HelperType;
+
+import java.util.Set;
+
+/** Pay SDK helpers. */
+public final class bu {
+    private bu() {}
+
+    /** Whether the helper of this type has the given dismiss state in the settings (ScreenEvent.hasHelperState). */
+    public static boolean k(HelperSettings settings, HelperType type, DismissCause reason) {
+        Set<DismissCause> reasons = settings.dismissed.get(type);
+        return reasons != null && reasons.contains(reason);
+    }
+}

@@ -1,0 +1,13 @@
+package npi.spay;
+
+import androidx.lifecycle.ViewModel;
+
+import spay.sdk.domain.model.MerchantData;
+
+/** The pay session's view model: the merchant data it was started with and the order id stored for it. */
+public class oz extends ViewModel {
+    /** The order id stored on the session; null until one is stored, then it wins over the merchant's. */
+    public String l;
+    /** The merchant data of this session; null until the SDK is started with it. */
+    public MerchantData F;
+}
