@@ -19,6 +19,11 @@ public final class FloatTables {
     private FloatTables() {
     }
 
+    /** The coroutine scope that lives as long as owner (androidx lifecycleScope). */
+    public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     private static long[] buildMantissaTable() {
         long[] table = new long[308 + 325 + 1];
         BigInteger five = BigInteger.valueOf(5);

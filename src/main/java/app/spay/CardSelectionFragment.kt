@@ -53,7 +53,7 @@ class CardSelectionFragment : BaseFragment<CardSelectionViewModel, CardSelection
 
     override fun injectDependencies() {
         val spayComponent: SpayComponent = SdkHolder.instance?.component ?: return
-        this.bridge = spayComponent.idSourceProvider.get() as RequestIdSource
+        this.resultStore = spayComponent.idSourceProvider.get() as RequestIdSource
         this.router = spayComponent.routerProvider.get() as Router
         // The component is initialized only after both providers have been read from it.
         spayComponent.initialize()

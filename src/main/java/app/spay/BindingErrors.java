@@ -1,0 +1,9 @@
+package app.spay;
+
+/** The error a screen throws when its view binding is used before it was created (or after it was cleared). */
+public final class BindingErrors {
+    public static final IllegalStateException notInitialized = new IllegalStateException("Binding is not initialized");
+
+    private BindingErrors() {
+    }
+}

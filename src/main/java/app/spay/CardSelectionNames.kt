@@ -1,0 +1,38 @@
+package app.spay
+
+import javax.inject.Provider
+
+// Names of the card selection screen's Kotlin code for classes held under other names.
+typealias CardSelectionViewModel = CardViewModel
+/** Card items that cannot be chosen (greyed, shake on tap); Kotlin names it by its bonus flag. */
+typealias FlagItemDelegate = CardItemAdapterDelegate
+/** The id-switched delegate (PaymentItemAdapter) built with an inflater and an id. */
+typealias ConfiguredItemDelegate = PaymentItemAdapter
+typealias FlowRouter = Router
+/** BaseFragment's injected source: the same slot CardSelectionFragment fills from idSourceProvider. */
+typealias ResultStore = RequestIdSource
+
+/** Hands out the id of the current pay request. */
+interface RequestIdSource {
+    suspend fun fetchToken(): String?
+}
+
+/** The pay SDK's dependency graph as its screens read it (a Dagger component's providers). */
+interface SpayComponent {
+    val idSourceProvider: Provider<*>
+    val routerProvider: Provider<*>
+
+    /** Finishes the injection of the screen that read the providers. */
+    fun initialize()
+}
+
+/** The running pay SDK; instance is set while the SDK is started, and holds its component. */
+class SdkHolder(val component: SpayComponent) {
+    companion object {
+        @JvmField
+        var instance: SdkHolder? = null
+    }
+}
+
+/** Thrown when a screen's createBinding gave no binding. */
+object MissingBindingException : IllegalStateException("createBinding() returned no binding")
