@@ -22,4 +22,12 @@ public final class ComposeOwnerView {
     public SnapshotReads getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /**
+     * Turns a layout's local transform (16 floats) into a screen transform. This owner draws at
+     * the screen's origin with no transform of its own, so local and screen coordinates agree and
+     * the matrix already is the screen transform.
+     */
+    public void applyTransform(LayoutHandle layout, float[] matrix) {
+    }
 }

@@ -20,4 +20,9 @@ public final class NodeUtils {
         }
         return coordinator;
     }
+
+    /** The owner an attached layout belongs to (one owner per process here). */
+    public static ComposeOwnerView requireOwner(LayoutHandle layout) {
+        return (ComposeOwnerView) OwnerLookup.requireOwner(layout);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** A float snapshot state (Compose's mutableFloatStateOf) under the name its callers use. */
+public class FloatStateHolder extends SnapshotMutableFloatStateImpl {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a text. */
+public interface TextCallback {
+    void invoke(String text);
+}

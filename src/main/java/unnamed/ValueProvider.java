@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A provider of one value (InstanceSource under the name these callers use). Some callers hold it
+ * as a function and invoke() it; that gives the same value as get().
+ */
+public interface ValueProvider extends InstanceSource {
+    default Object invoke() {
+        return get();
+    }
+}
