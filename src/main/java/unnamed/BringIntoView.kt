@@ -39,6 +39,8 @@ class SizeTracker(
     @JvmField var viewportSize: Long = 0L
     @JvmField var trackingFocus = false
     @JvmField var focusedBoundsProvider: Function0<FloatRect?>? = null
+    // The layout of the scrollable, once placed.
+    @JvmField var coordinates: LayoutHandle? = null
 
     fun focusedBounds(): FloatRect? = focusedBoundsProvider?.invoke()
 

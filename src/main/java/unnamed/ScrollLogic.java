@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,10 @@ public final class ScrollLogic {
     public final boolean reversed;
     public final ScopeHolder scopeHolder;
     public final FlingCheck flingCheck = new FlingCheck();
+    /** The scope of the latest scroll session; until one runs, deltas go straight to the state. */
+    public ScrollScope scrollScope;
+    /** Why the latest scroll happens (Compose's NestedScrollSource value; 1 is user input). */
+    public int scrollSource = 1;
 
     public ScrollLogic(ScrollableState state, ScrollBounds bounds, FlingSpec flingSpec, ScrollOrientation orientation, boolean reversed, ScopeHolder scopeHolder) {
         this.state = state;
@@ -34,11 +39,25 @@ public final class ScrollLogic {
         this.orientation = orientation;
         this.reversed = reversed;
         this.scopeHolder = scopeHolder;
+        this.scrollScope = state::dispatchRawDelta;
     }
 
     /** Runs block as one scroll session of the state at the given priority. */
     public Object scroll(UserInputType priority, Object block, DrawScope continuation) {
         return this.state.scroll(MutatePriority.valueOf(priority.name()), (Function2) block, (Continuation) continuation);
+    }
+
+    /**
+     * Scrolls by the packed offset's part along the orientation within the given scroll scope and
+     * returns, packed the same way, what it consumed. No nested-scroll parent is asked here, so the
+     * source does not change the result.
+     */
+    public long performScroll(ScrollScope scope, long offset, int source) {
+        boolean vertical = this.orientation == ScrollOrientation.Vertical;
+        float delta = vertical ? Offset.getY(offset) : Offset.getX(offset);
+        float sign = this.reversed ? -1.0F : 1.0F;
+        float consumed = sign * scope.scrollBy(sign * delta);
+        return vertical ? FloatTables.pack(0.0F, consumed) : FloatTables.pack(consumed, 0.0F);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One change of observed state that a ChangeObserver is told of. */
+public interface StateChange {
+}
