@@ -27,6 +27,9 @@ public final class ScrollLogic {
     public final ScopeHolder scopeHolder;
     public final FlingCheck flingCheck = new FlingCheck();
 
+    /** The scroll scope of the session that runs now (set by the session body before the drag block runs). */
+    public androidx.compose.foundation.gestures.ScrollScope innerScope;
+
     public ScrollLogic(ScrollableState state, ScrollBounds bounds, FlingSpec flingSpec, ScrollOrientation orientation, boolean reversed, ScopeHolder scopeHolder) {
         this.state = state;
         this.bounds = bounds;
