@@ -229,3 +229,6 @@ object TracerHolder {
         Tracer { subject, event, tag -> android.util.Log.d(tag, "$event $subject") }
     }
 }
+
+/** Compose's pointer-input scope, under the name the gesture lambdas take. */
+typealias InputScope = androidx.compose.ui.input.pointer.PointerInputScope
