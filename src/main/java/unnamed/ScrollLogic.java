@@ -30,6 +30,9 @@ public final class ScrollLogic {
     /** The scroll scope of the session that runs now (set by the session body before the drag block runs). */
     public androidx.compose.foundation.gestures.ScrollScope innerScope;
 
+    /** The scope the drag block scrolls through: moves the running session along the orientation. */
+    public final OuterScope outerScope = this::scrollSession;
+
     public ScrollLogic(ScrollableState state, ScrollBounds bounds, FlingSpec flingSpec, ScrollOrientation orientation, boolean reversed, ScopeHolder scopeHolder) {
         this.state = state;
         this.bounds = bounds;
@@ -42,6 +45,13 @@ public final class ScrollLogic {
     /** Runs block as one scroll session of the state at the given priority. */
     public Object scroll(UserInputType priority, Object block, DrawScope continuation) {
         return this.state.scroll(MutatePriority.valueOf(priority.name()), (Function2) block, (Continuation) continuation);
+    }
+
+    private long scrollSession(long offset) {
+        boolean vertical = this.orientation == ScrollOrientation.Vertical;
+        float sign = this.reversed ? -1.0F : 1.0F;
+        float consumed = sign * this.innerScope.scrollBy(sign * (vertical ? Offset.getY(offset) : Offset.getX(offset)));
+        return vertical ? FloatTables.pack(0.0F, consumed) : FloatTables.pack(consumed, 0.0F);
     }
 
     /**

@@ -11,6 +11,9 @@ public class a {
     // The served engine that does the work, when one is attached.
     public RTCEngine engine;
 
+    // The subscriber transport (the engine's subscriber), once one is connected.
+    public PeerConnectionTransport u;
+
     // Reconnects after the primary ICE connection was lost.
     public void l() {
         if (engine != null) {
