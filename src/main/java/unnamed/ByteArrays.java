@@ -27,6 +27,11 @@ public final class ByteArrays {
         return list;
     }
 
+    /** A new list holding the array's elements in order (Kotlin's Array.toList). */
+    public static <T> ArrayList<T> toList(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
     /** An insertion-ordered set of the elements. */
     public static <T> Set<T> setOf(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 under another name, so its implementations are real Kotlin functions. */
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends TriFunction {
 }

@@ -38,14 +38,12 @@ public final class InstallmentsAdapter extends ListAdapterBase {
   public InstallmentsAdapter(List items) {
     this.mode = 0;
     items.getClass();
-    super();
     // The list is stored as given, not copied.
     this.data = items;
   }
 
   public InstallmentsAdapter(ItemDelegate[] delegates) {
     this.mode = 1;
-    super();
     // Starts with no items. submitList supplies them later.
     this.data = new AdaptersState(ByteArrays.toList(delegates), EmptyLists.INSTANCE);
   }
@@ -152,7 +150,7 @@ public final class InstallmentsAdapter extends ListAdapterBase {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         TriFunction inflate = delegate.inflate;
         // The delegate inflates with attach set to false, so the view is not added to parent here.
-        LayoutBinding binding = (LayoutBinding)((ComposableFunction3)inflate).call(inflater, parent, Boolean.FALSE);
+        LayoutBinding binding = (LayoutBinding)((ComposableFunction3)inflate).invoke(inflater, parent, Boolean.FALSE);
         return new DelegateHolder(binding);
       }
     }
