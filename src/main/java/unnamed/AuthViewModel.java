@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the drag-driven nodes (the scrollable node): a Compose node that holds delegated
  * nodes, reads composition locals, and hands pointer changes that pass canDrag to the drag hooks.
  */
-public abstract class AuthViewModel extends DelegatingNode implements CompositionLocalConsumerModifierNode {
+public abstract class AuthViewModel extends ModifierNode implements CompositionLocalConsumerModifierNode {
 
     // Tells which pointer changes may start a drag.
     public Function1 canDrag;

@@ -12,8 +12,8 @@ import androidx.compose.ui.node.invalidateDraw
 typealias ModifierNodeRef = DelegatableNode
 typealias ObserverNode = ObserverModifierNode
 
-/** A modifier node that remembers the handle its snapshot reads are observed under. */
-abstract class ModifierNode : Modifier.Node() {
+/** A modifier node (one that may delegate) that remembers the handle its snapshot reads are observed under. */
+abstract class ModifierNode : androidx.compose.ui.node.DelegatingNode() {
     @JvmField
     var observerHandle: ObserverHandle? = null
 }

@@ -50,7 +50,7 @@ public final class ScrollLogic {
 
     /** Runs block as one scroll session of the state at the given priority. */
     public Object scroll(UserInputType priority, Object block, DrawScope continuation) {
-        return this.state.scroll(MutatePriority.valueOf(priority.name()), (Function2) block, (Continuation) continuation);
+        return this.state.scroll(MutatePriority.valueOf(priority.name()), new SpayCoroutineLambda(this, block, null, 5), (Continuation) continuation);
     }
 
     private long scrollSession(long offset) {

@@ -24,7 +24,7 @@ import unnamed.LayoutBinding;
 import unnamed.ListAdapterBase;
 import unnamed.ResourceHelper;
 import unnamed.TriFunction;
-import unnamed.WrapperHolder;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 /**
  * Two adapters in one. Mode 0 shows installment rows from a plain list. Mode 1 hands each position
@@ -197,6 +197,6 @@ public final class InstallmentsAdapter extends ListAdapterBase {
     AdaptersState newState = new AdaptersState(adapters, items);
     DiffOutcome diff = EmojiCompatInitCallback.calculate(new DiffCallback(((AdaptersState)this.data), newState));
     this.data = newState;
-    diff.dispatchTo(new WrapperHolder(this, 2));
+    diff.dispatchTo(new AdapterListUpdateCallback(this));
   }
 }
