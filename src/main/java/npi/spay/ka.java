@@ -1,7 +1,7 @@
 package npi.spay;
 
-import androidx.fragment.app.Fragment;
+import unnamed.StateFragment;
 
 /** A pay SDK screen; its own lifecycle drives the state collection that SpayCoroutineLambda starts. */
-public class ka extends Fragment {
+public class ka extends StateFragment {
 }

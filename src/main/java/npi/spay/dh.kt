@@ -1,0 +1,4 @@
+package npi.spay
+
+/** A pay SDK flow collector: hands each value to its screen (see RenderCollector). */
+class dh(a: Any?, kind: Int) : unnamed.RenderCollector(a, kind)

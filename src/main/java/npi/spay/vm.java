@@ -1,0 +1,7 @@
+package npi.spay;
+
+import unnamed.StateFragment;
+
+/** A pay SDK screen; its view model's states and events are collected into it. */
+public class vm extends StateFragment {
+}
