@@ -28,6 +28,12 @@ public final class CoroutineLauncher {
         return new JobHandle(BuildersKt.launch(scope, context, start, (Function2) block));
     }
 
+    /** kotlinx withContext in the continuation-passing form: runs block in context, returns its value or the suspension marker. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(CoroutineContext context, Function2Suspend block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
     public static Class javaClassOf(ClassRef classRef) {
         return classRef.getJClass();
     }

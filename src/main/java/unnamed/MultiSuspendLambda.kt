@@ -237,7 +237,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                         ResultKt.throwOnFailure(result)
                         try {
                             label = 1
-                            val outcome = Intrinsics.withContext(root.frameClock, RecomposeBlock(2, null, 2), this)
+                            val outcome = Intrinsics.withContext(root.currentState, RecomposeBlock(2, null, 2), this)
                             if (outcome === suspended) return suspended
                         } catch (e: Throwable) {
                             // The tag is cleared only while it still points at this recomposer, so
