@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) is SuspendLambdaBase's; Kotlin also sees SuspendLambda's invokeSuspend(Result), the same JVM method.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import androidx.compose.runtime.Recomposer
