@@ -14,3 +14,8 @@ typealias ApiResult<T> = retrofit2.Response<T>
 typealias h12 = retrofit2.http.Header
 // Gson's field-name annotation under the name the sign-in DTOs use.
 typealias cb5 = com.google.gson.annotations.SerializedName
+// Gson's tree-deserializer names (ChooseAccountDeserializer picks a reply type by hand).
+typealias lg2<T> = com.google.gson.JsonDeserializer<T>
+typealias og2 = com.google.gson.JsonElement
+typealias ig2 = com.google.gson.JsonDeserializationContext
+typealias j96 = com.google.gson.JsonDeserializationContext

@@ -23,10 +23,10 @@ class ChooseAccountDeserializer : lg2<PasswordRecoveryChooseAccountResponse> {
         context: ig2
     ): PasswordRecoveryChooseAccountResponse {
         // An "error" key in the JSON object selects the error response type
-        return if (JsonDeserializationUtils.getJsonObject(json, typeOfT, context).a.containsKey("error")) {
-            (context as j96).b(json, PasswordRecoveryChooseAccountErrorResponse::class.java) as PasswordRecoveryChooseAccountResponse
+        return if (JsonDeserializationUtils.getJsonObject(json, typeOfT, context).asMap().containsKey("error")) {
+            (context as j96).deserialize<Any>(json, PasswordRecoveryChooseAccountErrorResponse::class.java) as PasswordRecoveryChooseAccountResponse
         } else {
-            (context as j96).b(json, PasswordRecoveryChooseAccountSuccessResponse::class.java) as PasswordRecoveryChooseAccountResponse
+            (context as j96).deserialize<Any>(json, PasswordRecoveryChooseAccountSuccessResponse::class.java) as PasswordRecoveryChooseAccountResponse
         }
     }
 }
