@@ -17,10 +17,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.navigation.serialization.decodeArguments
 
 import app.evnevio.MainActivity
 
 import java.io.PrintWriter
+import kotlinx.serialization.serializer
 import java.io.StringWriter
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
@@ -54,6 +56,15 @@ abstract class GeneralUtils : IndexNavigator {
 
         @JvmField
         val NO_VALUE = SymbolMarker("NO_VALUE", 3)
+
+        // A type-safe destination's route object, decoded from the entry's arguments with the
+        // route class's serializer (navigation's toRoute, which Java cannot call: it is reified).
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun <T : Any> routeOf(entry: androidx.navigation.NavBackStackEntry, route: kotlin.reflect.KClass<T>): T =
+            route.serializer().decodeArguments(
+                entry.arguments ?: android.os.Bundle(),
+                entry.destination.arguments.mapValues { it.value.type })
 
         // Resolves a theme color attribute. A resource reference is loaded from resources, and
         // otherwise data holds the color value itself.

@@ -8,9 +8,9 @@ import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthHelpRoute;
 import ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpScreenUi;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 
-import unnamed.AnimatedScope;
-import unnamed.BackStackEntry;
-import unnamed.ComposerImpl;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
 import unnamed.DestinationContent;
 import unnamed.GeneralUtils;
@@ -33,8 +33,8 @@ public final class ConfirmationHelpScreen implements DestinationContent {
 
     @Override
     public final Object invoke(Object _receiver, Object _v1, Object _composer, Object _v2) {
-        AnimatedScope $receiver = (AnimatedScope) _receiver;
-        BackStackEntry it = (BackStackEntry) _v1;
+        AnimatedContentScope $receiver = (AnimatedContentScope) _receiver;
+        NavBackStackEntry it = (NavBackStackEntry) _v1;
         Composer composer = (Composer) _composer;
         ((Number) _v2).intValue();
         $receiver.getClass();
@@ -55,7 +55,7 @@ public final class ConfirmationHelpScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered1);
         }
         Function0 helpCallback = (Function0) remembered1;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ConfirmationHelpScreenUi.content(sessionType, isAvailable, helpCallback, composerImpl, 0);
         return Unit.INSTANCE;
     }
