@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractParameter {
+public abstract class AbstractParameter<A, B, C, D> {
 
     public final int intCount;
 
@@ -11,13 +11,13 @@ public abstract class AbstractParameter {
         this.objectCount = objectCount;
     }
 
-    public abstract void execute(OperationApplier applier, OperationWriter writer, OperationTracker tracker, OperationContext context);
+    public abstract void apply(A applier, B writer, C tracker, D context);
 
-    public String intParameterName(int index) {
+    public String describeInt(int index) {
         return "IntParameter(" + index + ")";
     }
 
-    public String objectParameterName(int index) {
+    public String describeObject(int index) {
         return "ObjectParameter(" + index + ")";
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountRepeater extends AbstractParameter {
+public final class CountRepeater extends AbstractParameter<IntArgs, StepTarget, SlotWriterState, RememberTracker> {
     public static final CountRepeater COUNT = new CountRepeater(1, 0, 2);
 
     /**

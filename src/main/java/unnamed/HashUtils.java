@@ -9,6 +9,11 @@ public class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // The same step for a long field (Long.hashCode), as LongColorSet's hashCode chains it.
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     // The same step under the name ScreenData calls.
     public static int combineHash(int hash, int multiplier, String value) {
         return combine(hash, multiplier, value);

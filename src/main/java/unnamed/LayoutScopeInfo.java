@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * What a layout scope exposes: density, constraints packed in one long, and layout direction.
  */

@@ -12,6 +12,6 @@ public final class LayoutWeights {
         Modifier modifier
     ) {
         // Always uses a weight of 1.0, whatever object is passed.
-        return modifier.j(new LayoutWeightElement(1.0f));
+        return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

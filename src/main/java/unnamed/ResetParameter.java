@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetParameter extends AbstractParameter {
+public final class ResetParameter extends AbstractParameter<NodeApplier, OperationArgs, SlotEditor, RememberTracker> {
     public static final ResetParameter DEFAULT = new ResetParameter(0, 0, 3);
 
     /**

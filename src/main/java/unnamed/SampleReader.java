@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Left and right take a direction; top and bottom do not.
  */
@@ -7,9 +9,9 @@ public interface SampleReader {
 
     int getTop(DensityScope density);
 
-    int getLeft(DensityScope density, Direction format);
+    int getLeft(DensityScope density, LayoutDirection format);
 
     int getBottom(DensityScope density);
 
-    int getRight(DensityScope density, Direction format);
+    int getRight(DensityScope density, LayoutDirection format);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something an operation resets to its start state. */
+public interface Resettable {
+    void reset();
+}
