@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Node that hands itself out as its parent data.
  */
@@ -11,7 +13,7 @@ public final class IdentityNode extends NodeBase implements ParentDataProvider {
      * Ignores the scope and incoming parent data; returns this node itself.
      */
     @Override
-    public Object provideParentData(CoroutineScopeRef scopeRef, Object parentData) {
+    public Object provideParentData(Density scopeRef, Object parentData) {
         return this;
     }
 }
