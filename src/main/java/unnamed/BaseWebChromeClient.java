@@ -9,23 +9,22 @@ import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The bridge's chrome client. Permission requests keep the platform default (denied); a file
  * chooser opens the system picker the WebView describes (FileChooserParams.createIntent) and hands
  * the picked files back to the page.
  */
-public class BaseWebChromeClient extends WebChromeClient {
+public class BaseWebChromeClient extends OwnerHolder implements FileChooserLauncher {
     public final WebViewHost bridge;
-    private final ActivityResultLauncher<Intent> chooserLauncher;
+    private final ActivityResultLauncher<Object> chooserLauncher;
     private ValueCallback<Uri[]> chooserCallback;
 
     public BaseWebChromeClient(WebViewHost bridge) {
         this.bridge = bridge;
         // Registered now: the result registry accepts registrations only before the activity starts.
-        this.chooserLauncher = bridge.registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), this::onChooserResult);
+        // The picker's answer goes through CallbackAdapter (kind 1) to resultListener.
+        this.chooserLauncher = bridge.registerForActivityResult(new ContractCompat(1), new CallbackAdapter(this, 1));
     }
 
     @Override
@@ -34,10 +33,20 @@ public class BaseWebChromeClient extends WebChromeClient {
             callback.onReceiveValue(null);
             return false;
         }
+        return openFileChooser(callback, params, params.isCaptureEnabled());
+    }
+
+    /**
+     * Opens the picker params describe (createIntent); a capture request is left to that picker.
+     * FileChooserPermissionCallback comes here once a permission prompt allowed it.
+     */
+    @Override
+    public boolean openFileChooser(ValueCallback callback, FileChooserParams params, boolean captureEnabled) {
         // A chooser still open is answered with nothing, so the page does not wait on it.
         ValueCallback<Uri[]> previous = chooserCallback;
         chooserCallback = callback;
         if (previous != null && previous != callback) previous.onReceiveValue(null);
+        resultListener = this::onChooserResult;
         try {
             chooserLauncher.launch(params.createIntent());
             return true;

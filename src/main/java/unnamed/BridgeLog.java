@@ -9,6 +9,16 @@ public final class BridgeLog {
     private BridgeLog() {
     }
 
+    /** The tag of one part of the bridge: "Capacitor/" and the part. */
+    public static String tag(String part) {
+        return TAG + "/" + part;
+    }
+
+    /** A warning under a part's tag (see tag). */
+    public static void log(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void debug(String message) {
         Log.d(TAG, message);
     }

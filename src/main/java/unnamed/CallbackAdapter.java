@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -35,7 +37,7 @@ public final class CallbackAdapter implements Callback3 {
          }
          // Every other kind forwards the payload. When no listener is set, the value is dropped.
          default: {
-            ResultPayload result = (ResultPayload) value;
+            ActivityResult result = (ActivityResult) value;
             ResultListener listener = owner.resultListener;
             if (listener != null) {
                listener.onResult(result);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import org.apache.cordova.CordovaPlugin;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The Cordova plugins config.xml lists. This app's config.xml lists none, and no Cordova runtime
@@ -9,6 +13,8 @@ import java.util.List;
  */
 public final class CordovaPluginRegistry {
     public final List<CordovaPluginEntry> entries = new ArrayList<>();
+    /** The Cordova plugin instances by service (Cordova's plugin map, read as a); none are made here. */
+    public final Map<String, CordovaPlugin> a = new LinkedHashMap<>();
 
     public CordovaPluginRegistry(List<CordovaPluginEntry> entries) {
         if (entries != null) this.entries.addAll(entries);

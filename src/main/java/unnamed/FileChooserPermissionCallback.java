@@ -33,7 +33,7 @@ public final class FileChooserPermissionCallback implements PermissionResultCall
     if (isGranted) {
       this.handler.openFileChooser(this.filePathCallback, this.fileChooserParams, this.captureEnabled);
     } else {
-      AppLog.log(AppLog.tag("FileChooser"), "Camera permission not granted");
+      BridgeLog.log(BridgeLog.tag("FileChooser"), "Camera permission not granted");
       // Answering with null ends the pending request with no selection, so the page is not left
       // waiting.
       this.filePathCallback.onReceiveValue(null);

@@ -109,7 +109,7 @@ public final class RequestRouter implements lf {
             response = null;
 
             try {
-                ec4 pluginManager = policy.a.h;
+                CordovaPluginRegistry pluginManager = policy.a.h;
                 ArrayList pathHandlers;
                 Iterator pluginIterator;
                 if (pluginManager != null) {

@@ -25,7 +25,7 @@ public final class ServiceWorkerInterceptor extends ServiceWorkerClient {
                 return ((WebViewHost) this.delegate).c.F(request);
             default:
                 // The delegate must match the type, or the cast throws ClassCastException.
-                return ((iv5) this.delegate).b.c(request.getUrl());
+                return ((iv5) this.delegate).b.handleRequest(request.getUrl());
         }
     }
 }
