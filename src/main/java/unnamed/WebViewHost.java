@@ -40,7 +40,7 @@ public class WebViewHost {
     public final CordovaPluginRegistry cordovaPluginManager;
     public final CordovaPreferenceSet preferences;
     public final AppStateTracker appStateTracker = new AppStateTracker();
-    /** Serves the app's assets to the WebView and its service worker (ServiceWorkerInterceptor). */
+    /** Serves the app's assets to the WebView (and, through ServiceWorkerInterceptor, to a service worker). */
     public final WebViewLocalServer c;
     public CordovaWebViewHandle cordovaWebView;
     public ArrayList<Object> webViewListeners = new ArrayList<>();
