@@ -13,7 +13,7 @@ import cc.globalsystem.evnevio.R;
 import ru.evtatia.sdk.kassa.payments.ui.color.InMemoryColorSchemeRepository;
 
 import unnamed.ChannelCallback;
-import unnamed.ThreadLocalHolder;
+import unnamed.ResourceHelper;
 
 /**
  * Link span whose click and colour depend on id. For 0, target is a TermsActivity and payload a
@@ -72,7 +72,7 @@ public final class ClickableLinkSpan2 extends ClickableSpan {
             // underline.
             case 0: {
                 final Resources resources = ((TermsActivity) this.target).getResources();
-                final ThreadLocal cache = ThreadLocalHolder.VALUE;
+                final ThreadLocal cache = ResourceHelper.cache;
                 textPaint.setColor(resources.getColor(R.color.spay_main_bank_green_color, null));
                 textPaint.setUnderlineText(false);
             }
