@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A provider that hands back the one instance it was built with (Dagger's InstanceFactory under
+ * the name the SDK's graphs use); callers that know it is a holder read instance directly.
+ */
+public final class InstanceHolder implements ValueProvider {
+    public final Object instance;
+
+    private InstanceHolder(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceHolder of(Object instance) {
+        return new InstanceHolder(instance);
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}
