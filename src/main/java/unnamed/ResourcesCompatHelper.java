@@ -6,5 +6,6 @@ import android.util.TypedValue;
 public final class ResourcesCompatHelper {
     private ResourcesCompatHelper() {}
 
-    public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
+    // The same per-thread scratch as ResourceHelper.cache, under the name CardItemAdapterDelegate reads.
+    public static final ThreadLocal<TypedValue> typedValueCache = ResourceHelper.cache;
 }
