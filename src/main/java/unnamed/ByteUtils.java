@@ -34,4 +34,18 @@ public final class ByteUtils {
     public static int ordinalOf(int kind) {
         return ordinalHash(kind);
     }
+
+    // An unboxed enum's values(): its kinds 1..count, in declaration order.
+    public static int[] values(int count) {
+        int[] kinds = new int[count];
+        for (int i = 0; i < count; i++) {
+            kinds[i] = i + 1;
+        }
+        return kinds;
+    }
+
+    // The switch index of such a kind (its ordinal), under the name ConstraintAttribute's copy calls.
+    public static int typeIndex(int kind) {
+        return ordinal(kind);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** Number formatting for geometry toString. */
-public final class FloatFormatUtils {
-    private FloatFormatUtils() {}
+// Not final: AbstractOfflineMapSource extends it.
+public class FloatFormatUtils {
+    FloatFormatUtils() {}
 
     // One decimal, rounded half up (Compose's toStringAsFixed(1)): 1.25f gives "1.3".
     public static String format(float value) {

@@ -6,6 +6,6 @@ public abstract class InputMergerTags {
 
     static {
         // Computed once when the class loads and shared by every user.
-        TAG = LogTagFactory.tagFor("InputMerger");
+        TAG = LogTagFactory.tagWithPrefix("InputMerger");
     }
 }

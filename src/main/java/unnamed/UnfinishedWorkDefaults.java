@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UnfinishedWorkDefaults {
 
-    public static final String TAG = LogTagFactory.createTag("UnfinishedWorkListener");
+    public static final String TAG = LogTagFactory.tagWithPrefix("UnfinishedWorkListener");
 
     /**
      * One hour in milliseconds, 3,600,000.

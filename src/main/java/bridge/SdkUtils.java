@@ -1,0 +1,10 @@
+package bridge;
+
+import unnamed.ByteUtils;
+
+/** The bridge's enum helper: VALUES are the six kinds of the enum IndexTable maps, 1-based as R8 keeps them. */
+public final class SdkUtils {
+    private SdkUtils() {}
+
+    public static final int[] VALUES = ByteUtils.values(6);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a VisibleDialog exposes. */
+public interface DialogState {
+}

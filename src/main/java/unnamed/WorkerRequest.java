@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a DelegatingRequest forwards to. */
+public interface WorkerRequest {
+}
