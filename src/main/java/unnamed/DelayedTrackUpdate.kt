@@ -16,6 +16,6 @@ class DelayedTrackUpdate(
     suspend fun run() {
         // Waits 150 ms, then hands the track back to the owner with one fewer retry remaining.
         delay(150L)
-        owner.handleTrack(track, trackId, callback, receiver, enabled, retryCount - 1)
+        owner.addSubscribedMediaTrack(track, trackId, callback, receiver, enabled, retryCount - 1)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config a ViewDescriptorSource exposes. */
+public interface ConfigType {
+}

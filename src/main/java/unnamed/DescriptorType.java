@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor a ViewDescriptorSource exposes. */
+public interface DescriptorType {
+}

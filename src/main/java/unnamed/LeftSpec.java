@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first spec of a SpecPairKey. */
+public interface LeftSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a PathSetting holds. */
+public class PathState {
+}

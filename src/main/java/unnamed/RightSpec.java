@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second spec of a SpecPairKey. */
+public interface RightSpec {
+}
