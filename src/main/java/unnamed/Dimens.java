@@ -5,4 +5,6 @@ package unnamed;
  * to stay subscribed to the theme; the sizes they use are written at the call sites.
  */
 public final class Dimens {
+    // The default spacing step: none (ViewConfig reads it and keeps the size it is given).
+    public static final int DEFAULT = 0;
 }

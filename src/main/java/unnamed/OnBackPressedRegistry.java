@@ -4,5 +4,5 @@ public interface OnBackPressedRegistry extends zz2 {
   /**
    * Registers onBackPressedCallback for the given owner.
    */
-  void addCallback(a03 owner, rz2 onBackPressedCallback);
+  void addCallback(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event onBackPressedCallback);
 }

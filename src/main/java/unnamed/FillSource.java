@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ViewConfig fills with (its brush). */
+public interface FillSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a ViewConfig strokes (its pen). */
+public interface PenStyle {
+}

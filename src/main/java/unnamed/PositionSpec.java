@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ViewConfig places its content. */
+public interface PositionSpec {
+}
