@@ -32,7 +32,7 @@ public final class BackoffSchedule {
         Duration2 p15 = new Duration2(a);
         Duration2 p16 = new Duration2(a);
         Duration2 p17 = new Duration2(a);
-        defaultDelays = GeneralUtils.listOf(p, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        defaultDelays = (List) GeneralUtils.listOf(p, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
         defaultTimeout = Durations.toDuration(60, TimeScale.SECONDS);
     }
 
