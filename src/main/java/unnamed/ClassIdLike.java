@@ -26,4 +26,10 @@ public final class ClassIdLike {
     public String toString() {
         return packageName + "/" + relativeName;
     }
+
+    /** The single dotted name: package, a dot, relative name (no dot in the root package). */
+    public FqName asFqName() {
+        String pkg = String.valueOf(packageName);
+        return new FqName(pkg.isEmpty() ? String.valueOf(relativeName) : pkg + "." + relativeName);
+    }
 }

@@ -11,4 +11,11 @@ public final class ClassIds {
     public static ClassId fromClass(Class<?> type) {
         return new ClassId(type.getName());
     }
+
+    /** "kotlin/collections/List" -> package kotlin.collections, name List (isLocal is not kept). */
+    public static ClassIdLike fromString(String id, boolean isLocal) {
+        int slash = id.lastIndexOf('/');
+        if (slash < 0) return new ClassIdLike("", id);
+        return new ClassIdLike(id.substring(0, slash).replace('/', '.'), id.substring(slash + 1));
+    }
 }

@@ -57,4 +57,9 @@ public class ConstructorBase {
         }
         return classes;
     }
+
+    /** A visitor arm for a declaration without constructors; nothing to do by default. */
+    public Object visitNoConstructor(ContextType context, Object data) {
+        return null;
+    }
 }

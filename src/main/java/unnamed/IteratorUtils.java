@@ -30,4 +30,11 @@ public final class IteratorUtils {
     public static int hashOrdinal(int kind, int hash, int multiplier) {
         return (hash + ByteUtils.ordinalHash(kind)) * multiplier;
     }
+
+    /** Appends text and the closing char to sb, e.g. a quoted string's body and its closing quote. */
+    public static String appendClosing(StringBuilder sb, String text, char closing) {
+        sb.append(text);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

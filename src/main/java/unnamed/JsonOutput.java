@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an indenter writes its raw characters. */
+public interface JsonOutput {
+    void writeRaw(char c);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store that can be read; QueryableStore adds the lookups. */
+public interface ReadableStore {
+}

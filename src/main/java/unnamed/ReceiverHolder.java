@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bound receiver that hands out the value a property reference reads. */
+public interface ReceiverHolder {
+    Object getValue();
+}

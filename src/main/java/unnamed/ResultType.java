@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a QueryableStore finds under a key. */
+public interface ResultType {
+}

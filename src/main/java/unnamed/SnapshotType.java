@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store's snapshot of its built-in types. */
+public interface SnapshotType {
+    TypeRef stringType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as a store hands it out. */
+public interface TypeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema a message measures and writes itself with (protobuf's Schema). */
+public interface z55 {
+}
