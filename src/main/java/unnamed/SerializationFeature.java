@@ -1,0 +1,12 @@
+package unnamed;
+
+/** On/off switches of serialization; enabledByDefault is the setting a new config starts with. */
+public enum SerializationFeature {
+    WRITE_DATES_AS_TIMESTAMPS(true);
+
+    public final boolean enabledByDefault;
+
+    SerializationFeature(boolean enabledByDefault) {
+        this.enabledByDefault = enabledByDefault;
+    }
+}
