@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes (annotations and the like) a type carries. */
+public interface ba6 {
+}
