@@ -129,6 +129,30 @@ public class ShellPluginsTest {
         assertSame(focus.audioFocusRequest, audioShadow.getLastAbandonedAudioFocusRequest());
     }
 
+    @Test
+    public void fileChooserHandsThePickedFileToThePage() throws Exception {
+        PageBridge app = PageBridge.start();
+        android.webkit.WebView webView = app.activity.bridge.getWebView();
+        android.webkit.WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        Uri[][] picked = new Uri[1][];
+        android.webkit.WebChromeClient.FileChooserParams params = new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[] {"application/pdf"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf"); }
+        };
+
+        assertTrue(chrome.onShowFileChooser(webView, uris -> picked[0] = uris, params));
+        Intent launched = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, launched.getAction());
+        Uri file = Uri.parse("content://docs/1");
+        shadowOf(app.activity).receiveResult(launched, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(1, picked[0].length);
+        assertEquals(file, picked[0][0]);
+    }
+
     private static MediaPlayer player(PageBridge app) throws Exception {
         Object plugin = app.activity.bridge.plugins.get("CallTone").instance;
         Field field = CallTonePlugin.class.getDeclaredField("player");
