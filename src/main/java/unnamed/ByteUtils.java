@@ -13,6 +13,13 @@ public final class ByteUtils {
         return sb.toString();
     }
 
+    // Appends the text, then the closing suffix, and returns the whole string.
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     // Appends the number, then the closing suffix, and returns the text.
     public static String buildWithSuffix(StringBuilder sb, int value, String suffix) {
         sb.append(value);

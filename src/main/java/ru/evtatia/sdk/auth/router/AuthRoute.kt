@@ -1,10 +1,12 @@
 package ru.evtatia.sdk.auth.router
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import ru.evtatia.sdk.auth.api.ProcessType
 import ru.evtatia.sdk.auth.api.account.model.UserAccount
 import ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResult
 import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime
+import ru.evtatia.sdk.auth.api.model.Account
 import ru.evtatia.sdk.auth.api.model.ApplicationInfo
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode
 
@@ -87,6 +89,23 @@ object AuthRoute {
         val expireAt: WrappedOffsetDateTime? = null,
         val prefilledPhone: String? = null,
         val prefilledCountryCallingCode: CountryCallingCode? = null,
+        override val isAddedToBackStack: Boolean = true
+    ) : BackStackRoute
+
+    /**
+     * The SerialName fixes the stored type name, so saved routes still decode after the class is
+     * renamed or moved.
+     */
+    // Moved here from select/SelectAccount.kt, whose top-level class clashed with the select result
+    // of the same name; Java names it AuthRoute.SelectAccount.
+    @Serializable
+    @SerialName("ru.evtatia.sdk.auth.router.AuthRoute.SelectAccount")
+    data class SelectAccount(
+        val processId: String,
+        val processType: ProcessType,
+        val accounts: List<Account>,
+        val expireAt: WrappedOffsetDateTime? = null,
+        val prefilledEmail: String? = null,
         override val isAddedToBackStack: Boolean = true
     ) : BackStackRoute
 }
