@@ -60,19 +60,19 @@ internal class SelectProcessCommand(
                 ProcessType.ENROLLMENT, ProcessType.REGISTRATION -> {
                     dependencies.commands.registration(
                         processId = input.processId,
-                        userPhone = input.userPhone
+                        userPhone = input.uid
                     )
                 }
                 ProcessType.PASSWORD_RECOVERY -> {
                     dependencies.commands.passwordRecovery(
                         processId = input.processId,
-                        userPhone = input.userPhone
+                        userPhone = input.uid
                     )
                 }
                 ProcessType.LOGIN-> {
                     dependencies.commands.login(
                         processId = input.processId,
-                        userPhone = input.userPhone
+                        userPhone = input.uid
                     )
                 }
                 else -> error("no command for process ${input.processType}")
