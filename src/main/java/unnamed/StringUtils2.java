@@ -44,6 +44,11 @@ public final class StringUtils2 {
         return StringsKt.take(text, n);
     }
 
+    // The same first n characters under the name the pay SDK's request id code calls.
+    public static String slice(int n, String text) {
+        return take(n, text);
+    }
+
     // mask 4 leaves ignoreCase at its default (false).
     public static int indexOf(String text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/** Coroutine helpers the pay SDK's screens call by this name (a merged holder; members added as callers need them). */
+public final class CoroutineNameHolder {
+    private CoroutineNameHolder() {}
+
+    /** Runs block each time the owner reaches state and cancels it below; returns when the owner is destroyed. */
+    public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2Suspend block, Object continuation) {
+        return ScopeExtensions.repeatOnLifecycle(owner, state, block, continuation);
+    }
+}
