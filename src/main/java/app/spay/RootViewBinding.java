@@ -19,14 +19,12 @@ public final class RootViewBinding implements LayoutBinding {
 
   public RootViewBinding(LinearLayout linearLayout, FrameLayout frameLayout) {
     this.kind = 1;
-    super();
     this.view = linearLayout;
     this.frame = frameLayout;
   }
 
   public RootViewBinding(FrameLayout frameLayout, AppCompatImageView appCompatImageView) {
     this.kind = 0;
-    super();
     this.frame = frameLayout;
     this.view = appCompatImageView;
   }

@@ -1,0 +1,8 @@
+package app.spay;
+
+import kotlin.coroutines.Continuation;
+
+/** Processes one payment. Its implementation is not in this repository; this is the suspending call its continuation frame re-enters. */
+public interface PaymentProcessor {
+    Object process(Object request, Continuation<Object> continuation);
+}
