@@ -15,9 +15,9 @@ public final class ReloadLambda extends pt2 implements Function0 {
   public final ReloadOwner owner;
 
   public ReloadLambda(ReloadOwner owner, int kind) {
+    super(0);
     this.kind = kind;
     this.owner = owner;
-    super(0);
   }
 
   @Override

@@ -10,6 +10,26 @@ public final class ListOfCardsResponseBody {
 
         // One payment tool (card) the user can pick.
         public static final class Tool {
+            // The amount payable with this tool; null when the response gives none.
+            public AmountData amountData;
+            // Whether this is the card the backend puts first.
+            public boolean priorityCard;
+
+            public AmountData getAmountData() {
+                return amountData;
+            }
+
+            public boolean getPriorityCard() {
+                return priorityCard;
+            }
+
+            public static final class AmountData {
+                public long amount;
+
+                public long getAmount() {
+                    return amount;
+                }
+            }
         }
     }
 }
