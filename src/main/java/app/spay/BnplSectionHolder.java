@@ -19,7 +19,7 @@ public final class BnplSectionHolder extends BindingViewHolder {
    @Override
    public final void bind(Object item) {
       // The item must be a BnplGraphSection, or this throws ClassCastException.
-      boolean currentPayment = ((BnplGraphSection)item).currentPayment;
+      boolean currentPayment = ((BnplGraphSection)item).isCurrentPayment;
       AppCompatImageView image = (AppCompatImageView)this.holder.view;
       // The current payment's segment gets the current-section drawable; every other segment
       // shares the plain section drawable.

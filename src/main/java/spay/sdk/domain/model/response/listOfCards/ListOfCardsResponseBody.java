@@ -1,10 +1,37 @@
 package spay.sdk.domain.model.response.listOfCards;
 
 /**
- * Response body of the list-of-cards request. Only the nested payment tool type is named by the
- * code that compiles so far.
+ * Response body of the list-of-cards request. Holds the members its readers call.
  */
 public final class ListOfCardsResponseBody {
+    // The order being paid; null when the response gives none.
+    public OrderInfo orderInfo;
+
+    public OrderInfo getOrderInfo() {
+        return orderInfo;
+    }
+
+    public static final class OrderInfo {
+        public OrderAmount orderAmount;
+
+        public OrderAmount getOrderAmount() {
+            return orderAmount;
+        }
+
+        // The order's amount (minor units) and its currency code.
+        public static final class OrderAmount {
+            public int amount;
+            public String currency;
+
+            public int getAmount() {
+                return amount;
+            }
+
+            public String getCurrency() {
+                return currency;
+            }
+        }
+    }
 
     public static final class PaymentToolInfo {
 
