@@ -272,7 +272,7 @@ public final class DeviceInfoCollector2 extends BaseInfoTask implements InfoSour
     }
 
     @Override
-    public ConfigSource getConfigSource() {
+    public ConfigSource getConfig() {
         switch (this.mode) {
             case 0:
                 return (ConfigSource) this.source;

@@ -2,9 +2,15 @@
 // (io.livekit.android.room.a): the served livekit-android has no class of that name.
 package io.livekit.android.room;
 
+import livekit.org.webrtc.DataChannel;
+
+import unnamed.DelegatedProperty;
 import unnamed.SignalSession;
 
 public class a {
+    // The engine's delegated properties (Kotlin's $$delegatedProperties); the stand-in has none.
+    public static final DelegatedProperty[] K = new DelegatedProperty[0];
+
     // The session the engine reports connection changes to (the engine's listener).
     public SignalSession e;
 
@@ -18,6 +24,25 @@ public class a {
     public void l() {
         if (engine != null) {
             engine.reconnect();
+        }
+    }
+
+    // Data channel events go on to the served engine, when one is attached.
+    public void onBufferedAmountChange(DataChannel channel, long previousAmount) {
+        if (engine != null) {
+            engine.onBufferedAmountChange(channel, previousAmount);
+        }
+    }
+
+    public void onStateChange(DataChannel channel) {
+        if (engine != null) {
+            engine.onStateChange(channel);
+        }
+    }
+
+    public void onMessage(DataChannel channel, DataChannel.Buffer buffer) {
+        if (engine != null) {
+            engine.onMessage(channel, buffer);
         }
     }
 }

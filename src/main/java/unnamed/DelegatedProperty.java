@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delegated property's reflection handle (what Kotlin keeps in $$delegatedProperties). */
+public interface DelegatedProperty extends kotlin.reflect.KProperty<Object> {
+}
