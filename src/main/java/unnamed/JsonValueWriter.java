@@ -16,13 +16,13 @@ public class JsonValueWriter implements MenuPresenterCallback {
   public boolean flag;
 
   @Override
-  public boolean onSubMenuOpened(MenuModel menu) {
+  public boolean notifyMenuOpened(MenuItemImpl menu) {
     ((MenuHolder) this.lock).callback.onMenuOpened(108, menu);
     return true;
   }
 
   @Override
-  public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+  public void updateMenuState(MenuItemImpl menu, boolean allMenusAreClosing) {
     MenuHolder holder = (MenuHolder) lock;
     // Re-entrancy guard: nested onCloseMenu calls made while dismissing return at once. The flag
     // is reset after onPanelClosed.
@@ -30,7 +30,7 @@ public class JsonValueWriter implements MenuPresenterCallback {
       return;
     }
     flag = true;
-    ActionMenuView menuView = holder.wrapper.toolbar.menuView;
+    var menuView = holder.wrapper.toolbar.menuView;
     if (menuView != null) {
       OverflowMenuPresenter presenter = menuView.mPresenter;
       if (presenter != null) {
