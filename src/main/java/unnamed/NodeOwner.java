@@ -6,6 +6,9 @@ import androidx.navigation.NavHostController;
 
 /** The navigation controller the SDK's screens navigate with: navigation's NavHostController. */
 public class NodeOwner extends NavHostController {
+    /** The node tree this owner drives and the lifecycle owner it follows. */
+    public final NodeController controller = new NodeController();
+
     public NodeOwner(Context context) {
         super(context);
     }

@@ -18,4 +18,13 @@ public final class SequenceUtils {
     public static Set toSet(Sequence sequence) {
         return SequencesKt.toSet(sequence);
     }
+
+    /** seed, then next(seed), next(next(seed)) ... until next gives null. */
+    public static Sequence generate(Function1 next, Object seed) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Object last(Sequence sequence) {
+        return SequencesKt.last(sequence);
+    }
 }

@@ -20,7 +20,13 @@ class SwitchLambda(
     val captured: Any?,
     val preferenceFlow: Any?,
     val caseId: Int,
-) : FunctionBase(0), Function0<Any?> {
+) : FunctionBase(0), Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
+    /** The one-argument role, which captures nothing. */
+    constructor(caseId: Int) : this(null, null, null, caseId)
+
+    /** Kind 25: from a group to the node it starts with; a plain node has none (null). */
+    override fun invoke(p1: Any?): Any? = (p1 as? NodeGroup)?.startNode
+
     /**
      * Each case casts the captured values to fixed types, so a caseId paired with other values
      * fails with ClassCastException.

@@ -2,12 +2,23 @@ package unnamed;
 
 /** A node of the layout tree: its state, modifier chain and children. */
 public class TreeNode {
+    /** The id a node has until it is given one. */
+    public static final int DEFAULT_ID = 0;
+
     public final LayoutState layoutState = new LayoutState();
     public final NodeChain nodes = new NodeChain(null);
     public final ItemVector children = new ItemVector(new TreeNode[16]);
     public boolean detached;
     public boolean placed;
     public boolean needsPositionUpdate;
+    /** The group holding this node; null for the root. */
+    public NodeGroup parent;
+    public final Info info = new Info();
+
+    /** What identifies a node. */
+    public static class Info {
+        public int id = DEFAULT_ID;
+    }
 
     public boolean isPlaced() {
         return placed;

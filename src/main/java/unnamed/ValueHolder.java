@@ -55,6 +55,11 @@ public class ValueHolder implements MenuPresenterCallback, MenuItemHoverListener
     public final int type;
     public Object value;
 
+    /** Replaces the held value (the holder used as a plain state cell). */
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     /**
      * The code picks the initial value: 3 gives an AtomicBoolean, 15 a BitSet, 23 a PatternCache,
      * and any other code a Descriptors holding two message-info factories.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The animations of a navigation step: 0 means none. */
+public class OptionsState {
+    public int startValue;
+    public int endValue;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Collects a class descriptor's elements: their names and descriptors, in order. */
+public class SafeBundle {
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    /** Adds one element; a name may be added only once. */
+    public static void addElement(SafeBundle builder, String elementName, SerialDescriptor descriptor) {
+        if (builder.elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered");
+        }
+        builder.elementNames.add(elementName);
+        builder.elementDescriptors.add(descriptor);
+    }
+}
