@@ -24,10 +24,10 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
     public final Object argument;
 
     public DispatchLambda3(int id, Object receiver, Object argument) {
+        super(0);
         this.id = id;
         this.receiver = receiver;
         this.argument = argument;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -48,7 +48,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
                 {
                     npi.spay.no model = (npi.spay.no) receiver;
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
-                            new SuspendAction(model, (npi.spay.q) argument, null, 19), 3);
+                            new MultiSuspendLambda(model, (npi.spay.q) argument, null, 19), 3);
                     return unit;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
                     // Cases 3 and 5 run their action on BackgroundDispatcher. Cases 2 and 6 pass
                     // no context, so they run in the scope's own context.
                     CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null,
-                            new SuspendAction(model, (npi.spay.p7) argument, null, 22), 2);
+                            new MultiSuspendLambda(model, (npi.spay.p7) argument, null, 22), 2);
                     return unit;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
                 {
                     npi.spay.no model = (npi.spay.no) receiver;
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null,
-                            new SuspendAction(model, (String) argument, null, 9), 3);
+                            new MultiSuspendLambda(model, (String) argument, null, 9), 3);
                     return unit;
                 }
             case 7:
