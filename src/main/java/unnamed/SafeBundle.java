@@ -10,11 +10,8 @@ public class SafeBundle {
     public final List<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
 
-    /** Adds one element; a name may be added only once. */
+    /** Adds one element after those already added. */
     public static void addElement(SafeBundle builder, String elementName, SerialDescriptor descriptor) {
-        if (builder.elementNames.contains(elementName)) {
-            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered");
-        }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
     }
