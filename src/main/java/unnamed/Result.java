@@ -1,10 +1,21 @@
 package unnamed;
 
 /** A settled outcome (Kotlin's Result): value is the result or a Failure2. */
-public final class Result {
+public class Result {
     public final Object value;
 
     public Result(Object value) {
         this.value = value;
+    }
+
+    /** The failure's exception when the outcome is a failure (Failure2 or Kotlin's own Result.Failure), else null. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        if (outcome instanceof Failure2) {
+            return ((Failure2) outcome).exception;
+        }
+        if (outcome instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) outcome).exception;
+        }
+        return null;
     }
 }
