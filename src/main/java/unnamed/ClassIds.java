@@ -18,4 +18,9 @@ public final class ClassIds {
         if (slash < 0) return new ClassIdLike("", id);
         return new ClassIdLike(id.substring(0, slash).replace('/', '.'), id.substring(slash + 1));
     }
+
+    /** Duration.parseIsoString: the raw duration long of an ISO-8601 text such as "PT1H30M"; bad text throws IllegalArgumentException. */
+    public static long parseIsoDuration(String text) {
+        return DurationRaw.parseIso(text);
+    }
 }
