@@ -11,4 +11,9 @@ public final class ByteCollector {
     public static int append(byte value, List bytes, int index, int step) {
         return index + step;
     }
+
+    /** The same step as append under the name other tables use; nothing is collected either. */
+    public static int collect(byte value, List bytes, int index, int step) {
+        return index + step;
+    }
 }

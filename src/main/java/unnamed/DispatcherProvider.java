@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 public class DispatcherProvider {
     public final CoroutineDispatcher io;
 
+    /** The shared one, for callers that take it without an instance. */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
     public DispatcherProvider() {
         this(Dispatchers.getIO());
     }

@@ -75,10 +75,10 @@ class ApiCallHandler : ImageLoadListener, Callback {
             val context = (target as SdkContextHolder).context as Context
             val list = ru.fp.sdk.corext.oi.a.a(context)
             if (list.isNotEmpty()) {
-                (state as ObservableState<Any?>).compareAndSet(null, ru.fp.sdk.corext.gh(list))
+                (state as ObservableState).compareAndSet(null, ru.fp.sdk.corext.gh(list))
                 // The loop waits here until the published value has been consumed before it starts
                 // the three-minute delay.
-                FlowAwait.awaitFirst(state as ObservableState<Any?>, ru.fp.sdk.corext.q9(2, null, 3))
+                FlowAwait.awaitFirst(state as ObservableState, ru.fp.sdk.corext.q9(2, null, 3))
             }
             // 180000 ms is three minutes; the delay runs whether or not the list was empty.
             Delays.delay(180000L)
@@ -88,7 +88,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
     suspend fun waitThenPoll() {
         // This must complete before polling starts; pollItemsLoop never returns, so nothing can
         // run after it.
-        ru.fp.sdk.corext.o3.c(source as ObservableState<Any?>)
+        ru.fp.sdk.corext.o3.c(source as ObservableState)
         pollItemsLoop()
     }
 
@@ -96,6 +96,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
      * Modes 12 to 15 pick the flow. Any other mode falls through to registrationV2. The trailing 1
      * separates this call from runAuthRequest (0) and runStep (2), which build the same calls.
      */
+    @JvmName("sendRequest")
     suspend fun sendRequest(value: String): Result<Any?> =
         when (mode) {
             12 -> a.g(ru.evtatia.sdk.auth.api.account.passwordChange.d(this, value, null, 1))
@@ -112,7 +113,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
         a.g(DomainCall(this, input, null, 2))
 
     fun stopSdkService() {
-        (source as ObservableState<Any?>).value = null
+        (source as ObservableState).value = null
         val result = try {
             val context = (target as SdkContextHolder).context as Context
             context.unbindService(state as ru.fp.sdk.corext.el)
@@ -151,7 +152,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
                 firstStep++
             }
         }
-        val firstText = String(ByteConversions.toByteArray(firstCollected), CharsetHolder.charset)
+        val firstText = String(ByteConversions.toByteArray(firstCollected), CharsetHolder.DEFAULT)
 
         val secondBytes = byteArrayOf(
             102, -116, 99, 97, -25, -12, 17, 105, -75, 83, -100, 108, -15, 30, 0, 101, 63, -61, 100, 28, 124,
@@ -175,7 +176,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
                 secondStep++
             }
         }
-        val secondText = String(ByteConversions.toByteArray(secondCollected), CharsetHolder.charset)
+        val secondText = String(ByteConversions.toByteArray(secondCollected), CharsetHolder.DEFAULT)
 
         // The two texts are used only when stopping failed, and they are passed along with the
         // error.
@@ -234,7 +235,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
         state = ru.fp.sdk.corext.el(this)
     }
 
-    constructor(holder: SdkContextHolder, items: ObservableState<Any?>) {
+    constructor(holder: SdkContextHolder, items: ObservableState) {
         mode = 7
         target = holder
         source = items
@@ -296,6 +297,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
     /**
      * runStep has no branches for modes 13 and 15, so those modes reach registrationV2 here.
      */
+    @JvmName("runStep")
     suspend fun runStep(value: String): Result<Any?> =
         when (mode) {
             12 -> a.g(ru.evtatia.sdk.auth.api.account.passwordChange.d(this, value, null, 2))
@@ -312,6 +314,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
             else -> a.g(ProcessCall(this, null, 6))
         }
 
+    @JvmName("runAuthRequest")
     suspend fun runAuthRequest(value: String): Result<Any?> =
         when (mode) {
             12 -> a.g(ru.evtatia.sdk.auth.api.account.passwordChange.d(this, value, null, 0))
@@ -349,21 +352,27 @@ class ApiCallHandler : ImageLoadListener, Callback {
     suspend fun setPhoneNumber(value: String, request: PhoneChangeSetPhoneRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 1))
 
+    @JvmName("chooseLoginAccount")
     suspend fun chooseLoginAccount(value: String, request: LoginChooseAccountRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 8))
 
+    @JvmName("confirmLoginEmail")
     suspend fun confirmLoginEmail(value: String, request: LoginConfirmEmailRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 9))
 
+    @JvmName("confirmLoginPhone")
     suspend fun confirmLoginPhone(value: String, request: LoginConfirmPhoneRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 10))
 
+    @JvmName("enterLoginIdentifier")
     suspend fun enterLoginIdentifier(value: String, request: LoginEnterIdentifierRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 11))
 
+    @JvmName("enterOauthCode")
     suspend fun enterOauthCode(value: String, request: LoginEnterOauthCodeRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 12))
 
+    @JvmName("enterLoginPassword")
     suspend fun enterLoginPassword(value: String, request: LoginEnterPasswordRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 13))
 
@@ -382,6 +391,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
     suspend fun setRecoveryPassword(value: String, request: PasswordRecoverySetPasswordRequest): Result<Any?> =
         a.g(ru.evtatia.sdk.auth.api.account.phoneChange.c(this, value, request, null, 18))
 
+    @JvmName("login")
     suspend fun login(request: LoginRequest): Result<Any?> =
         a.g(RequestCall(this, request, null, 9))
 
@@ -390,17 +400,10 @@ class ApiCallHandler : ImageLoadListener, Callback {
 
     override fun onRequestStart(request: ImageLoadRequest) {
         val shimmerView = target as ShimmerFrameLayout
-        val drawable = shimmerView.b
-        val anim = drawable.valueAnimator
-        if (anim != null) {
-            // The animator starts only if it is not already running and the drawable has a
-            // callback. This avoids restarting it.
-            if (!anim.isStarted &&
-                drawable.callback != null
-            ) {
-                drawable.valueAnimator.start()
-            }
-        }
+        // The animator starts only if it is not already running and the drawable has a
+        // callback. This avoids restarting it. (startShimmer does exactly this; the drawable and its
+        // animator are private in the served shimmer.)
+        shimmerView.startShimmer()
         shimmerView.visibility = View.VISIBLE
     }
 
@@ -409,7 +412,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
      */
     override fun onRequestSuccess(request: ImageLoadRequest, result: ImageLoadSuccess) {
         val shimmerView = target as ShimmerFrameLayout
-        shimmerView.c()
+        shimmerView.stopShimmer()
         shimmerView.visibility = View.GONE
         val img = source as ImageView
         img.visibility = View.VISIBLE
@@ -418,7 +421,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
     override fun onRequestError(request: ImageLoadRequest, error: ImageLoadError) {
         SpayLogger.log(null, error.throwable, 3, "IMAGE REQUEST LISTENER EXCEPTION", 1)
         val shimmerView = target as ShimmerFrameLayout
-        shimmerView.c()
+        shimmerView.stopShimmer()
         shimmerView.visibility = View.GONE
         val img = source as ImageView
         // On error, the drawable held in state is shown as the image.
@@ -431,13 +434,13 @@ class ApiCallHandler : ImageLoadListener, Callback {
      * awaiting caller always gets a normal result.
      */
     override fun onFailure(call: Call, e: IOException) {
-        val self = target as ResumableContinuation<Any?>
+        val self = target as ResumableContinuation
         e.message
         self.resumeWith(Result.success(NetworkError()))
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val self = target as ResumableContinuation<Any?>
+        val self = target as ResumableContinuation
         // The response and its code are recorded before the success check, so they are kept for
         // failed responses as well.
         ResponseInspector.inspect(response)

@@ -23,4 +23,6 @@ interface RegistrationApi {
     suspend fun setEmail(processId: String, token: String, request: RegistrationEmailSetRequest): ApiResponse<Any?>
 
     suspend fun setPassword(processId: String, request: RegistrationPasswordSetRequest, token: String): ApiResponse<Any?>
+
+    suspend fun submitRegistration(data: ru.evtatia.sdk.auth.api.registrationV2.domain.f, token: String): ApiResponse<Any?>
 }

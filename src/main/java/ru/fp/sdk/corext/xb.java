@@ -1,0 +1,13 @@
+package ru.fp.sdk.corext;
+
+import android.util.Log;
+
+/** The SDK's log. */
+public final class xb {
+    private xb() {}
+
+    /** Logs an error with its throwable; the last flag is passed by every caller as false. */
+    public static void c(String tag, String message, Throwable error, boolean flag) {
+        Log.e(tag, message, error);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Creates the state cells the view models and handlers publish through. */
+public final class StateFlows {
+    private StateFlows() {}
+
+    public static StateCell create(Object initial) {
+        return new StateCell(initial);
+    }
+}
