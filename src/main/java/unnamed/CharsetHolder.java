@@ -7,4 +7,7 @@ public final class CharsetHolder {
     private CharsetHolder() {}
 
     public static final Charset DEFAULT = CharsetConstants.DEFAULT;
+
+    /** The same charset under the name Kotlin callers read. */
+    public static final Charset charset = DEFAULT;
 }

@@ -152,7 +152,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
                 firstStep++
             }
         }
-        val firstText = String(ByteConversions.toByteArray(firstCollected), CharsetHolder.DEFAULT)
+        val firstText = String(ByteConversions.toByteArray(firstCollected), CharsetHolder.charset)
 
         val secondBytes = byteArrayOf(
             102, -116, 99, 97, -25, -12, 17, 105, -75, 83, -100, 108, -15, 30, 0, 101, 63, -61, 100, 28, 124,
@@ -176,7 +176,7 @@ class ApiCallHandler : ImageLoadListener, Callback {
                 secondStep++
             }
         }
-        val secondText = String(ByteConversions.toByteArray(secondCollected), CharsetHolder.DEFAULT)
+        val secondText = String(ByteConversions.toByteArray(secondCollected), CharsetHolder.charset)
 
         // The two texts are used only when stopping failed, and they are passed along with the
         // error.
