@@ -5,4 +5,7 @@ public interface AuthRouter {
     void finishToEntry();
 
     void finishFlow();
+
+    /** One screen back in the sign-in flow. */
+    void back();
 }

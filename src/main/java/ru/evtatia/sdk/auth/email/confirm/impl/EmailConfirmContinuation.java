@@ -13,8 +13,8 @@ public final class EmailConfirmContinuation extends tq0 {
     public final EmailConfirmImpl owner;
 
     public EmailConfirmContinuation(EmailConfirmImpl owner, tq0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class EmailConfirmStateContinuation extends tq0 {
     public final EmailConfirmImpl owner;
 
     public EmailConfirmStateContinuation(EmailConfirmImpl owner, tq0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

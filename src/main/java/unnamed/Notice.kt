@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** How a screen shows a one-off message. */
+enum class NoticeType { ALERT }
+
+/** A one-off message for the screen: its kind and text. */
+data class Notice(val type: NoticeType, val text: String)
+
+/** Hands notices to the screen, which collects [notices] and shows each one once. */
+class NoticeSender {
+    private val channel = Channel<Notice>(Channel.BUFFERED)
+
+    val notices: Flow<Notice> = channel.receiveAsFlow()
+
+    suspend fun send(notice: Notice) {
+        channel.send(notice)
+    }
+}
