@@ -62,6 +62,6 @@ public final class Content implements AuxTokenState {
         sb.append(", applicationInfo=");
         sb.append(this.applicationInfo);
         sb.append(", isIssuingToken=");
-        return ByteUtils.concatWithSuffix(")", sb, this.isIssuingToken);
+        return ByteUtils.appendSuffix(")", sb, this.isIssuingToken);
     }
 }

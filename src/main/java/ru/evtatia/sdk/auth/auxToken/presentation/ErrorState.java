@@ -36,6 +36,6 @@ public final class ErrorState implements AuxTokenState {
     @Override
     public final String toString() {
         // The printed name is Error, not the class name.
-        return IteratorUtils.joinStrings("Error(failure=", this.failure, ")");
+        return IteratorUtils.concat("Error(failure=", this.failure, ")");
     }
 }

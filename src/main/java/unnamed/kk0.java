@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A generated toString's helper: joins a prefix, a value and a suffix. */
+public final class kk0 {
+    private kk0() {
+    }
+
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
