@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthHelpRoute;
 import ru.evtatia.sdk.auth.ui.compose.ComposeCallback;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmAnalytics;
@@ -68,7 +68,7 @@ public final class EmailConfirmScreen implements DestinationContent {
         // Keyed on the owner's identity: the route callback is recreated for a new owner instance
         // and reused otherwise.
         if (ownerChanged || qrRemembered == empty) {
-            qrRemembered = new QrAuthRoute(nodeOwner, routeIndex);
+            qrRemembered = new QrAuthHelpRoute(nodeOwner, routeIndex);
             composerImpl.updateRememberedValue(qrRemembered);
         }
         ChannelCallback qrCallback = (ChannelCallback) qrRemembered;

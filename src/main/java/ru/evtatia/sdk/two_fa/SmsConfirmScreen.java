@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthHelpRoute;
 import ru.evtatia.sdk.auth.ui.compose.ComposeCallback;
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmAnalytics;
@@ -87,9 +87,9 @@ public final class SmsConfirmScreen implements DestinationContent {
         boolean ownerChanged = composerImpl.changedInstance(nodeOwner);
         Object qrRemembered = composerImpl.rememberedValue();
         // changedInstance compares by identity, so a new owner instance always produces a new
-        // QrAuthRoute.
+        // QrAuthHelpRoute.
         if (ownerChanged || qrRemembered == empty) {
-            qrRemembered = new QrAuthRoute(nodeOwner, 2);
+            qrRemembered = new QrAuthHelpRoute(nodeOwner, 2);
             composerImpl.updateRememberedValue(qrRemembered);
         }
         ChannelCallback qrCallback = (ChannelCallback) qrRemembered;
