@@ -12,7 +12,7 @@ import unnamed.Objects2;
  * Decides whether paying with bonuses applies, from the repository's pay strategy and the
  * merchant's bonus modes.
  */
-public final class CanPayWithBonusesCheck extends FunctionBase implements Function0 {
+public final class CanPayWithBonusesCheck extends FunctionBase implements Function0<Object> {
     public final PaymentRepository repository;
     public final MerchantSettings settings;
 

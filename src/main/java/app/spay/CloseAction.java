@@ -11,7 +11,7 @@ import unnamed.UnitValue;
  * Close callback for a dialog. Kind 0 finishes the hosting activity; any other kind only dismisses
  * the dialog.
  */
-public final class CloseAction extends FunctionBase implements Function0 {
+public final class CloseAction extends FunctionBase implements Function0<Object> {
     public final int kind;
     public final BaseDialogFragment host;
 

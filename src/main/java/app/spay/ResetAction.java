@@ -9,7 +9,7 @@ import unnamed.UnitValue;
  * Resets the order screen by dispatching the empty state. Requires the fragment's view model to be
  * an OrderViewModel.
  */
-public final class ResetAction extends FunctionBase implements Function0 {
+public final class ResetAction extends FunctionBase implements Function0<Object> {
     public final OrderFragment fragment;
 
     public ResetAction(OrderFragment orderFragment) {

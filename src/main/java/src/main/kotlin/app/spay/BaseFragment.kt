@@ -24,8 +24,8 @@ import unnamed.RootBinding
  */
 abstract class BaseFragment<VM : BaseViewModel, B : RootBinding> : Fragment(){
 
-    private lateinit var viewModel: VM
-    var binding: B? = null
+    internal lateinit var viewModel: VM
+    @JvmField var binding: B? = null
 
     lateinit var resultStore: ResultStore
     lateinit var router: FlowRouter
