@@ -4,6 +4,20 @@ import androidx.lifecycle.ViewModel;
 
 /** View model of a pay SDK screen; BaseFragment tells it the screen's lifecycle events (FlowStates.ON_*). */
 public abstract class BaseViewModel extends ViewModel {
+    /** The screen's analytics, its pay flow and its event sink; null for models built without them. */
+    public AnalyticsTracker tracker;
+    public Host host;
+    public EventSink events;
+
+    public BaseViewModel() {
+    }
+
+    public BaseViewModel(AnalyticsTracker tracker, Host host, EventSink events) {
+        this.tracker = tracker;
+        this.host = host;
+        this.events = events;
+    }
+
     /** Screens whose model reacts to its screen's lifecycle override this; by default it is not needed. */
     public void onLifecycleEvent(ScreenEvent event) {
     }

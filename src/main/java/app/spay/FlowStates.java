@@ -18,4 +18,6 @@ public final class FlowStates extends ScreenEvent {
     public static final FlowStates ON_PAUSE = new FlowStates();
     public static final FlowStates ON_STOP = new FlowStates();
     public static final FlowStates ON_DESTROY = new FlowStates();
+    // The state a screen is bound to before any other (BaseScreenViewModel compares with it).
+    public static final FlowStates DEFAULT = new FlowStates();
 }

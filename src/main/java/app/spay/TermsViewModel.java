@@ -13,10 +13,10 @@ public final class TermsViewModel extends BaseViewModel {
     public final EventSink args;
 
     public TermsViewModel(AnalyticsTracker tracker, Host host, EventSink args, ScreenContext argsSource) {
+        super(tracker, host, args);
         host.getClass();
         args.getClass();
         argsSource.getClass();
-        super(tracker, host, args);
         this.args = args;
         final StateFlowRef stateFlowRef = ((ScreenContextImpl) argsSource).holder.flow;
         final UiState state = ((Outcome) stateFlowRef.getValue()).state;

@@ -11,10 +11,10 @@ public final class WalletViewModel extends BaseViewModel {
     public final DetailsHandler detailsHandler;
 
     public WalletViewModel(AnalyticsTracker analyticsTracker, Host host, EventSink args, ScreenContext argsSource) {
+        super(analyticsTracker, host, args);
         host.getClass();
         argsSource.getClass();
         args.getClass();
-        super(analyticsTracker, host, args);
         this.args = args;
         StateFlowRef stateFlowRef = ((ScreenContextImpl) argsSource).holder.flow;
         // Throws unless the arguments hold an ArgsState, and that state's holder must be an
