@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards its layout position to the nearest {@link KeyInputNode} ancestor.
  */
-public final class NodeDelegate extends NodeBase implements TraversableNode, PositionAwareNode {
+public final class NodeDelegate extends NodeBase implements TraversableNode, PositionAwareNode<LayoutHandle> {
 
     /**
      * Every instance shares this key, which traverseKey returns.

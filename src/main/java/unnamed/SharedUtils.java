@@ -57,4 +57,11 @@ public abstract class SharedUtils {
                 return 0;
         }
     }
+
+    /**
+     * As a brush: sets what it draws with on the paint for a drawn size and alpha (Brush.applyTo).
+     * The plain base sets nothing; ShaderBrush puts its shader on the paint.
+     */
+    public void drawFrame(float alpha, long size, PaintHolder paint) {
+    }
 }
