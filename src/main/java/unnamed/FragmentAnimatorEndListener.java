@@ -22,12 +22,12 @@ public final class FragmentAnimatorEndListener extends AnimatorListenerAdapter {
     public final androidx.fragment.app.e effectInfo;
 
     public FragmentAnimatorEndListener(ViewGroup container, View view, boolean isEffectInfoFromExit, androidx.fragment.app.f0 operation, androidx.fragment.app.e effectInfo) {
+        super();
         this.container = container;
         this.view = view;
         this.isPop = isEffectInfoFromExit;
         this.operation = operation;
         this.effectInfo = effectInfo;
-        super();
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 public final class LayoutHelper {
@@ -20,7 +22,7 @@ public final class LayoutHelper {
 
     /**
      * Moves currentPosition to the nearest scrap view ahead in direction, skipping view and
-     * entries whose params.a.g() is true. It becomes -1 when none qualifies.
+     * entries whose params.isItemRemoved() is true. It becomes -1 when none qualifies.
      */
     public final void updateTargetPosition(View view) {
         int size = this.scrapViews.size();
@@ -28,13 +30,13 @@ public final class LayoutHelper {
         View closest = null;
 
         for (int index = 0; index < size; index++) {
-            View candidate = ((xq4) this.scrapViews.get(index)).a;
+            View candidate = ((RecyclerView.ViewHolder) this.scrapViews.get(index)).itemView;
 
-            hq4 params = (hq4) candidate.getLayoutParams();
-            if (candidate != view && !params.a.g()) {
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) candidate.getLayoutParams();
+            if (candidate != view && !params.isItemRemoved()) {
                 // Multiplying by direction makes "ahead" positive both ways. Position 7, current
                 // 5, direction -1 gives -2, which is skipped.
-                int distance = (params.a.b() - this.currentPosition) * this.direction;
+                int distance = (params.getViewLayoutPosition() - this.currentPosition) * this.direction;
                 if (distance >= 0 && distance < minDistance) {
                     closest = candidate;
                     // A distance of 0 cannot be beaten, so the scan stops early.
@@ -49,26 +51,26 @@ public final class LayoutHelper {
         if (closest == null) {
             this.currentPosition = -1;
         } else {
-            this.currentPosition = ((hq4) closest.getLayoutParams()).a.b();
+            this.currentPosition = ((RecyclerView.LayoutParams) closest.getLayoutParams()).getViewLayoutPosition();
         }
     }
 
-    public final View getNextScrapView(oq4 recycler) {
+    public final View getNextScrapView(RecyclerView.Recycler recycler) {
         // Without a scrap list, views come from the recycler and the position simply steps by
         // direction.
         if (this.scrapViews == null) {
-            View view = recycler.k(this.currentPosition, Long.MAX_VALUE).a;
+            View view = recycler.getViewForPosition(this.currentPosition);
             this.currentPosition += this.direction;
             return view;
         }
 
         int size = this.scrapViews.size();
         for (int i = 0; i < size; i++) {
-            View candidate = ((xq4) this.scrapViews.get(i)).a;
-            hq4 params = (hq4) candidate.getLayoutParams();
+            View candidate = ((RecyclerView.ViewHolder) this.scrapViews.get(i)).itemView;
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) candidate.getLayoutParams();
             // Only an exact position match is returned. The cursor then jumps to the nearest
             // remaining scrap entry instead of stepping by direction.
-            if (!params.a.g() && this.currentPosition == params.a.b()) {
+            if (!params.isItemRemoved() && this.currentPosition == params.getViewLayoutPosition()) {
                 updateTargetPosition(candidate);
                 return candidate;
             }

@@ -28,7 +28,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 // Only kind 2 adds the checked state to events. Other kinds, including values
                 // above 2 that are treated as buttons for node info, get the plain event.
-                accessibilityEvent.setChecked(((CheckableImageButton) target).checked);
+                accessibilityEvent.setChecked(((CheckableImageButton) target).isChecked());
                 return;
             default:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
@@ -64,8 +64,8 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 AccessibilityNodeInfo nodeInfo2 = nodeInfo.info;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo2);
                 CheckableImageButton button = (CheckableImageButton) target;
-                nodeInfo2.setCheckable(button.checkable);
-                nodeInfo2.setChecked(button.checked);
+                nodeInfo2.setCheckable(button.isCheckable());
+                nodeInfo2.setChecked(button.isChecked());
                 return;
         }
     }
