@@ -4,7 +4,7 @@ public final class ContinuationRunner extends pm5 {
 
     public final sq0 coroutine;
 
-    public ContinuationRunner(zs0 context, lu1 block) {
+    public ContinuationRunner(kotlin.coroutines.CoroutineContext context, lu1 block) {
         super(context, false);
         this.coroutine =
                 xg3.q(this, this, block);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** A failed outcome (Kotlin's Result.Failure): holds the exception in place of a value. */
-public final class Failure2 implements Serializable {
+public class Failure2 implements Serializable {
     public final Throwable exception;
 
     public Failure2(Throwable exception) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState extends SuspendContinuation {
+public final class ResumeState extends ContinuationImpl {
     public final ComposeAccessibilityDelegate owner;
     public ComposeAccessibilityDelegate flow;
     public ChannelCursor lock;

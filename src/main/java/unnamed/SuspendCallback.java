@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallback extends SuspendContinuation {
+public final class SuspendCallback extends ContinuationImpl {
     public ScopeRef scope;
     public JobRef job;
     public Object result;

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Kotlin's ResultKt under its shrunk name: W throws the failure a resumed coroutine was handed. */
+/** Kotlin's ResultKt under its shrunk name: W throws the failure a resumed coroutine was handed; P is kotlinx's resumeCancellableWith. */
 public final class uv0 {
     private uv0() {
     }
 
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** resumeCancellableWith: resumes through the continuation's dispatcher, or not at all if its job was cancelled. */
+    @SuppressWarnings("unchecked")
+    public static void P(kotlin.coroutines.Continuation<?> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation<Object>) continuation, result, null);
     }
 }

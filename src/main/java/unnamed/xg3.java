@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Kotlin's coroutine intrinsics under a shrunk name. */
+public final class xg3 {
+    private xg3() {
+    }
+
+    /**
+     * createCoroutineUnintercepted: the block's first frame, not started. A block that is not one
+     * of the project's lambdas gets a frame of another type, which is wrapped to be an sq0.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static sq0 q(Object receiver, Continuation<?> completion, lu1 block) {
+        Continuation frame = IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (Continuation) completion);
+        return frame instanceof sq0 ? (sq0) frame : new Frame(frame);
+    }
+
+    /** intercepted: the frame (unwrapped if q wrapped it) behind its dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation<Object> G(sq0 continuation) {
+        Continuation frame = continuation instanceof Frame ? ((Frame) continuation).frame : continuation;
+        return IntrinsicsKt.intercepted(frame);
+    }
+
+    /** A frame of a foreign type seen as an sq0; G hands the frame itself to the dispatcher. */
+    private static final class Frame implements sq0 {
+        final Continuation<Object> frame;
+
+        Frame(Continuation<Object> frame) {
+            this.frame = frame;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return frame.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            frame.resumeWith(result);
+        }
+    }
+}
