@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The sign-in screens' shared store view model, looked up per route key through the
+ * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
+ * e.channel.
+ */
+public class m05 extends mm6 {
+    public final ActionInbox e = new ActionInbox();
+
+    // The inbox lives as long as the view model: closing it ends the store loop's receive.
+    @Override
+    protected void onCleared() {
+        e.channel.close(null);
+    }
+}
