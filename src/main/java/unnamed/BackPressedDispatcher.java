@@ -4,6 +4,8 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Iterator;
 import java.util.ListIterator;
 
@@ -44,11 +46,11 @@ public final class BackPressedDispatcher {
   }
 
   public final void addCallback(a03 owner, sz3 onBackPressedCallback) {
-    tz2
+    Lifecycle
         lifecycle = owner.getLifecycle();
     // An owner that is already destroyed has its callback ignored.
-    if (lifecycle.b() ==
-        sz2.DESTROYED) {
+    if (lifecycle.getCurrentState() ==
+        Lifecycle.State.DESTROYED) {
       return;
     }
     wz3 lifecycleOnBackPressedCancellable

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScheduledTaskHandle implements CancelHandle {
     public final BackPressedDispatcher owner;
-    public final BackCallback task;
+    public final sz3 task;
 
-    public ScheduledTaskHandle(BackPressedDispatcher owner, BackCallback task) {
+    public ScheduledTaskHandle(BackPressedDispatcher owner, sz3 task) {
         this.owner = owner;
         this.task = task;
     }
@@ -17,18 +17,18 @@ public final class ScheduledTaskHandle implements CancelHandle {
         // before the selection is cleared.
         BackPressedDispatcher owner = this.owner;
         ArrayQueue callbacks = owner.callbacks;
-        BackCallback task = this.task;
+        sz3 task = this.task;
         callbacks.remove(task);
         if (Checks.areEqual(owner.selectedCallback, task)) {
-            task.handleOnBackCancelled();
+            task.a();
             owner.selectedCallback = null;
         }
-        task.cancellables.remove(this);
-        Function0 c = task.enabledChangedCallback;
+        task.b.remove(this);
+        Function0 c = task.c;
         if (c != null) {
             c.invoke();
         }
         // Cleared after invoking, so a second cancel does not invoke it again.
-        task.enabledChangedCallback = null;
+        task.c = null;
     }
 }

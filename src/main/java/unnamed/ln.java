@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same list as ArrayQueue, under the name BackPressedDispatcher uses. */
+public class ln<E> extends ArrayQueue<E> {
+}
