@@ -38,6 +38,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
@@ -455,7 +459,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 1: {
          uv0.W(state);
-         kt0 scope = (kt0)this.enumArgs;
+         CoroutineScope scope = (CoroutineScope)this.enumArgs;
          ru0 owner = (ru0)this.staticArgs;
          // The previous job is taken out atomically and the slot is left null. It is handed to the
          // new job launched below.
@@ -481,14 +485,14 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 3: {
          uv0.W(state);
-         kt0 scope = (kt0)this.enumArgs;
+         CoroutineScope scope = (CoroutineScope)this.enumArgs;
          vz2 observer = (vz2)this.staticArgs;
-         tz2 lifecycle = observer.a;
+         Lifecycle lifecycle = observer.a;
          // The observer is added only once the lifecycle state is at least INITIALIZED.
-         if (lifecycle.b().compareTo(sz2.INITIALIZED) >= 0) {
-            lifecycle.a(observer);
+         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            lifecycle.addObserver(observer);
          } else {
-            bx0.r(scope.r(), null);
+            bx0.r(scope.getCoroutineContext(), null);
          }
          return cf6.a;
       }

@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.UserInfo;
@@ -46,7 +48,7 @@ public final class SuspendTask extends pt5 implements lu1 {
     // and the device ABIs; failures are logged and returned as a failure result.
     private final Object collectEnvironmentInfo(Object $result) {
         uv0.W($result);
-        kt0 scope = (kt0) this.input;
+        CoroutineScope scope = (CoroutineScope) this.input;
         Object envResult;
 
         try {
@@ -512,7 +514,7 @@ public final class SuspendTask extends pt5 implements lu1 {
             case 23:
                 return ((SuspendTask) create((ru.fp.sdk.corext.gl) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 24:
-                return ((SuspendTask) create((kt0) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((CoroutineScope) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 25:
                 return ((SuspendTask) create((ru.fp.sdk.corext.rl) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 26:
