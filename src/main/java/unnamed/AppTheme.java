@@ -13,14 +13,17 @@ public final class AppTheme {
     // Used where no theme has been provided.
     public static AppTheme defaults() {
         long dark = ColorKt.Color(0xFF1F2329);
-        return new AppTheme(new Palette(new IconColors(dark, dark, BaseColors.AVATAR_BACKGROUND)));
+        return new AppTheme(new Palette(new IconColors(dark, dark, BaseColors.AVATAR_BACKGROUND), dark));
     }
 
     public static final class Palette {
         public final IconColors iconColors;
+        // Plain text drawn on the background (PaddedLabel).
+        public final long contentColor;
 
-        public Palette(IconColors iconColors) {
+        public Palette(IconColors iconColors, long contentColor) {
             this.iconColors = iconColors;
+            this.contentColor = contentColor;
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that replays TextBridge.render with the captured arguments when the composable is
+ * Restart lambda that replays TextBridge.Text with the captured arguments when the composable is
  * recomposed.
  */
 public final class CardContentLambda extends FunctionBase implements Function2Suspend {
@@ -53,7 +53,7 @@ public final class CardContentLambda extends FunctionBase implements Function2Su
         // Forcing the lowest bit of flags and re-deriving both flag words through
         // ComposeFlags.updateChangedFlags prepares them for the recomposition pass. The captured
         // defaultFlags are passed unchanged.
-        TextBridge.render(text, modifier, textColor, backgroundColor, borderColor, style, contentPadding, elevation, enabled, maxLines, minLines, shape, colors, currentComposer, ComposeFlags.updateChangedFlags(flags | 1), ComposeFlags.updateChangedFlags(changed), defaultFlags);
+        TextBridge.Text(text, modifier, textColor, backgroundColor, borderColor, style, contentPadding, elevation, enabled, maxLines, minLines, shape, colors, currentComposer, ComposeFlags.updateChangedFlags(flags | 1), ComposeFlags.updateChangedFlags(changed), defaultFlags);
         // Composable lambdas return the unit value.
         return UnitValue.INSTANCE;
     }

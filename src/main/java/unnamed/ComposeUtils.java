@@ -6,8 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Compose runtime helpers that generated composable code calls. */
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils {
+    ComposeUtils() {}
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,7 +23,7 @@ public final class PaddedLabel implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        final kg rowScope = (kg) scope;
+        final RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         rowScope.getClass();
@@ -31,21 +33,21 @@ public final class PaddedLabel implements ComposableFunction3 {
         if (text == null) {
             text = "";
         }
-        ok0 composerImpl = (ok0) composer;
-        composerImpl.Q(-943981937);
-        DensityScope density = (DensityScope) composerImpl.k(LocalProviders.density);
-        composerImpl.p(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-943981937);
+        Dimens density = (Dimens) composerImpl.consume(ThemeLocals.dimens);
+        composerImpl.endReplaceGroup();
         density.getClass();
-        Modifier modifier = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 0.0f, 8.0f, 1);
-        composerImpl.Q(688974506);
-        ThemeHolder theme = (ThemeHolder) composerImpl.k(LocalProviders.theme);
-        composerImpl.p(false);
+        Modifier modifier = Paddings.symmetric(EmptyModifier.INSTANCE, 0.0f, 8.0f, 1);
+        composerImpl.startReplaceGroup(688974506);
+        AppTheme theme = (AppTheme) composerImpl.consume(ThemeLocals.colors);
+        composerImpl.endReplaceGroup();
         // The text colour comes from the theme palette, so it follows theme changes.
         long value = theme.palette.contentColor;
-        composerImpl.Q(-1883904958);
-        ColorHolder colorHolder = (ColorHolder) composerImpl.k(LocalProviders.colorHolder);
-        composerImpl.p(false);
-        a06.b(text, modifier, value, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.textStyle, composer, 0, 3120, 55288);
+        composerImpl.startReplaceGroup(-1883904958);
+        TypographySet colorHolder = (TypographySet) composerImpl.consume(ThemeLocals.typography);
+        composerImpl.endReplaceGroup();
+        TextBridge.Text(text, modifier, value, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.textStyle, composer, 0, 3120, 55288);
         return cf6.a;
     }
 }

@@ -12,7 +12,8 @@ public final class ThemeLocals {
             CompositionLocalKt.staticCompositionLocalOf(() -> new Dimens());
 
     public static final ProvidableCompositionLocal<TypographySet> typography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault()));
+            CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(),
+                    TextStyle.Companion.getDefault()));
 
     public static final ProvidableCompositionLocal<AppTheme> colors =
             CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.defaults());

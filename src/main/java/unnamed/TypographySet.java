@@ -6,9 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 public final class TypographySet {
     public final TextStyle buttonStyle;
     public final TextStyle avatarStyle;
+    // Plain labels' text (PaddedLabel).
+    public final TextStyle textStyle;
 
-    public TypographySet(TextStyle buttonStyle, TextStyle avatarStyle) {
+    public TypographySet(TextStyle buttonStyle, TextStyle avatarStyle, TextStyle textStyle) {
         this.buttonStyle = buttonStyle;
         this.avatarStyle = avatarStyle;
+        this.textStyle = textStyle;
     }
 }
