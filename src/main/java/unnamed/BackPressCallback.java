@@ -16,9 +16,9 @@ public final class BackPressCallback extends BackPressCallbackBase {
     public final Object target;
 
     public BackPressCallback(NavigationBackHandler handler) {
+        super(false);
         this.id = 1;
         this.target = handler;
-        super(false);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BackPressCallback extends BackPressCallbackBase {
                 // Order matters: e.q runs, then the parent fragment manager's R(), and only then
                 // is the navigation event sent.
                 ru.evtatia.sdk.kassa.payments.extensions.e.q(contract.f().e);
-                contract.getParentFragmentManager().R();
+                contract.getParentFragmentManager().popBackStack();
                 contract.j(new ru.evtatia.sdk.kassa.payments.navigation.j());
                 break;
             // Id 4 and any other value not handled above arrive here, and the target must be a
@@ -77,14 +77,14 @@ public final class BackPressCallback extends BackPressCallbackBase {
     }
 
     public BackPressCallback(AppPlugin plugin, boolean enabled) {
+        super(enabled);
         this.id = 0;
         this.target = plugin;
-        super(enabled);
     }
 
     public BackPressCallback(Object target, int id) {
+        super(true);
         this.id = id;
         this.target = target;
-        super(true);
     }
 }
