@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sink SuspendProducerContinuation keeps across its suspensions; nothing in the repository calls a member of it. */
+public interface ProducerSink {
+}
