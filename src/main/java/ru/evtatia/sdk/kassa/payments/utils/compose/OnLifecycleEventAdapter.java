@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.utils.compose;
 
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleEvent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import unnamed.MapEntry;
 import unnamed.OnBackPressedRegistry;
 
@@ -17,7 +17,7 @@ public final class OnLifecycleEventAdapter implements OnBackPressedRegistry {
     }
 
     @Override
-    public final void addCallback(LifecycleOwner owner, LifecycleEvent onBackPressedListener) {
+    public final void addCallback(LifecycleOwner owner, Lifecycle.Event onBackPressedListener) {
         OnLifecycleEventKt.dispatchLifecycleEvent(entry, owner, onBackPressedListener);
     }
 }
