@@ -4,7 +4,7 @@ package unnamed;
 public final class StateFlows {
     private StateFlows() {}
 
-    public static StateCell create(Object initial) {
-        return new StateCell(initial);
+    public static MutableState create(Object initial) {
+        return new MutableState(initial);
     }
 }

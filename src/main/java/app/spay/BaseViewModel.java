@@ -8,6 +8,9 @@ public abstract class BaseViewModel extends ViewModel {
     public AnalyticsTracker tracker;
     public Host host;
     public EventSink events;
+    /** The status screens' router and analytics; null for models built without them. */
+    public ScreenRouter router;
+    public AnalyticsService analytics;
 
     public BaseViewModel() {
     }
@@ -16,6 +19,11 @@ public abstract class BaseViewModel extends ViewModel {
         this.tracker = tracker;
         this.host = host;
         this.events = events;
+    }
+
+    public BaseViewModel(ScreenRouter router, PaymentRepository repository, AnalyticsService analytics) {
+        this.router = router;
+        this.analytics = analytics;
     }
 
     /** Screens whose model reacts to its screen's lifecycle override this; by default it is not needed. */
