@@ -3,7 +3,6 @@ package app.spay;
 import android.content.Context;
 
 import unnamed.ContinuationRef;
-import unnamed.SuspendAction;
 import unnamed.UnitResult;
 
 /**
