@@ -8,4 +8,7 @@ public interface ValueSource
     int getCount();
 
     JsonTokenType getSource();
+
+    // The value LazyAccessor's kind 0 produces on each invoke.
+    Object compute();
 }
