@@ -38,6 +38,11 @@ public class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // Two ints in one long (IntSize's layout, width high); SumFunction packs a square size with it.
+    public static long pack(int first, int second) {
+        return GeometryUtils.packInts(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
