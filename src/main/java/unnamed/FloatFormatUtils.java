@@ -1,9 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /** Number formatting for geometry toString. */
 // Not final: AbstractOfflineMapSource extends it.
 public class FloatFormatUtils {
     FloatFormatUtils() {}
+
+    /**
+     * Layout constraints packed as Compose's Constraints: minimum width and height 0, maxima as
+     * given. Kotlin default-argument mask: bit 1 leaves maxWidth and bit 3 maxHeight unbounded.
+     */
+    public static long encode(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
+                0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
 
     // One decimal, rounded half up (Compose's toStringAsFixed(1)): 1.25f gives "1.3".
     public static String format(float value) {

@@ -68,7 +68,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     LocalConsumerNode node = (LocalConsumerNode) p;
                     // The Context comes from the composition local read on the node. The result
                     // depends on whether the device reports the leanback software feature.
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                    var contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     // getClass here is a null check only. A null node throws NullPointerException
                     // before any lookup.
                     node.getClass();
@@ -124,7 +124,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return sbAppend.append(objValue).toString();
                 case 9:
                     ((Context) p).getClass();
-                    return EmptyLists.empty;
+                    return EmptyLists.EMPTY;
                 case 10:
                     return KeyCodeMapper.map(p);
                 case 11:
@@ -138,7 +138,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return UnitValue.INSTANCE;
                 case 14:
                     long j2 = ((PackedOffset) p).packed;
-                    return new FloatPoint(PackedOffset.xOf(j2), PackedOffset.yOf(j2));
+                    return new FloatPoint(PackedOffset.getX(j2), PackedOffset.getY(j2));
                 case 15:
                     FloatPoint floatPoint = (FloatPoint) p;
                     return new PackedOffset(OffsetPacker.pack(floatPoint.x, floatPoint.y));
@@ -160,10 +160,10 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     ((PointerInputScope) p).setEnabled(false);
                     return UnitValue.INSTANCE;
                 case 20:
-                    int i = ((IntHolder) p).value;
+                    int i = ((IntHolder) p).element;
                     return IntConstants.zero;
                 case 21:
-                    int i2 = ((IntHolder) p).value;
+                    int i2 = ((IntHolder) p).element;
                     return IntConstants.zero;
                 case 22:
                     // A null result from requireEpoch counts as false.

@@ -178,7 +178,7 @@ public final class NodeState {
         this.parent = parent;
         this.priority = 5;
         this.updater = new MeasureDelegate(this);
-        this.timestamp = FloatFormatUtils.pack(0, 0, 15);
+        this.timestamp = FloatFormatUtils.encode(0, 0, 15);
         this.action = new DispatchAction(this, 22);
     }
 }

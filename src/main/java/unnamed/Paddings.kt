@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,5 +14,13 @@ object Paddings {
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
         horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp,
         vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
+    )
+
+    // spring(dampingRatio, stiffness, visibilityThreshold); a set mask bit leaves that argument at its default.
+    @JvmStatic
+    fun of(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = spring(
+        dampingRatio = if ((mask and 1) != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        stiffness = if ((mask and 2) != 0) Spring.StiffnessMedium else stiffness,
+        visibilityThreshold = if ((mask and 4) != 0) null else visibilityThreshold
     )
 }

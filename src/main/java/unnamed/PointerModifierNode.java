@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
-/** The focus target of a scrollable (Compose's FocusTargetModifierNode): where focus lands inside it. */
-public class PointerModifierNode extends Modifier.Node {
+/** The focus target of a scrollable (Compose's FocusTargetModifierNode): where focus lands inside it. Asked for focus, it hands it on to the focus targets inside. */
+public class PointerModifierNode extends Modifier.Node implements FocusRequesterModifierNode {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean a block switches on. */
+public class MutableFlag {
+    public boolean enabled;
+}
