@@ -323,9 +323,10 @@ abstract class GeneralUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun listOf(vararg items: Any?): List<Any?> {
+        fun <T> listOf(vararg items: T): List<T> {
             // The array is wrapped rather than copied, so writes to the list reach items.
-            return if (items.size > 0) items.asList() else EmptyLists.EMPTY
+            @Suppress("UNCHECKED_CAST")
+            return if (items.size > 0) items.asList() else EmptyLists.EMPTY as List<T>
         }
 
         // Null yields the empty list, never a list holding null.

@@ -147,7 +147,7 @@ suspend fun loadStoredValue(k: Context, i: String): Any? {
         val s3 = ValueStore.resolveName(s2)
         // Recover the value on the IO dispatcher
         val n5 = ValueRestoreTask(k, s3, s2, null, 0)
-        return CoroutineLauncher.withContext(IoScheduler.instance, n5)
+        return kotlinx.coroutines.withContext(IoScheduler.instance, n5)
     } else {
         // A wrapped failure without a cause yields null, so the wrapper never reaches the caller.
         if (o is Failure2) {
@@ -158,22 +158,22 @@ suspend fun loadStoredValue(k: Context, i: String): Any? {
 }
 
 suspend fun sendLogEvent(logger: EventLogger, message: String, tag: String) {
-    CorextHelpers.awaitReady(logger.ready)
+    CorextHelpers.awaitReady(logger.state)
     // Filter by level
-    if (!(logger.errorLevel.value as LogLevel).allows(2)) {
+    if (!(logger.settingsState.value as Status).allows(2)) {
         return
     }
     // Each event gets the current wall-clock time and a fresh random id.
-    val event = EventPayload(
-        EventLogger.instanceId,
+    val event = Message(
+        EventLogger.sessionId,
         2,
-        logger.errorLevel.value as LogLevel,
+        logger.settingsState.value as Status,
         tag,
         message,
         System.currentTimeMillis(),
         UUID.randomUUID().toString()
     )
-    logger.dispatchEvent(event, false)
+    logger.send(event, false)
 }
 
 suspend fun addPaymentEntry(registry: EntryRegistry, update: EntryUpdate) {
@@ -225,7 +225,7 @@ suspend fun openConfirmationHelp(
         }
         return
     }
-    Failures.noMatchingBranch()
+    Failures.noWhenBranchMatched()
 }
 
 suspend fun registerSyncController(controller: SyncController) {

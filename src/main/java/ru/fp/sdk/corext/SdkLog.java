@@ -15,4 +15,17 @@ public final class SdkLog {
     public static void log(String tag, String message, boolean force) {
         Log.d(tag, message);
     }
+
+    public static void debug(String tag, String message, boolean force) {
+        Log.d(tag, message);
+    }
+
+    // level is a priority; error-level and above go out as errors, the rest as warnings.
+    public static void log(String tag, int level, String message, Throwable error) {
+        if (level >= Log.ERROR) {
+            Log.e(tag, message, error);
+        } else {
+            Log.w(tag, message, error);
+        }
+    }
 }

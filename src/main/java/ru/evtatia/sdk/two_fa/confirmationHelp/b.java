@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.two_fa.confirmationHelp;
+
+/** The confirmation-help screen's effect: open the help page in a browser. */
+public final class b {
+}
