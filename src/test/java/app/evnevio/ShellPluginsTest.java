@@ -130,7 +130,7 @@ public class ShellPluginsTest {
     }
 
     @Test
-    public void fileChooserHandsThePickedFileToThePage() throws Exception {
+    public void fileChooserHandsThePickedFileToThePageAndNothingOnCancel() throws Exception {
         PageBridge app = PageBridge.start();
         android.webkit.WebView webView = app.activity.bridge.getWebView();
         android.webkit.WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
@@ -151,6 +151,12 @@ public class ShellPluginsTest {
         shadowOf(app.activity).receiveResult(launched, android.app.Activity.RESULT_OK, new Intent().setData(file));
         assertEquals(1, picked[0].length);
         assertEquals(file, picked[0][0]);
+
+        // A cancelled picker answers the page with nothing, so it does not wait forever.
+        assertTrue(chrome.onShowFileChooser(webView, uris -> picked[0] = uris, params));
+        launched = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity).receiveResult(launched, android.app.Activity.RESULT_CANCELED, null);
+        assertNull(picked[0]);
     }
 
     private static MediaPlayer player(PageBridge app) throws Exception {
