@@ -33,7 +33,7 @@ internal class SelectProcessCommand(
             ProcessType.REGISTRATION -> RegistrationSuccess(
                 RegistrationRequest(
                     processId = input.processId,
-                    state = input.state,
+                    state = null,
                     prefilledEmail = input.prefilledEmail,
                     spsid = null
                 )
