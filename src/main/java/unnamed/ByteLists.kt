@@ -1,10 +1,8 @@
 package unnamed
 
 object ByteLists {
-    /** Appends one byte and returns the index moved on by step. */
+    /** ByteCollector.append under the name this caller uses: the hidden text stays hidden, nothing is collected. */
     @JvmStatic
-    fun appendAndAdvance(value: Byte, list: MutableList<Byte>, index: Int, step: Int): Int {
-        list.add(value)
-        return index + step
-    }
+    fun appendAndAdvance(value: Byte, list: MutableList<Byte>, index: Int, step: Int): Int =
+        ByteCollector.append(value, list, index, step)
 }
