@@ -6,6 +6,6 @@ public final class kk0 {
     }
 
     public static String l(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return IteratorUtils.concat(prefix, value, suffix);
     }
 }

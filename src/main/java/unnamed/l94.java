@@ -1,11 +1,11 @@
 package unnamed;
 
-/** One step of a generated hashCode: (hash + value's hash) * multiplier. */
-public final class l94 {
+/** HashUtils under its short name; h is its combine step. */
+public final class l94 extends HashUtils {
     private l94() {
     }
 
     public static int h(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(hash, multiplier, value);
     }
 }
