@@ -75,6 +75,11 @@ public class MultiTypeHandler implements ParametersSerializer.ParametersSerializ
         throw new CodedException(0);
     }
 
+    // A pay screen reached in a state its step does not expect.
+    public static void throwUnexpectedState(Object state) {
+        throwIllegalState("Unexpected state: " + state);
+    }
+
     public static void noWhenBranch() {
         throwDefault();
     }

@@ -351,7 +351,7 @@ class SpayCoroutineLambda : SuspendLambdaBase, Function2Suspend {
                 } else {
                     ResultChecks.throwOnFailure(payload)
                     val scope = firstArg as TaskScope?
-                    val stream = (secondArg as StateHolder).stream
+                    val stream = (secondArg as StateHolder).state
                     val consumer = thirdArg as ValueConsumer?
                     val collector = ScopedCollector(6, consumer, scope)
                     label = 1

@@ -1,7 +1,7 @@
 package app.spay;
 
 import unnamed.MultiTypeHandler;
-import unnamed.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BnplPaymentInteractor extends BaseInteractor {
     public final PaymentCallbacks callbacks;
@@ -15,7 +15,7 @@ public final class BnplPaymentInteractor extends BaseInteractor {
         callbacks.getClass();
         paymentStateSource.getClass();
         this.callbacks = callbacks;
-        StateValue state = ((PaymentStateSourceImpl) paymentStateSource).stateHolder.state;
+        StateFlow state = ((PaymentStateSourceImpl) paymentStateSource).stateHolder.state;
         PaymentState paymentState = ((PaymentScreenState) state.getValue()).paymentState;
         // Valid only while the screen holds a BnplPaymentState. Otherwise throwUnexpectedState is
         // called, and throw null ensures the constructor never completes.

@@ -11,22 +11,22 @@ public abstract class PaymentActionHandler extends BaseViewModel {
   public final PaymentStore state;
 
   /**
-   * All three arguments must be non-null and are checked before the superclass constructor runs.
+   * All three arguments must be non-null and are checked after the superclass constructor runs.
    */
   public PaymentActionHandler(db router, PaymentStore state, NavigationHandler dispatcher) {
+    super();
     router.getClass();
     state.getClass();
     dispatcher.getClass();
-    super();
     this.router = router;
     this.state = state;
     this.dispatcher = dispatcher;
   }
 
   public void handleEvent(ResultState result) {
-    if(!result.equals(FlowStates.COMPLETED) && !result.equals(FlowStates.PENDING) && !result.equals(FlowStates.ABORTED)
-        && !result.equals(FlowStates.PROCESSING) && !result.equals(FlowStates.INITIAL)) {
-      result.equals(FlowStates.FINISHED);
+    if(!result.equals(FlowStates.ON_CREATE) && !result.equals(FlowStates.ON_START) && !result.equals(FlowStates.ON_RESUME)
+        && !result.equals(FlowStates.ON_PAUSE) && !result.equals(FlowStates.ON_STOP)) {
+      result.equals(FlowStates.ON_DESTROY);
     }
   }
 }

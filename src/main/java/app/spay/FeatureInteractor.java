@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The SDK's feature toggles. */
+public class FeatureInteractor {
+}

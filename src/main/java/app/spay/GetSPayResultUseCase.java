@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Gives the result the pay flow ends with. */
+public interface GetSPayResultUseCase {
+}

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Handles the pay flow's requests (ProviderFactoryC pairs it with the state store). */
+public interface PaymentHandler {
+}
