@@ -9,8 +9,8 @@ import unnamed.SuspendLambdaBase;
 import kotlin.Unit;
 
 /**
- * Mode 0 expects a ResultViewModel as input; any other mode expects a j instance and returns a t
- * or s result.
+ * Mode 0 expects a ResultViewModel as input; any other mode expects a LoadData instance and returns a ShowContentWithPreloadedData
+ * or ShowContent result.
  */
 public final class PhoneEnterCoroutine extends SuspendLambdaBase implements ChannelCallback {
 
@@ -32,7 +32,7 @@ public final class PhoneEnterCoroutine extends SuspendLambdaBase implements Chan
                 // ClassCastException here.
                 return new PhoneEnterCoroutine((ResultViewModel) this.input, continuation2, 0);
             default:
-                ru.evtatia.sdk.auth.phone.enter.j loadData = (ru.evtatia.sdk.auth.phone.enter.j) this.input;
+                ru.evtatia.sdk.auth.phone.enter.LoadData loadData = (ru.evtatia.sdk.auth.phone.enter.LoadData) this.input;
                 return new PhoneEnterCoroutine(loadData, continuation2, 1);
         }
     }
@@ -47,7 +47,7 @@ public final class PhoneEnterCoroutine extends SuspendLambdaBase implements Chan
                 new PhoneEnterCoroutine((ResultViewModel) this.input, (Continuation2) continuation2, 0).invokeSuspend(dataObj);
                 return dataObj;
             default:
-                return new PhoneEnterCoroutine((ru.evtatia.sdk.auth.phone.enter.j)this.input, (Continuation2) continuation2, 1).invokeSuspend(Unit.INSTANCE);
+                return new PhoneEnterCoroutine((ru.evtatia.sdk.auth.phone.enter.LoadData)this.input, (Continuation2) continuation2, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -65,18 +65,18 @@ public final class PhoneEnterCoroutine extends SuspendLambdaBase implements Chan
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                ru.evtatia.sdk.auth.phone.enter.j loadData = (ru.evtatia.sdk.auth.phone.enter.j)this.input;
-                String resultDataPhone = loadData.d;
-                CountryCallingCode selectedCountry = loadData.a;
+                ru.evtatia.sdk.auth.phone.enter.LoadData loadData = (ru.evtatia.sdk.auth.phone.enter.LoadData)this.input;
+                String resultDataPhone = loadData.resultDataPhone;
+                CountryCallingCode selectedCountry = loadData.selectedCountry;
                 // the preloaded phone is shown only when no result phone is present
                 if (resultDataPhone == null) {
-                    String predefinedPhone = loadData.c;
+                    String predefinedPhone = loadData.predefinedPhone;
                     if (predefinedPhone != null) {
-                        return new ru.evtatia.sdk.auth.phone.enter.t(predefinedPhone, selectedCountry);
+                        return new ru.evtatia.sdk.auth.phone.enter.ShowContentWithPreloadedData(predefinedPhone, selectedCountry);
                     }
                 }
-                // Reached when d is set or c is null; only the country is passed on.
-                return new ru.evtatia.sdk.auth.phone.enter.s(selectedCountry);
+                // Reached when resultDataPhone is set or predefinedPhone is null; only the country is passed on.
+                return new ru.evtatia.sdk.auth.phone.enter.ShowContent(selectedCountry);
         }
     }
 }

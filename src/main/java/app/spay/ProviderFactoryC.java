@@ -44,7 +44,7 @@ public final class ProviderFactoryC implements InstanceFactory {
             // Any kind other than 0 or 1 builds BnplInteractor.
             default:
                 GetSPayResultUseCase useCase = (GetSPayResultUseCase)firstProvider.get();
-                FeatureInteractor interactor = (FeatureInteractor)secondProvider.get();
+                FeatureFlags interactor = (FeatureFlags)secondProvider.get();
                 useCase.getClass();
                 interactor.getClass();
                 return new BnplInteractor(useCase, interactor);

@@ -56,16 +56,16 @@ public final class TouchConfirmationAction extends SuspendLambdaBase implements 
         public final Object invokeSuspend(Object obj) {
             Unit unitInstance = Unit.INSTANCE;
             ConfirmationOrigin origin = ConfirmationOrigin.INSTANCE;
-            FeatureType featureType = FeatureType.BNPL;
+            Feature featureType = Feature.BNPL;
             ConfirmationViewModel host = this.viewModel;
 
             switch (this.kind) {
                 case 0: {
                     // Rethrows a failed resume before any tracking or navigation takes place.
                     ResultKt.throwOnFailure(obj);
-                    AnalyticsEvent event = new AnalyticsEvent(ConfirmationAnalyticsEvent.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120);
+                    AnalyticsRecord event = new AnalyticsRecord(ConfirmationAnalyticsEvent.TOUCH_DECLINED_BY_USER, 7, 2, null, null, null, null, 120);
                     host.analytics.track(event);
-                    FeatureInteractor interactor = host.interactor;
+                    FeatureFlags interactor = host.interactor;
                     interactor.getClass();
 
                     FeatureState statusChecker = (FeatureState)interactor.featureFlags.get(featureType);
@@ -83,9 +83,9 @@ public final class TouchConfirmationAction extends SuspendLambdaBase implements 
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    AnalyticsEvent event = new AnalyticsEvent(ConfirmationAnalyticsEvent.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120);
+                    AnalyticsRecord event = new AnalyticsRecord(ConfirmationAnalyticsEvent.TOUCH_CONFIRMED_BY_USER, 7, 2, null, null, null, null, 120);
                     host.analytics.track(event);
-                    FeatureInteractor interactor = host.interactor;
+                    FeatureFlags interactor = host.interactor;
                     interactor.getClass();
 
                     FeatureState statusChecker = (FeatureState)interactor.featureFlags.get(featureType);

@@ -1,0 +1,13 @@
+package app.spay;
+
+/** The BNPL confirmation screen: it tracks the user's answer, stores it as the BNPL feature's setting and opens the order. */
+public final class ConfirmationViewModel extends BaseViewModel {
+    public final FeatureFlags interactor;
+    public final Navigator navigator;
+
+    public ConfirmationViewModel(Navigator navigator, PaymentRepository repository, AnalyticsService analytics, FeatureFlags interactor) {
+        super(navigator, repository, analytics);
+        this.interactor = interactor;
+        this.navigator = navigator;
+    }
+}

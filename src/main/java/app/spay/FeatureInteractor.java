@@ -1,5 +1,0 @@
-package app.spay;
-
-/** The SDK's feature toggles. */
-public class FeatureInteractor {
-}
