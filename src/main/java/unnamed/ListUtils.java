@@ -26,6 +26,11 @@ public class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    /** Kotlin's firstOrNull(): the first element, or null for an empty list. */
+    public static <T> T firstOrNull(List<T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** Kotlin's sortedWith: a new list in the comparator's order. */
     public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -48,7 +48,7 @@ public final class CardToolSelector extends SuspendLambdaBase implements Composa
     @Override
     public final Object invokeSuspend(final Object o) {
 
-        final Interactor interactor = this.session.interactor;
+        final FeatureFlags interactor = this.session.interactor;
         // Rethrows if the resumed value is a failure.
         ResultChecks.throwOnFailure(o);
 

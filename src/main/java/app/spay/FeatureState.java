@@ -1,14 +1,17 @@
 package app.spay;
 
-/** A feature's value as FeatureFlags keeps it; update stores the latest setting (e.g. the user's choice). */
+/** A feature's switches as FeatureFlags keeps them: the configuration's, and the user's (on until declined). */
 public final class FeatureState {
-    public volatile SettingValue value;
+    public final boolean enabledBySystem;
+    public volatile boolean enabledByUser = true;
 
-    public FeatureState(SettingValue value) {
-        this.value = value;
+    public FeatureState(boolean enabledBySystem) {
+        this.enabledBySystem = enabledBySystem;
     }
 
     public void update(SettingValue value) {
-        this.value = value;
+        if (value instanceof IsEnabledByUser) {
+            this.enabledByUser = ((IsEnabledByUser) value).value;
+        }
     }
 }

@@ -19,4 +19,19 @@ public enum UiEvent implements AnalyticsEvent {
     public final String getEventName() {
         return this.eventName;
     }
+
+    /** Whether feature is on in flags: for one source, or (source null) for both. A feature with no state is off. */
+    public static boolean isFeatureEnabled(FeatureFlags flags, Feature feature, FeatureSource source) {
+        FeatureState state = (FeatureState) flags.featureFlags.get(feature);
+        if (state == null) {
+            return false;
+        }
+        if (source == FeatureSource.BY_USER) {
+            return state.enabledByUser;
+        }
+        if (source == FeatureSource.BY_SYSTEM) {
+            return state.enabledBySystem;
+        }
+        return state.enabledByUser && state.enabledBySystem;
+    }
 }

@@ -1,5 +1,7 @@
 package spay.sdk.domain.model.response.listOfCards;
 
+import java.util.List;
+
 /**
  * Response body of the list-of-cards request. Holds the members its readers call.
  */
@@ -7,8 +9,15 @@ public final class ListOfCardsResponseBody {
     // The order being paid; null when the response gives none.
     public OrderInfo orderInfo;
 
+    // The buyer's payment tools; null when the response gives none.
+    public PaymentToolInfo paymentToolInfo;
+
     public OrderInfo getOrderInfo() {
         return orderInfo;
+    }
+
+    public PaymentToolInfo getPaymentToolInfo() {
+        return paymentToolInfo;
     }
 
     public static final class OrderInfo {
@@ -34,6 +43,11 @@ public final class ListOfCardsResponseBody {
     }
 
     public static final class PaymentToolInfo {
+        public List<Tool> toolList;
+
+        public List<Tool> getToolList() {
+            return toolList;
+        }
 
         // One payment tool (card) the user can pick.
         public static final class Tool {
@@ -41,6 +55,17 @@ public final class ListOfCardsResponseBody {
             public AmountData amountData;
             // Whether this is the card the backend puts first.
             public boolean priorityCard;
+            public String cardNumber;
+            // How many more cards the compound wallet holds behind this one; null when not given.
+            public Integer countAdditionalCards;
+
+            public String getCardNumber() {
+                return cardNumber;
+            }
+
+            public Integer getCountAdditionalCards() {
+                return countAdditionalCards;
+            }
 
             public AmountData getAmountData() {
                 return amountData;
