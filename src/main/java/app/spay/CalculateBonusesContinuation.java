@@ -50,8 +50,8 @@ public final class CalculateBonusesContinuation extends pt5 implements FiveArgFu
     boolean zeroAmount = total == 0L;
     PropertyRef[] properties = BonusesHost.PROPERTIES;
     // The chosen-bonuses check reads host.store, while the availability check reads this.state.
-    boolean bonusesChosen = UiAction.hasMode(features, PayMode.ONE_OF) && ((PaymentStoreImpl)host.store).payStrategyFlow.flow.getValue() instanceof PayStrategy.PayWithBonuses;
-    boolean bonusesAvailable = UiAction.isFeatureOn(features, FeatureType.S_BONUSES, null) && ((PayStrategy)((PaymentStoreImpl)this.state).payStrategyFlow.flow.getValue()).getToolType() != SPaymentTool.PAYMENT_ACCOUNTS;
+    boolean bonusesChosen = UiAction.hasMode(features, BonusMode.ONE_OF) && ((PaymentStoreImpl)host.store).payStrategyFlow.flow.getValue() instanceof PayStrategy.PayWithBonuses;
+    boolean bonusesAvailable = UiAction.isFeatureOn(features, Feature.S_BONUSES, null) && ((PayStrategy)((PaymentStoreImpl)this.state).payStrategyFlow.flow.getValue()).getToolType() != SPaymentTool.PAYMENT_ACCOUNTS;
     Integer bonusCount = null;
     // Deducted orders use bonusesIsDeducted, others use bonusesWithoutDeduction. A missing
     // response or info leaves count at 0.

@@ -1,7 +1,7 @@
 package app.spay;
 
 /** The merchant's pay settings: the bonus modes it allows. */
-public final class MerchantSettings {
+public class MerchantSettings {
     public final BonusMode[] bonusModes;
 
     public MerchantSettings(BonusMode[] bonusModes) {

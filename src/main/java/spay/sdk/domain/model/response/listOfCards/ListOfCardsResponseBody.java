@@ -29,10 +29,10 @@ public final class ListOfCardsResponseBody {
 
         // The order's amount (minor units) and its currency code.
         public static final class OrderAmount {
-            public int amount;
+            public long amount;
             public String currency;
 
-            public int getAmount() {
+            public long getAmount() {
                 return amount;
             }
 
@@ -58,6 +58,12 @@ public final class ListOfCardsResponseBody {
             public String cardNumber;
             // How many more cards the compound wallet holds behind this one; null when not given.
             public Integer countAdditionalCards;
+            // The bonuses the gateway precalculated for paying with this tool; null when not given.
+            public Integer precalculateBonuses;
+
+            public Integer getPrecalculateBonuses() {
+                return precalculateBonuses;
+            }
 
             public String getCardNumber() {
                 return cardNumber;
