@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
 import spay.sdk.domain.model.response.bnpl.BnplPayment;
@@ -21,7 +23,6 @@ import unnamed.ListUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.Objects2;
 import unnamed.StateHolder;
-import unnamed.StateValue;
 
 /**
  * Builds the helper hints for the payment screen from the card list, the BNPL plan, the merchant
@@ -55,7 +56,7 @@ public final class PaymentHintsProvider {
      * chain. Returns an empty list when no rule matches.
      */
     public final List getHints() {
-        StateValue merchantInfoState = merchantInfo.state;
+        StateFlow merchantInfoState = merchantInfo.state;
         Set set = new LinkedHashSet<>();
         StateHolder stateHolder = ((PaymentStateSourceImpl) this.paymentStateSource).stateHolder;
         PaymentState paymentState = ((PaymentScreenState) stateHolder.state.getValue()).paymentState;

@@ -13,7 +13,13 @@ public abstract class Variant {
         if (source instanceof TextDescription) {
             return ((TextDescription) source).text;
         }
-        // TextDescription is the only kind of text source the SDK builds.
+        if (source instanceof TextHint) {
+            return ((TextHint) source).text;
+        }
+        if (source instanceof TextResource) {
+            TextResource resource = (TextResource) source;
+            return context.getString(resource.resId, resource.args.toArray());
+        }
         throw new IllegalArgumentException("Unknown text source: " + source);
     }
 }

@@ -11,6 +11,8 @@ public final class ListOfCardsResponseBody {
 
     // The buyer's payment tools; null when the response gives none.
     public PaymentToolInfo paymentToolInfo;
+    // The merchant's promo (hint and banners); null when there is none.
+    public PromoInfo promoInfo;
 
     public OrderInfo getOrderInfo() {
         return orderInfo;
@@ -18,6 +20,51 @@ public final class ListOfCardsResponseBody {
 
     public PaymentToolInfo getPaymentToolInfo() {
         return paymentToolInfo;
+    }
+
+    public PromoInfo getPromoInfo() {
+        return promoInfo;
+    }
+
+    // What the merchant says about binding the card: whether it is needed, and the text shown for it.
+    public static final class MerchantInfo {
+        public Boolean bindingIsNeeded;
+        public String bindingSafeText;
+
+        public Boolean getBindingIsNeeded() {
+            return bindingIsNeeded;
+        }
+
+        public String getBindingSafeText() {
+            return bindingSafeText;
+        }
+    }
+
+    public static final class PromoInfo {
+        public String hint;
+        public List<BannerData> banners;
+
+        public String getHint() {
+            return hint;
+        }
+
+        public List<BannerData> getBanners() {
+            return banners;
+        }
+
+        // One promo banner: its helper type tag (SPayHelpers) and its hint.
+        public static final class BannerData {
+            public String type;
+            public String hint;
+
+            public String getType() {
+                return type;
+            }
+
+            public String getHint() {
+                return hint;
+            }
+        }
     }
 
     public static final class OrderInfo {
