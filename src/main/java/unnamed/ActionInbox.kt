@@ -13,4 +13,6 @@ class ActionInbox {
     fun o(action: Any?) {
         channel.trySend(action)
     }
+
+    fun send(action: Any?) = o(action)
 }

@@ -97,5 +97,10 @@ class FocusNode : Modifier.Node() {
             if (node.target == null || !child.layoutNode.isAttached) return null
             return bounds.invoke() as FloatRect?
         }
+
+        /** The child's bounds, or null while the node or the child is not attached. */
+        @JvmStatic
+        fun localRect(node: FocusNode, child: LayoutCoords, bounds: kotlin.jvm.functions.Function0<*>): Any? =
+            if (node.target == null || !child.isAttached) null else bounds.invoke()
     }
 }

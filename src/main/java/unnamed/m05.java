@@ -5,8 +5,8 @@ package unnamed;
  * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
  * e.channel.
  */
-public class m05 extends mm6 {
-    public final ActionInbox e = new ActionInbox();
+public class m05 extends RuntimeViewModel {
+    public final ActionInbox e = actions;
 
     // The inbox lives as long as the view model: closing it ends the store loop's receive.
     @Override

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Zero-argument callback with two uses chosen by variant: 0 to 3 send the acquire action for a
  * finishing-success route, and 4 computes a local rectangle for a focus node.
  */
-public final class FinishingSuccessLoader extends FunctionReferenceBase implements Function0 {
+public final class FinishingSuccessLoader extends FunctionReferenceBase implements Function0<Object> {
     public final int variant;
     public final Object model;
     public final Object route;

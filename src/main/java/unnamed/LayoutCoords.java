@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's LayoutCoordinates under the name the code uses. */
+public interface LayoutCoords extends androidx.compose.ui.layout.LayoutCoordinates {
+}
