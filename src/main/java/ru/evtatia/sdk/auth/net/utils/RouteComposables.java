@@ -1,0 +1,65 @@
+package ru.evtatia.sdk.auth.net.utils;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
+
+import cc.globalsystem.evnevio.R;
+
+import kotlin.Unit;
+
+import ru.evtatia.sdk.auth.api.model.Failure;
+import ru.evtatia.sdk.auth.api.model.RulesViolationFailure;
+import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+
+import unnamed.EmptyModifier;
+import unnamed.GeneralUtils;
+import unnamed.Paddings;
+import unnamed.TextBridge;
+import unnamed.m05;
+
+/** The sign-in routes' composable bodies that the navigation destinations call. */
+public final class RouteComposables {
+    private RouteComposables() {
+    }
+
+    // A destination body's argument checks: the flags are unboxed, the scope and the entry must be non-null.
+    public static void dialog(Number changed, AnimatedContentScope scope, NavBackStackEntry entry) {
+        changed.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
+
+    /** QR auth failure: why it failed, a rescan button (retry) and back (close). */
+    public static void qrAuthFailureRoute(m05 viewModel, QrAuthRoute.AuthFailure route, Composer composer, int changed) {
+        composer.startReplaceGroup(-1519170870);
+        Failure failure = route.getFailure();
+        // No failure means the sign-in was cancelled; a rules violation means the code timed out.
+        int title = failure == null ? R.string.auth_qr_failure_title_canceled
+                : failure instanceof RulesViolationFailure ? R.string.auth_qr_failure_title_time_out : R.string.auth_qr_failure_title_fail;
+        int subtitle = failure == null || failure instanceof RulesViolationFailure ? R.string.auth_qr_failure_subtitle_refresh
+                : R.string.auth_qr_failure_subtitle_fail;
+        String titleText = StringResources_androidKt.stringResource(title, composer, 0);
+        String subtitleText = StringResources_androidKt.stringResource(subtitle, composer, 0);
+        String rescanText = StringResources_androidKt.stringResource(R.string.auth_qr_failure_rescan, composer, 0);
+        BackHandlerKt.BackHandler(true, new EmailConfirmEffectDispatcher(viewModel, 28), composer, 6, 0);
+        Modifier modifier = Paddings.symmetric(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f, 16f, 0);
+        ColumnKt.Column(modifier, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
+                (scope, columnComposer, columnChanged) -> {
+                    TextBridge.Text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
+                    TextBridge.Text(subtitleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
+                    GeneralUtils.button(rescanText, EmptyModifier.INSTANCE, null, true, false, null,
+                            new EmailConfirmEffectDispatcher(viewModel, 27), columnComposer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 432, 0);
+        composer.endReplaceGroup();
+    }
+}
