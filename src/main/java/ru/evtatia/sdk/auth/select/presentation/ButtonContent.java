@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Function2Suspend;
-import unnamed.FontFileUtils;
+import unnamed.TopAppBars;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ButtonContent implements Function2Suspend {
         // The body is skipped only when the flags are 2 under mask 3 (not forced, unchanged) and
         // the composer can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            FontFileUtils.topAppBar("", null, null, this.onClick, null, 0L, 0L, composer, 6, 494);
+            TopAppBars.topBar("", null, null, this.onClick, null, 0L, 0L, composer, 6, 494);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
