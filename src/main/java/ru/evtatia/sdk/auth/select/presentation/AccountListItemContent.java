@@ -1,6 +1,8 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import cc.globalsystem.evnevio.R;
 
@@ -19,13 +21,11 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.AuthComposeScreens;
 
 import unnamed.ComposableFunction4;
 import unnamed.ComposeUtils;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.EmojiCompatInitCallback;
+import unnamed.Composers;
 import unnamed.EmptyLists;
 import unnamed.ErrorCallback;
 import unnamed.FunctionBase;
-import unnamed.LazyItemScope;
+import unnamed.Objects2;
 import unnamed.StringResources;
 import kotlin.Unit;
 
@@ -73,8 +73,8 @@ public final class AccountListItemContent extends FunctionBase implements Compos
         composerImpl2.startReplaceGroup(-224296459);
         if (selectItem instanceof AddAccountItem) {
             composerImpl2.startReplaceGroup(-224265305);
-            EmojiCompatInitCallback.listItem(StringResources.stringResource(composerImpl2, R.string.auth_select_account_create_new_account), null, null, ComposeUtils.painterResource(R.drawable.ic_socialnetworks_l, composerImpl2, 0), false, false, null, this.onAddAccountClick, composerImpl2, 0);
-            composerImpl2.end(false);
+            Objects2.listItem(StringResources.stringResource(composerImpl2, R.string.auth_select_account_create_new_account), null, null, ComposeUtils.painterResource(R.drawable.ic_socialnetworks_l, composerImpl2, 0), false, false, null, this.onAddAccountClick, composerImpl2, 0);
+            composerImpl2.endReplaceGroup();
         } else if (selectItem instanceof AccountItem) {
             composerImpl2.startReplaceGroup(-223893274);
             Account account = ((AccountItem) selectItem).account;
@@ -92,12 +92,12 @@ public final class AccountListItemContent extends FunctionBase implements Compos
             // instance changes.
             boolean f = composerImpl2.changed(this.onAccountSelected) | composerImpl2.changedInstance(account);
             Object G = composerImpl2.rememberedValue();
-            if (f || G == ComposerEmpty.EMPTY) {
+            if (f || G == Composers.EMPTY) {
                 G = new ProviderLambda(1, this.onAccountSelected, account);
                 composerImpl2.updateRememberedValue(G);
             }
             Function0 function0 = (Function0) G;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             AuthComposeScreens.showHelpItem(null, title, logoUrl, services, function0, false, composerImpl2, 0, 33);
             composerImpl2.startReplaceGroup(-284302529);
             // The spacer test uses the accounts size, not the items size. With 3 accounts, indices
@@ -105,13 +105,13 @@ public final class AccountListItemContent extends FunctionBase implements Compos
             if (intValue < this.accounts.size() - 1) {
                 AuthComposeScreens.showSpacer(0.0f, 0.0f, 0.0f, composerImpl2, 0, 7);
             }
-            composerImpl2.end(false);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceGroup();
         } else {
             // Any SelectItem type other than these two fails rather than drawing an empty row.
             throw ComposeErrors.unknownItem(-284330034, composerImpl2, false);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }
