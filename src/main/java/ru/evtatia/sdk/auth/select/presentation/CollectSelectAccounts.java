@@ -1,11 +1,12 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.Continuation2;
 import unnamed.Function2Suspend;
-import unnamed.FlowCollector;
 import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
 import unnamed.TermsAction;
@@ -52,7 +53,7 @@ public final class CollectSelectAccounts extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(@NotNull Object obj) {
         // A failed resume result is rethrown here, before anything is emitted.
         ResultKt.throwOnFailure(obj);
-        ((FlowCollector) this.value).emit(this.flow);
+        ((FlowCollector) this.value).emit(this.flow, this);
         return Unit.INSTANCE;
     }
 }

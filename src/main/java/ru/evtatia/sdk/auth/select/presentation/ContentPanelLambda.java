@@ -1,11 +1,11 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ComposableFunction3;
-import unnamed.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.Objects2;
 import unnamed.TermsAction;
@@ -40,7 +40,7 @@ public final class ContentPanelLambda implements ComposableFunction3 {
             }
         }
         // 70 and 4 are the changed and default flags passed on to contentPanel.
-        Objects2.contentPanel(this.model, this.events, null, composer, 70, 4);
+        Objects2.termsContent(this.model, this.events, null, composer, 70, 4);
         return Unit.INSTANCE;
     }
 }
