@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.recyclerview.widget.DiffUtil;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
@@ -57,5 +61,15 @@ public final class EmojiCompatInitCallback {
     /** A WebView boundary object (an InvocationHandler) seen as the boundary interface type. */
     public static Object castTo(Class<?> type, InvocationHandler invocationHandler) {
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, invocationHandler);
+    }
+
+    /** Compose's rememberScrollState(), starting at the top. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Compose's Modifier.verticalScroll(state) with its defaults. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.password.create.presentation;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,16 +26,17 @@ import unnamed.ComposeNodeConstructor;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSetter;
 import unnamed.ComposeUtils;
 import unnamed.ContentInsets;
 import unnamed.EmojiCompatInitCallback;
 import unnamed.FillModifier;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MaterialThemes;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MutableState;
+import unnamed.Paddings;
 import unnamed.Objects2;
 import unnamed.ProgressIndicators;
 import unnamed.StringResources;
@@ -110,14 +111,14 @@ public final class PasswordCreateContent implements ComposableFunction3 {
         // Only when neither bit 2 nor bit 4 is set does this method compare contentPadding itself.
         // From 0 the word becomes 4 when f returns true and 2 otherwise.
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl) $composer).f(contentPadding) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).changed(contentPadding) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: reuse the previous content
-        if (($changed & 19) == 18 && ((ComposerImpl) $composer).x()) {
-            ((ComposerImpl) $composer).K();
+        if (($changed & 19) == 18 && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             // Outer column filling the available space
-            Modifier contentModifier = b.b(c.c, contentPadding);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), contentPadding);
             // Both this column and the inner one below use the same arrangement and alignment
             // objects.
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(
@@ -125,24 +126,24 @@ public final class PasswordCreateContent implements ComposableFunction3 {
                     VerticalAlignments.columnAlignment,
                     $composer,
                     0);
-            int compoundKeyHash = ((ComposerImpl) $composer).P;
-            LocalValuesMap localValues = ((ComposerImpl) $composer).m();
+            int compoundKeyHash = ((ComposerImpl) $composer).getCompoundKeyHash();
+            CompositionLocalMap localValues = ((ComposerImpl) $composer).getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposeUtils.materializeModifier($composer, contentModifier);
             ComposeNodeFactories.companion.getClass();
             // Read once and reused by the inner column.
             ComposeNodeConstructor nodeFactory = ComposeNodeCompanion.factory;
-            ((ComposerImpl) $composer).U();
+            ((ComposerImpl) $composer).startReusableNode();
             // The key-hash update below is forced on the same O branch that takes l(nodeFactory).
-            if (((ComposerImpl) $composer).O) {
-                ((ComposerImpl) $composer).l(nodeFactory);
+            if (((ComposerImpl) $composer).getInserting()) {
+                ((ComposerImpl) $composer).createNode(nodeFactory);
             }
-            else ((ComposerImpl) $composer).d0();
+            else ((ComposerImpl) $composer).useNode();
 
             ComposerSetter setCompositeKeyHash = ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.setNodeValues(ComposeNodeFactories.companion, $composer, measurePolicy, $composer, localValues);
             // The hash is written on the O path, or when the value from G() differs from
             // compoundKeyHash.
-            if (((ComposerImpl) $composer).O || !Objects2.areEqual(((ComposerImpl) $composer).G(), compoundKeyHash)) {
+            if (((ComposerImpl) $composer).getInserting() || !Objects2.areEqual(((ComposerImpl) $composer).rememberedValue(), compoundKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater.set(ComposeNodeCompanion.setModifier, $composer, materializedModifier);
@@ -156,16 +157,16 @@ public final class PasswordCreateContent implements ComposableFunction3 {
                     VerticalAlignments.columnAlignment,
                     $composer,
                     0);
-            int innerKeyHash = ((ComposerImpl) $composer).P;
-            LocalValuesMap innerLocalValues = ((ComposerImpl) $composer).m();
+            int innerKeyHash = ((ComposerImpl) $composer).getCompoundKeyHash();
+            CompositionLocalMap innerLocalValues = ((ComposerImpl) $composer).getCurrentCompositionLocalMap();
             Modifier innerMaterializedModifier = ComposeUtils.materializeModifier($composer, scrollModifier);
-            ((ComposerImpl) $composer).U();
-            if (((ComposerImpl) $composer).O) {
-                ((ComposerImpl) $composer).l(nodeFactory);
+            ((ComposerImpl) $composer).startReusableNode();
+            if (((ComposerImpl) $composer).getInserting()) {
+                ((ComposerImpl) $composer).createNode(nodeFactory);
             }
-            else ((ComposerImpl) $composer).d0();
+            else ((ComposerImpl) $composer).useNode();
             ComposerSetter innerSetCompositeKeyHash = ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.setNodeValues(ComposeNodeFactories.companion, $composer, innerMeasurePolicy, $composer, innerLocalValues);
-            if (((ComposerImpl) $composer).O || !Objects2.areEqual(((ComposerImpl) $composer).G(), innerKeyHash)) {
+            if (((ComposerImpl) $composer).getInserting() || !Objects2.areEqual(((ComposerImpl) $composer).rememberedValue(), innerKeyHash)) {
                 ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.updateCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, innerSetCompositeKeyHash);
             }
             ComposeNodeUpdater.set(ComposeNodeCompanion.setModifier, $composer, innerMaterializedModifier);
@@ -175,7 +176,7 @@ public final class PasswordCreateContent implements ComposableFunction3 {
             MaterialThemes.dimensions($composer).getClass();
             MaterialThemes.dimensions($composer).getClass();
 
-            Modifier firstFieldModifier = b.g(FillModifier.instance,
+            Modifier firstFieldModifier = Paddings.padding(FillModifier.instance,
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             // The text comes from firstPasswordState, not from state.firstPassword.
             String firstPassword = (String) firstPasswordState.getValue();
@@ -194,54 +195,54 @@ public final class PasswordCreateContent implements ComposableFunction3 {
             // carry a Boolean.
             boolean isFirstPasswordValid = (Boolean) isFirstPasswordValidState.getValue();
 
-            ((ComposerImpl) $composer).Q(-1125818261);
+            ((ComposerImpl) $composer).startReplaceGroup(-1125818261);
             // firstError stays null whenever firstPasswordCorrect is true.
             if (!uiState.firstPasswordCorrect) {
                 firstError = StringResources.getString($composer, R.string.auth_password_create_first_password_error);
             }
-            ((ComposerImpl) $composer).p(false);
-            ((ComposerImpl) $composer).Q(-1125834956);
+            ((ComposerImpl) $composer).endReplaceGroup();
+            ((ComposerImpl) $composer).startReplaceGroup(-1125834956);
 
             // The bitwise | evaluates every f call, even after an earlier one returns true.
-            boolean firstChangeInvalid = ((ComposerImpl) $composer).f(firstPasswordState) | ((ComposerImpl) $composer).f(onFirstPasswordChanged);
-            Object firstChangeHandler = ((ComposerImpl) $composer).G();
+            boolean firstChangeInvalid = ((ComposerImpl) $composer).changed(firstPasswordState) | ((ComposerImpl) $composer).changed(onFirstPasswordChanged);
+            Object firstChangeHandler = ((ComposerImpl) $composer).rememberedValue();
             // A new listener is built only when an input changed or the read value is
             // ComposerDefaults.empty. Otherwise the earlier instance is reused.
             if (firstChangeInvalid || firstChangeHandler == ComposerDefaults.empty) {
                 firstChangeHandler = new ValueChangeListener(onFirstPasswordChanged, firstPasswordState, 4);
-                ((ComposerImpl) $composer).a0(firstChangeHandler);
+                ((ComposerImpl) $composer).updateRememberedValue(firstChangeHandler);
             }
             ChannelCallback onFirstChange = (ChannelCallback) firstChangeHandler;
-            ((ComposerImpl) $composer).p(false);
-            ((ComposerImpl) $composer).Q(-1125827036);
+            ((ComposerImpl) $composer).endReplaceGroup();
+            ((ComposerImpl) $composer).startReplaceGroup(-1125827036);
 
             // This handler depends on the validity state as well as on the submit callback.
-            boolean firstSubmitInvalid = ((ComposerImpl) $composer).f(isFirstPasswordValidState) | ((ComposerImpl) $composer).f(onFirstPasswordSubmit);
-            Object firstSubmitHandler = ((ComposerImpl) $composer).G();
+            boolean firstSubmitInvalid = ((ComposerImpl) $composer).changed(isFirstPasswordValidState) | ((ComposerImpl) $composer).changed(onFirstPasswordSubmit);
+            Object firstSubmitHandler = ((ComposerImpl) $composer).rememberedValue();
 
             if (firstSubmitInvalid || firstSubmitHandler == ComposerDefaults.empty) {
                 firstSubmitHandler = new PasswordSubmitAction(onFirstPasswordSubmit, isFirstPasswordValidState, 0);
-                ((ComposerImpl) $composer).a0(firstSubmitHandler);
+                ((ComposerImpl) $composer).updateRememberedValue(firstSubmitHandler);
             }
             Function0 onFirstSubmit = (Function0) firstSubmitHandler;
-            ((ComposerImpl) $composer).p(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             Composables.passwordField(firstPassword, firstFieldModifier, firstLabel, firstError, enabled, isFirstPasswordValid, onFirstChange, onFirstSubmit, $composer, 0);
-            ((ComposerImpl) $composer).Q(-1125806159);
+            ((ComposerImpl) $composer).startReplaceGroup(-1125806159);
 
             // The confirm action captures five values, and a change in any of them rebuilds it. It
             // reports through onSecondPasswordChanged.
-            boolean confirmInvalid = ((ComposerImpl) $composer).f(firstPasswordState)
-                    | ((ComposerImpl) $composer).f(secondPasswordState)
-                    | ((ComposerImpl) $composer).f(isFirstPasswordValidState)
-                    | ((ComposerImpl) $composer).f(confirmPasswordState)
-                    | ((ComposerImpl) $composer).f(onSecondPasswordChanged);
-            Object confirmHandler = ((ComposerImpl) $composer).G();
+            boolean confirmInvalid = ((ComposerImpl) $composer).changed(firstPasswordState)
+                    | ((ComposerImpl) $composer).changed(secondPasswordState)
+                    | ((ComposerImpl) $composer).changed(isFirstPasswordValidState)
+                    | ((ComposerImpl) $composer).changed(confirmPasswordState)
+                    | ((ComposerImpl) $composer).changed(onSecondPasswordChanged);
+            Object confirmHandler = ((ComposerImpl) $composer).rememberedValue();
             if (confirmInvalid || confirmHandler == ComposerDefaults.empty) {
                 confirmHandler = new ConfirmPasswordAction(onSecondPasswordChanged, firstPasswordState, secondPasswordState, isFirstPasswordValidState, confirmPasswordState);
-                ((ComposerImpl) $composer).a0(confirmHandler);
+                ((ComposerImpl) $composer).updateRememberedValue(confirmHandler);
             }
             Function0 confirmAction = (Function0) confirmHandler;
-            ((ComposerImpl) $composer).p(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             Function0 onSecondPasswordSubmit = confirmAction;
 
             Config.ProductType currentProductType = productType;
@@ -255,7 +256,7 @@ public final class PasswordCreateContent implements ComposableFunction3 {
             MaterialThemes.dimensions($composer).getClass();
             MaterialThemes.dimensions($composer).getClass();
             MaterialThemes.dimensions($composer).getClass();
-            Modifier secondFieldModifier = b.g(FillModifier.instance, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier secondFieldModifier = Paddings.padding(FillModifier.instance, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             String secondPassword = (String) secondPasswordState.getValue();
             String secondLabel = StringResources.getString($composer, R.string.auth_password_create_second_input_label);
 
@@ -265,48 +266,48 @@ public final class PasswordCreateContent implements ComposableFunction3 {
 
             // When secondPasswordCorrect is true, secondError stays null.
             if (uiState.secondPasswordCorrect) {
-                ((ComposerImpl) $composer).Q(-538996130);
-                ((ComposerImpl) $composer).p(false);
+                ((ComposerImpl) $composer).startReplaceGroup(-538996130);
+                ((ComposerImpl) $composer).endReplaceGroup();
             }
             else {
                 String currentSecondPassword = (String) secondPasswordState.getValue();
                 // An empty confirmation gets the empty error. Any other text gets the equality
                 // error.
                 if (currentSecondPassword.length() == 0) {
-                    ((ComposerImpl) $composer).Q(-1125763736);
+                    ((ComposerImpl) $composer).startReplaceGroup(-1125763736);
                     secondError = StringResources.getString($composer, R.string.auth_password_create_second_password_empty_error);
-                    ((ComposerImpl) $composer).p(false);
+                    ((ComposerImpl) $composer).endReplaceGroup();
                 }
                 else {
-                    ((ComposerImpl) $composer).Q(-1125760341);
+                    ((ComposerImpl) $composer).startReplaceGroup(-1125760341);
                     secondError = StringResources.getString($composer, R.string.auth_password_create_second_password_equality_error);
-                    ((ComposerImpl) $composer).p(false);
+                    ((ComposerImpl) $composer).endReplaceGroup();
                 }
             }
 
-            ((ComposerImpl) $composer).Q(-1125784522);
-            boolean secondChangeInvalid = ((ComposerImpl) $composer).f(secondPasswordState) | ((ComposerImpl) $composer).f(onConfirmPasswordChanged);
-            Object secondChangeHandler = ((ComposerImpl) $composer).G();
+            ((ComposerImpl) $composer).startReplaceGroup(-1125784522);
+            boolean secondChangeInvalid = ((ComposerImpl) $composer).changed(secondPasswordState) | ((ComposerImpl) $composer).changed(onConfirmPasswordChanged);
+            Object secondChangeHandler = ((ComposerImpl) $composer).rememberedValue();
             if (secondChangeInvalid || secondChangeHandler == ComposerDefaults.empty) {
                 secondChangeHandler = new ValueChangeListener(onConfirmPasswordChanged, secondPasswordState, 5);
-                ((ComposerImpl) $composer).a0(secondChangeHandler);
+                ((ComposerImpl) $composer).updateRememberedValue(secondChangeHandler);
             }
 
             ChannelCallback onSecondChange = (ChannelCallback) secondChangeHandler;
-            ((ComposerImpl) $composer).p(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
 
-            ((ComposerImpl) $composer).Q(-1125776282);
+            ((ComposerImpl) $composer).startReplaceGroup(-1125776282);
             // This uses the same action class and submit callback as the first field, told apart
             // by the last argument: 1 here, 0 above.
-            boolean secondSubmitInvalid = ((ComposerImpl) $composer).f(confirmPasswordState) | ((ComposerImpl) $composer).f(onFirstPasswordSubmit);
-            Object secondSubmitHandler = ((ComposerImpl) $composer).G();
+            boolean secondSubmitInvalid = ((ComposerImpl) $composer).changed(confirmPasswordState) | ((ComposerImpl) $composer).changed(onFirstPasswordSubmit);
+            Object secondSubmitHandler = ((ComposerImpl) $composer).rememberedValue();
             if (secondSubmitInvalid || secondSubmitHandler == ComposerDefaults.empty) {
                 secondSubmitHandler = new PasswordSubmitAction(onFirstPasswordSubmit, confirmPasswordState, 1);
-                ((ComposerImpl) $composer).a0(secondSubmitHandler);
+                ((ComposerImpl) $composer).updateRememberedValue(secondSubmitHandler);
             }
 
             Function0 onSecondSubmit = (Function0) secondSubmitHandler;
-            ((ComposerImpl) $composer).p(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             Composables.passwordField(secondPassword,
                     secondFieldModifier,
                     secondLabel,
@@ -317,15 +318,15 @@ public final class PasswordCreateContent implements ComposableFunction3 {
                     onSecondSubmit,
                     $composer,
                     0);
-            ((ComposerImpl) $composer).Q(-1125755787);
+            ((ComposerImpl) $composer).startReplaceGroup(-1125755787);
             // Progress indicator while a request is running
             if (inProgress) {
                 MaterialThemes.dimensions($composer).getClass();
-                Modifier indicatorModifier = b.c(FillModifier.instance, 32.0F);
+                Modifier indicatorModifier = Paddings.size(FillModifier.instance, 32.0F);
                 ProgressIndicators.circular(indicatorModifier.then(new HorizontalAlignElement(VerticalAlignments.indicatorAlignment)), MaterialThemes.colors($composer).accent.value, 0.0F, 0L, 0, $composer, 0, 28);
             }
-            ((ComposerImpl) $composer).p(false);
-            ((ComposerImpl) $composer).p(true);
+            ((ComposerImpl) $composer).endReplaceGroup();
+            ((ComposerImpl) $composer).endNode();
 
             // Back, close, loading and remote config are used only by the bottom content.
             PasswordCreateComposablesKt.bottomContent(uiState,
@@ -338,7 +339,7 @@ public final class PasswordCreateContent implements ComposableFunction3 {
                     onCloseClick,
                     $composer,
                     3072);
-            ((ComposerImpl) $composer).p(true);
+            ((ComposerImpl) $composer).endNode();
         }
         // Both the skip branch and the render branch return Unit.INSTANCE.
         return Unit.INSTANCE;
