@@ -83,4 +83,14 @@ public class Objects2 {
             CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
         }
     }
+
+    // The screens' alert host: the notice its scope holds now, as a line of text (nothing when none).
+    // The action feeds the scope; defaults bit 2 leaves the modifier out.
+    public static void termsContent(ContentScope scope, TermsAction action, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Object current = scope.state.getValue();
+        if (current instanceof Notice) {
+            TextComposables.text(((Notice) current).getText(), (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                    0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1FE8C);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.ContentScope;
 import unnamed.Objects2;
 import unnamed.TermsAction;
 import unnamed.cf6;
-import unnamed.ok0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that takes a scope, a Composer and a changed-flags integer, and returns the
@@ -40,13 +40,13 @@ public final class AcceptTermsContent implements ComposableFunction3 {
     }
 
     /**
-     * Casts its arguments, so a caller must pass a ContentScope, a Composer that is also an ok0,
+     * Casts its arguments, so a caller must pass a ContentScope, a Composer that is also a ComposerImpl,
      * and a Number. Other types throw ClassCastException. Always returns cf6.a, whichever path
      * runs.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ok0 composerImpl;
+        ComposerImpl composerImpl;
         int variant = this.variant;
         // Returned on every path, whether the branch skips or renders.
         var unit = cf6.a;
@@ -64,12 +64,12 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 // Throws NullPointerException for a null scope argument before any skipping or
                 // rendering happens.
                 contentScope.getClass();
-                // Skips only when bit 16 is set, bit 1 is clear and x() on the composer returns
-                // true. For example, changed 16 gives 16 & 17 = 16 and reaches x(), while 17 and 0
-                // both render. The && short-circuits, so the ok0 cast only happens when the bit
+                // Skips only when bit 16 is set, bit 1 is clear and getSkipping() on the composer returns
+                // true. For example, changed 16 gives 16 & 17 = 16 and reaches getSkipping(), while 17 and 0
+                // both render. The && short-circuits, so the ComposerImpl cast only happens when the bit
                 // test passes.
-                if ((intValue & 17) == 16 && (composerImpl = (ok0) composer).x()) {
-                    composerImpl.K();
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Renders with the fields captured at construction, not with the scope passed
                     // to invoke.
@@ -81,8 +81,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 contentScope2.getClass();
-                if ((intValue2 & 17) == 16 && (composerImpl = (ok0) composer2).x()) {
-                    composerImpl.K();
+                if ((intValue2 & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer2, 70, 4);
                 }
@@ -92,8 +92,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 contentScope3.getClass();
-                if ((intValue3 & 17) == 16 && (composerImpl = (ok0) composer3).x()) {
-                    composerImpl.K();
+                if ((intValue3 & 17) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer3, 70, 4);
                 }
@@ -103,8 +103,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 contentScope4.getClass();
-                if ((intValue4 & 17) == 16 && (composerImpl = (ok0) composer4).x()) {
-                    composerImpl.K();
+                if ((intValue4 & 17) == 16 && (composerImpl = (ComposerImpl) composer4).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer4, 70, 4);
                 }
@@ -114,8 +114,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 contentScope5.getClass();
-                if ((intValue5 & 17) == 16 && (composerImpl = (ok0) composer5).x()) {
-                    composerImpl.K();
+                if ((intValue5 & 17) == 16 && (composerImpl = (ComposerImpl) composer5).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer5, 70, 4);
                 }
@@ -125,8 +125,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 contentScope6.getClass();
-                if ((intValue6 & 17) == 16 && (composerImpl = (ok0) composer6).x()) {
-                    composerImpl.K();
+                if ((intValue6 & 17) == 16 && (composerImpl = (ComposerImpl) composer6).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer6, 70, 4);
                 }
@@ -136,8 +136,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 contentScope7.getClass();
-                if ((intValue7 & 17) == 16 && (composerImpl = (ok0) composer7).x()) {
-                    composerImpl.K();
+                if ((intValue7 & 17) == 16 && (composerImpl = (ComposerImpl) composer7).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer7, 70, 4);
                 }
@@ -147,8 +147,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 contentScope8.getClass();
-                if ((intValue8 & 17) == 16 && (composerImpl = (ok0) composer8).x()) {
-                    composerImpl.K();
+                if ((intValue8 & 17) == 16 && (composerImpl = (ComposerImpl) composer8).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer8, 70, 4);
                 }
@@ -158,8 +158,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 contentScope9.getClass();
-                if ((intValue9 & 17) == 16 && (composerImpl = (ok0) composer9).x()) {
-                    composerImpl.K();
+                if ((intValue9 & 17) == 16 && (composerImpl = (ComposerImpl) composer9).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer9, 70, 4);
                 }
@@ -169,8 +169,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 contentScope10.getClass();
-                if ((intValue10 & 17) == 16 && (composerImpl = (ok0) composer10).x()) {
-                    composerImpl.K();
+                if ((intValue10 & 17) == 16 && (composerImpl = (ComposerImpl) composer10).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer10, 70, 4);
                 }
@@ -180,8 +180,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 contentScope11.getClass();
-                if ((intValue11 & 17) == 16 && (composerImpl = (ok0) composer11).x()) {
-                    composerImpl.K();
+                if ((intValue11 & 17) == 16 && (composerImpl = (ComposerImpl) composer11).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer11, 70, 4);
                 }
@@ -191,8 +191,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 contentScope12.getClass();
-                if ((intValue12 & 17) == 16 && (composerImpl = (ok0) composer12).x()) {
-                    composerImpl.K();
+                if ((intValue12 & 17) == 16 && (composerImpl = (ComposerImpl) composer12).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer12, 70, 4);
                 }
@@ -202,8 +202,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 contentScope13.getClass();
-                if ((intValue13 & 17) == 16 && (composerImpl = (ok0) composer13).x()) {
-                    composerImpl.K();
+                if ((intValue13 & 17) == 16 && (composerImpl = (ComposerImpl) composer13).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer13, 70, 4);
                 }
@@ -213,8 +213,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 contentScope14.getClass();
-                if ((intValue14 & 17) == 16 && (composerImpl = (ok0) composer14).x()) {
-                    composerImpl.K();
+                if ((intValue14 & 17) == 16 && (composerImpl = (ComposerImpl) composer14).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer14, 70, 4);
                 }
@@ -224,8 +224,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
                 contentScope15.getClass();
-                if ((intValue15 & 17) == 16 && (composerImpl = (ok0) composer15).x()) {
-                    composerImpl.K();
+                if ((intValue15 & 17) == 16 && (composerImpl = (ComposerImpl) composer15).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer15, 70, 4);
                 }
@@ -235,8 +235,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 contentScope16.getClass();
-                if ((intValue16 & 17) == 16 && (composerImpl = (ok0) composer16).x()) {
-                    composerImpl.K();
+                if ((intValue16 & 17) == 16 && (composerImpl = (ComposerImpl) composer16).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer16, 70, 4);
                 }
@@ -246,8 +246,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
                 contentScope17.getClass();
-                if ((intValue17 & 17) == 16 && (composerImpl = (ok0) composer17).x()) {
-                    composerImpl.K();
+                if ((intValue17 & 17) == 16 && (composerImpl = (ComposerImpl) composer17).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer17, 70, 4);
                 }
@@ -257,8 +257,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
                 contentScope18.getClass();
-                if ((intValue18 & 17) == 16 && (composerImpl = (ok0) composer18).x()) {
-                    composerImpl.K();
+                if ((intValue18 & 17) == 16 && (composerImpl = (ComposerImpl) composer18).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer18, 70, 4);
                 }
@@ -268,8 +268,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
                 contentScope19.getClass();
-                if ((intValue19 & 17) == 16 && (composerImpl = (ok0) composer19).x()) {
-                    composerImpl.K();
+                if ((intValue19 & 17) == 16 && (composerImpl = (ComposerImpl) composer19).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer19, 70, 4);
                 }
@@ -279,8 +279,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
                 contentScope20.getClass();
-                if ((intValue20 & 17) == 16 && (composerImpl = (ok0) composer20).x()) {
-                    composerImpl.K();
+                if ((intValue20 & 17) == 16 && (composerImpl = (ComposerImpl) composer20).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer20, 70, 4);
                 }
@@ -291,8 +291,8 @@ public final class AcceptTermsContent implements ComposableFunction3 {
                 Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
                 contentScope21.getClass();
-                if ((intValue21 & 17) == 16 && (composerImpl = (ok0) composer21).x()) {
-                    composerImpl.K();
+                if ((intValue21 & 17) == 16 && (composerImpl = (ComposerImpl) composer21).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Objects2.termsContent(this.scope, this.action, null, composer21, 70, 4);
                 }

@@ -7,7 +7,7 @@ import unnamed.TermsAction;
 import unnamed.cb2;
 import unnamed.cf6;
 import unnamed.mu1;
-import unnamed.ok0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Footer content. The scope passed in at call time is only null-checked; rendering uses the scope
@@ -29,10 +29,10 @@ public final class PhoneConfirmFooterLambda implements mu1 {
         int iIntValue = ((Number) obj3).intValue();
         // Throws NullPointerException when the scope argument is null.
         contentScope.getClass();
-        ok0 composerImpl;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && (composerImpl = (ok0) composer).x()) {
-            composerImpl.K();
+        if ((iIntValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             cb2.h(this.screenState, this.actions, null, composer, 70, 4);
         }

@@ -15,6 +15,6 @@ internal class ShowDefaultErrorHandler(
      */
     suspend operator fun invoke(error: Throwable) {
         val message = context.getString(R.string.auth_default_error)
-        effects.k(zu3(yu3.ALERT, message))
+        effects.send(zu3(yu3.ALERT, message))
     }
 }
