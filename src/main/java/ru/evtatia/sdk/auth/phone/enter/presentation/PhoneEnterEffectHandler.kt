@@ -84,7 +84,7 @@ internal class PhoneEnterEffectHandler(
                         EvtaTiaTwoFa.initTwoFaAnalyticsLogger(analytics)
                         // An empty access token is passed as null, so empty and missing tokens are
                         // treated alike.
-                        launcher.b(
+                        launcher.launch(
                             EvtaTiaTwoFa.confirm(
                             context,
                             ru.evtatia.sdk.two_fa.Config(
@@ -101,7 +101,7 @@ internal class PhoneEnterEffectHandler(
                         // Same setup as the RegistrationV2TwoFaRequired branch; change both
                         // together.
                         EvtaTiaTwoFa.initTwoFaAnalyticsLogger(analytics)
-                        launcher.b(
+                        launcher.launch(
                             EvtaTiaTwoFa.confirm(
                             context,
                             ru.evtatia.sdk.two_fa.Config(
