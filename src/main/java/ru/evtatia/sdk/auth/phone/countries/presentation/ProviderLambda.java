@@ -20,9 +20,9 @@ import ru.evtatia.sdk.kassa.payments.userAuth.MoneyAuthFactoryProvider;
 import ru.evtatia.sdk.kassa.payments.userAuth.MoneyAuthFragment;
 
 import unnamed.ChannelCallback;
-import unnamed.ScreenViewModel;
+import app.spay.ScreenViewModel;
 import unnamed.UnitValue;
-import unnamed.ViewModelFactory;
+import app.spay.ViewModelFactory;
 
 /**
  * One Function0 for several call sites. variant picks the behaviour, and target and argument must
