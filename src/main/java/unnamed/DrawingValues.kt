@@ -6,6 +6,8 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.progressSemantics
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -96,4 +98,9 @@ object DrawingValues {
         val shape = RoundedCornerShape(Dp(8.0f))
         return modifier.clip(shape).background(Color(containerColor.toULong())).clickable(enabled = enabled , onClick = onClick)
     }
+
+    // A list row: full width, clickable as a whole, with the kit's 16/12dp insets.
+    @JvmStatic
+    fun listItemModifier(modifier: Modifier , onClick: () -> kotlin.Unit): Modifier =
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Dp(16.0f) , vertical = Dp(12.0f))
 }

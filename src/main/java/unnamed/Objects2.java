@@ -93,4 +93,23 @@ public class Objects2 {
                     0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1FE8C);
         }
     }
+
+    // The kit's list row: the title in its colour and an optional trailing icon; the whole row clicks.
+    // No caller fills the subtitle, leading icon or flag slots.
+    public static void listItem(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter leadingIcon,
+            androidx.compose.ui.graphics.painter.Painter trailingIcon, long titleColor, boolean flag, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier row = DrawingValues.listItemModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick);
+        androidx.compose.foundation.layout.BoxKt.Box(row, androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
+                (scope, boxComposer, boxChanged) -> {
+                    TextComposables.text(title, androidx.compose.ui.Modifier.Companion, titleColor, 0L, 0L, null, 0L, 0, true, 0, 0, null, null,
+                            boxComposer, 0, 0, 0x1FE88);
+                    if (trailingIcon != null) {
+                        ImageComposables.image(trailingIcon, scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                                null, null, 1.0f, null, boxComposer, 0, 0x70);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 48, 0);
+    }
 }

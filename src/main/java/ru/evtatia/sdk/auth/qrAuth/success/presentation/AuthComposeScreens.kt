@@ -1,5 +1,12 @@
 package ru.evtatia.sdk.auth.qrAuth.success.presentation
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import unnamed.ModifierComposables
 import unnamed.Notice
 import unnamed.NoticeType
 import unnamed.ka0
@@ -10,5 +17,14 @@ object AuthComposeScreens {
     @JvmStatic
     suspend fun showAlertMessage(effects: ka0, message: String) {
         effects.send(Notice(NoticeType.ALERT, message))
+    }
+
+    /** A blank gap [height] dp high, inset by [start] and [end] dp; defaults bits 0-2 take 8, 0, 0. */
+    @JvmStatic
+    fun showSpacer(height: Float, start: Float, end: Float, composer: Composer, changed: Int, defaults: Int) {
+        val h = if (defaults and 1 != 0) 8.0f else height
+        val s = if (defaults and 2 != 0) 0.0f else start
+        val e = if (defaults and 4 != 0) 0.0f else end
+        ModifierComposables.render(Modifier.padding(start = Dp(s), end = Dp(e)).fillMaxWidth().height(Dp(h)), composer, 0)
     }
 }
