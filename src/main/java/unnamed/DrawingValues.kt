@@ -6,7 +6,9 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.progressSemantics
@@ -103,4 +105,14 @@ object DrawingValues {
     @JvmStatic
     fun listItemModifier(modifier: Modifier , onClick: () -> kotlin.Unit): Modifier =
         modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Dp(16.0f) , vertical = Dp(12.0f))
+
+    // The kit's 56dp top bar, full width, over the given colour.
+    @JvmStatic
+    fun barModifier(modifier: Modifier , background: Long): Modifier =
+        modifier.fillMaxWidth().height(Dp(56.0f)).background(Color(background.toULong()))
+
+    // A sheet filling its place over the given colour.
+    @JvmStatic
+    fun sheetModifier(modifier: Modifier , background: Long): Modifier =
+        modifier.fillMaxSize().background(Color(background.toULong()))
 }
