@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The UI kit's screen frames (R8 merged them under this name). */
 public final class FontFileUtils {
@@ -31,12 +32,12 @@ public final class FontFileUtils {
 
     // The kit's modal sheet: the content over the background, a spinner over it while loading;
     // back closes it. No caller fills the state or scrim slots.
-    public static void ModalSheet(Modifier modifier, Object sheetState, Function0 onClose, Object scrim, aj0 content,
+    public static void ModalSheet(Modifier modifier, Object sheetState, Function0 onClose, Object scrim, Function2 content,
             long background, long contentColor, boolean loading, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         BoxKt.Box(DrawingValues.sheetModifier(modifier == null ? Modifier.Companion : modifier, background), Alignment.Companion.getTopStart(), false,
                 (scope, sheetComposer, sheetChanged) -> {
-                    content.lambda.invoke(sheetComposer, 0);
+                    content.invoke(sheetComposer, 0);
                     if (loading) {
                         ProgressIndicators.circular(scope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0,
                                 sheetComposer, 0, 30);

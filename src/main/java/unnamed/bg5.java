@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-/** rememberComposableLambda under R8's name. */
-public final class bg5 {
-    private bg5() {}
-
-    public static aj0 d0(int key, Object block, Composer composer) {
-        return new aj0(ComposableLambdas.remember(key, block, composer));
+/** R8's merged class of runtime helpers; d0 is rememberComposableLambda. */
+public class bg5 {
+    public static ComposableLambda d0(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -3,13 +3,13 @@ package ru.evtatia.sdk.auth.phone.confirm.presentation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
 
 import unnamed.FontFileUtils;
-import unnamed.aj0;
 import unnamed.bg5;
 import unnamed.cf6;
 import unnamed.lu1;
@@ -49,7 +49,7 @@ public final class PhoneConfirmContentLambda implements lu1 {
             Config.ProductType productType = this.productType;
             // Back navigation goes only to the top bar. onCloseClick is passed to the sheet
             // itself.
-            aj0 composableLambdaComposableLambda = bg5.d0(-1361811648, new PhoneConfirmTopBarLambda(productType, phoneConfirmScreenState, function0), composer);
+            ComposableLambda composableLambdaComposableLambda = bg5.d0(-1361811648, new PhoneConfirmTopBarLambda(productType, phoneConfirmScreenState, function0), composer);
 
             FontFileUtils.ModalSheet(null, null, this.onCloseClick, null, composableLambdaComposableLambda, 0L, 0L, booleanValue, composer, 196608, 215);
         }
