@@ -6,10 +6,19 @@ package unnamed
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.spay.CardSelectionBinding
 import app.spay.CardSelectionFragment
 import app.spay.CardSelectionState
+import app.spay.FraudDenyBinding
+import app.spay.FraudDenyLabels
+import app.spay.LoadingBinding
+import app.spay.LoadingFragment
+import app.spay.LogoutBinding
+import app.spay.NoCardBinding
+import app.spay.NoCardFragment
+import app.spay.TextSource
 import app.spay.SdkUtils
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,14 +27,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend lambda that collects a screen's state flow into its views while the screen is at least
  * STARTED; kind selects the screen. Kind 23: the card selection screen (CardSelectionState into
- * CardSelectionBinding, the cards into the fragment's adapter).
+ * CardSelectionBinding, the cards into the fragment's adapter). The status screens' kinds write one
+ * state into one view: 5/17 the session id, 18 fraud-deny's labels, 22/26 no-card's button and header,
+ * 27 logout's title, 29 the loading text.
  */
 class FlowCollectLambda(
     val owner: Any?,
     val flow: Flow<Any?>,
     completion: Continuation2?,
     val target: Any?,
-    val ctx: Context?,
+    val ctx: Any?,
     val kind: Int,
 ) : SuspendLambdaBase(2, completion), Function2Suspend {
 
@@ -47,18 +58,46 @@ class FlowCollectLambda(
             return Unit
         }
         label = 1
-        val block: suspend () -> Unit = when (kind) {
+        val show: (Any?) -> Unit = when (kind) {
             23 -> {
                 val fragment = owner as CardSelectionFragment
                 val binding = target as CardSelectionBinding
-                val screenContext = ctx!!
-                suspend {
-                    fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                        flow.collect { state -> showCardSelection(fragment, binding, screenContext, state as CardSelectionState?) }
-                    }
+                val screenContext = ctx as Context
+                { state -> showCardSelection(fragment, binding, screenContext, state as CardSelectionState?) }
+            }
+            5 -> { id -> ((target as LoadingFragment).binding as LoadingBinding).localSessionId.text = id as CharSequence? }
+            17 -> { id -> (target as FraudDenyBinding).localSessionId.text = id as CharSequence? }
+            18 -> { labels ->
+                val binding = target as FraudDenyBinding
+                val context = binding.root.context
+                (labels as FraudDenyLabels?)?.let {
+                    binding.title.text = SdkUtils.resolveText(it.title, context)
+                    binding.message.text = SdkUtils.resolveText(it.message, context)
                 }
             }
+            22 -> { text ->
+                val button = (target as NoCardBinding).cancelButton
+                if (text != null) button.text = SdkUtils.resolveText(text as TextSource, button.context)
+            }
+            26 -> { text ->
+                val header = ((target as NoCardFragment).binding as NoCardBinding).header
+                if (text != null) header.text = SdkUtils.resolveText(text as TextSource, header.context)
+            }
+            27 -> { text ->
+                val title = (target as LogoutBinding).title
+                if (text != null) title.text = SdkUtils.resolveText(text as TextSource, title.context)
+            }
+            29 -> { text ->
+                val loadingText = ((target as LoadingFragment).binding as LoadingBinding).loadingText
+                if (text != null) loadingText.text = SdkUtils.resolveText(text as TextSource, ctx as Context)
+            }
             else -> throw IllegalStateException("FlowCollectLambda kind $kind is not made by any caller")
+        }
+        val screen = owner as LifecycleOwner
+        val block: suspend () -> Unit = {
+            screen.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                flow.collect { show(it) }
+            }
         }
         val outcome = block.startCoroutineUninterceptedOrReturn(this)
         return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit

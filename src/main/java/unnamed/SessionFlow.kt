@@ -8,3 +8,10 @@ import kotlinx.coroutines.flow.Flow
  * callers pass it (1 for all of them).
  */
 class SessionFlow(@JvmField val flow: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> by flow
+
+// The same wrapper and the screens' shared names for the kinds of the flow-collecting lambda.
+typealias MappedFlow = SessionFlow
+typealias ContextFlowBlock = FlowCollectLambda
+typealias BindingFlowBlock = FlowCollectLambda
+typealias ClickState = LastClickTime
+typealias ScreenBinding = app.spay.LogoutBinding

@@ -24,15 +24,26 @@ interface SpayComponent {
 
     /** Finishes the injection of the screen that read the providers. */
     fun initialize()
+
+    // The same members under the names the status screens read.
+    val resultStoreProvider: Provider<*> get() = idSourceProvider
+    fun prepare() = initialize()
 }
 
 /** The running pay SDK; instance is set while the SDK is started, and holds its component. */
 class SdkHolder(val component: SpayComponent) {
+    // The component under the names the status screens read.
+    val dependencies: SpayComponent get() = component
+    val graph: SpayComponent get() = component
+
     companion object {
         @JvmField
         var instance: SdkHolder? = null
+        val component: SdkHolder? get() = instance
     }
 }
+
+typealias NavigationContainer = SdkHolder
 
 /** Thrown when a screen's createBinding gave no binding. */
 object MissingBindingException : IllegalStateException("createBinding() returned no binding")

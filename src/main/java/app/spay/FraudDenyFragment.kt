@@ -60,7 +60,7 @@ class FraudDenyFragment : BaseFragment<FraudDenyViewModel, FraudDenyBinding>() {
      * This throws if viewBinding is unset, so it must run after the binding exists.
      */
     override fun setupViews() {
-        val binding: LayoutBinding = viewBinding ?: throw ViewBindingErrors.notBound
+        val binding: LayoutBinding = this.binding ?: throw BindingErrors.notInitialized
         (binding as FraudDenyBinding).returnToShopButton.setOnClickListener(FragmentClickListener(this, 3))
     }
 
@@ -77,7 +77,7 @@ class FraudDenyFragment : BaseFragment<FraudDenyViewModel, FraudDenyBinding>() {
     }
 
     override fun onBindingCreated() {
-        val binding: LayoutBinding = viewBinding ?: throw ViewBindingErrors.notBound
+        val binding: LayoutBinding = this.binding ?: throw BindingErrors.notInitialized
         val fraudDenyBinding = binding as FraudDenyBinding
         val labels: EventStream = viewModel.labels
         val mappedFlow = MappedFlow(labels, 1)

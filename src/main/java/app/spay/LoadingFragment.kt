@@ -105,7 +105,7 @@ class LoadingFragment : BaseFragment<LoadingViewModel, LoadingBinding>() {
         val path = requireContext().getString(R.string.spay_ic_sbpay_loading_lottie)
         val animation = AssetPaths.resolve(path)
         // This throws if the binding has not been created yet.
-        val binding: LayoutBinding = viewBinding ?: throw ViewBindingErrors.notBound
-        (binding as LoadingBinding).logoAnimation.e(animation)
+        val binding: LayoutBinding = this.binding ?: throw BindingErrors.notInitialized
+        (binding as LoadingBinding).logoAnimation.setAnimation(animation)
     }
 }

@@ -13,7 +13,7 @@ import spay.sdk.view.SPayTextView
 import unnamed.ClickState
 import unnamed.CoroutineLauncher
 import unnamed.LifecycleScopes
-import unnamed.ResumableBlock
+import unnamed.FlowCollectLambda as ResumableBlock
 import unnamed.ScreenBinding
 import unnamed.ViewFinder
 
@@ -68,11 +68,11 @@ class LogoutFragment : BaseFragment<LogoutViewModel, LogoutBinding>() {
         val closeButton: View = (currentBinding as LogoutBinding).closeButton
         val closeState = ClickState()
         // The last argument picks the listener action: 1 for close here and 0 for auth below.
-        closeButton.setOnClickListener(FragmentClickListener(closeState, this, 1))
+        closeButton.setOnClickListener(DebouncedClickListener(closeState, this, 1))
         val nextBinding = binding ?: throw BindingErrors.notInitialized
         val authButton: View = (nextBinding as LogoutBinding).authButton
         val authState = ClickState()
-        authButton.setOnClickListener(FragmentClickListener(authState, this, 0))
+        authButton.setOnClickListener(DebouncedClickListener(authState, this, 0))
     }
 
     /**
@@ -81,7 +81,7 @@ class LogoutFragment : BaseFragment<LogoutViewModel, LogoutBinding>() {
     override fun injectDependencies() {
         // With no SDK component, router and resultStore are left unset and prepare() is not
         // called.
-        val holder = SdkModule.component
+        val holder = SdkHolder.component
         if (holder != null) {
             val graph = holder.graph
             router = graph.routerProvider.get() as Router

@@ -54,7 +54,7 @@ class NoCardFragment : BaseFragment<NoCardViewModel, NoCardBinding>() {
      * This throws if the binding is not yet created.
      */
     override fun setupViews() {
-        val binding: LayoutBinding = viewBinding ?: throw ViewBindingErrors.notBound
+        val binding: LayoutBinding = this.binding ?: throw BindingErrors.notInitialized
         (binding as NoCardBinding).cancelButton.setOnClickListener(FragmentClickListener(this, 4))
     }
 
@@ -71,7 +71,7 @@ class NoCardFragment : BaseFragment<NoCardViewModel, NoCardBinding>() {
     }
 
     override fun onBindingCreated() {
-        val binding: LayoutBinding = viewBinding ?: throw ViewBindingErrors.notBound
+        val binding: LayoutBinding = this.binding ?: throw BindingErrors.notInitialized
         val noCardBinding = binding as NoCardBinding
         val screenState: ObservableState = viewModel.screenState
         // The screen-state collector receives the fragment, and the button-state collector
