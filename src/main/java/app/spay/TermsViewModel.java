@@ -28,4 +28,9 @@ public final class TermsViewModel extends BaseViewModel {
         }
         this.handler = new TermsHandler((ChannelCallback) ((CallbackState) state).callback);
     }
+
+    /** The screen's answers (a TermsAction, a link click) go to the callback from its arguments. */
+    public void onEvent(Object event) {
+        handler.callback.invoke(event);
+    }
 }
