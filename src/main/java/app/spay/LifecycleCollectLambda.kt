@@ -10,7 +10,7 @@ import unnamed.Scope
  */
 class LifecycleCollectLambda(
     val host: HostFragment,
-    val source: ObservableValue<*>,
+    val source: ObservableValue,
     val fragment: HostFragment,
     val kind: Int
 ) : suspend (Scope) -> Unit {

@@ -13,7 +13,7 @@ import unnamed.Scope
  */
 class RedirectLifecycleLambda(
     val host: HostActivity,
-    val state: ObservableState<*>,
+    val state: ObservableState,
     val activity: RedirectActivity,
     val kind: Int
 ) : suspend (Scope) -> Unit {

@@ -19,3 +19,10 @@ class FragmentClickListener(private val fragment: BaseFragment<*, *>, private va
 object AssetPaths {
     fun resolve(path: String): String = path.removePrefix("file:///android_asset/")
 }
+
+// The collect block a screen runs under repeatOnLifecycle, and what it hands values to, under the lambdas' names.
+typealias FragmentStateBlock = unnamed.StateCollectLambda
+typealias RedirectStateBlock = unnamed.StateCollectLambda
+typealias RepeatCollectBlock = unnamed.StateCollectLambda
+typealias HostFragment = unnamed.StateFragment
+typealias UpdateTarget = unnamed.StateRenderer

@@ -1,8 +1,9 @@
 package app.spay
 
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.Scope
 import unnamed.SharedFlowSource
+import unnamed.RenderCollector as StateCollector
 
 /**
  * Collects [stream] into a [StateCollector] for [target]; [kind] selects the collector mode.
