@@ -45,7 +45,7 @@ public final class LazyInvoker implements Function0 {
                     // Each child is named prefix, dot, element name, and has no children of its
                     // own. For example, "Outer" and "id" give "Outer.id". count must not exceed
                     // the length of descriptor.e.
-                    elementDescriptors[i3] = DescriptorFactory.buildDescriptor(str + '.' + descriptor.e[i3], EmptyNames.EMPTY, new SerialDescriptor[0]);
+                    elementDescriptors[i3] = DescriptorFactory.buildDescriptor(str + '.' + descriptor.getElementName(i3), EmptyNames.EMPTY, new SerialDescriptor[0]);
                 }
                 return elementDescriptors;
             default:

@@ -68,6 +68,14 @@ class SecureKeyPlugin : BasePlugin() {
         private const val AUTH_CANCELLED = "SecureKey.hmac: AUTH_CANCELLED"
         private const val KEY_INVALIDATED = "SecureKey: KEY_INVALIDATED"
         private const val DEVICE_AUTH_WINDOW_SECONDS = 30
+
+        // hmac's error step (unnamed.LazyInvoker kind 1): wipes the input, rejects by error code.
+        @JvmStatic
+        fun reportAuthError(data: ByteArray, code: Int, call: unnamed.ByteSource): Any {
+            ByteArrays.clear(data)
+            call.reject(if (code != 7 && code != 9) "SecureKey.hmac: AUTH_ERROR_$code" else "SecureKey.hmac: AUTH_LOCKOUT")
+            return Unit
+        }
     }
 
     private val hmacPromptInFlight = AtomicBoolean(false)
