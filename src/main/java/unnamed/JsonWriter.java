@@ -7,4 +7,6 @@ public abstract class JsonWriter {
     public abstract void writeNumber(float value);
 
     public abstract void writeString(String text);
+
+    public abstract void writeNull();
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** On/off switches of serialization; enabledByDefault is the setting a new config starts with. */
 public enum SerializationFeature {
-    WRITE_DATES_AS_TIMESTAMPS(true);
+    WRITE_DATES_AS_TIMESTAMPS(true),
+    WRITE_EMPTY_JSON_ARRAYS(true);
 
     public final boolean enabledByDefault;
 

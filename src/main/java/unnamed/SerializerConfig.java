@@ -24,4 +24,9 @@ public final class SerializerConfig {
     public boolean isEnabled(SerializationFeature feature) {
         return features.contains(feature);
     }
+
+    // isEnabled under its shrunk name.
+    public boolean n(SerializationFeature feature) {
+        return isEnabled(feature);
+    }
 }
