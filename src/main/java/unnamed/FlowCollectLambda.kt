@@ -18,7 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend lambda that collects a screen's state flow into its views while the screen is at least
  * STARTED; kind selects the screen. Kind 23: the card selection screen (CardSelectionState into
- * CardSelectionBinding, the cards into the fragment's adapter).
+ * CardSelectionBinding, the cards into the fragment's adapter). Kinds 0, 1 and 13: the pay SDK's
+ * redirect activity's observers (npi.spay.pk is this class), each value handed to its target (a [StateRenderer]).
  */
 class FlowCollectLambda(
     val owner: Any?,
@@ -56,6 +57,12 @@ class FlowCollectLambda(
                     fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         flow.collect { state -> showCardSelection(fragment, binding, screenContext, state as CardSelectionState?) }
                     }
+                }
+            }
+            0, 1, 13 -> {
+                val host = owner as androidx.lifecycle.LifecycleOwner
+                suspend {
+                    host.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { (target as StateRenderer).render(it) } }
                 }
             }
             else -> throw IllegalStateException("FlowCollectLambda kind $kind is not made by any caller")

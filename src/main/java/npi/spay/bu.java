@@ -15,4 +15,10 @@ public final class bu {
         Set<DismissCause> reasons = settings.dismissed.get(type);
         return reasons != null && reasons.contains(reason);
     }
+
+    /** The offer in a payment plan's offer text; null when the text holds none (blank). */
+    public static n10 s(String offerText) {
+        String text = offerText.trim();
+        return text.isEmpty() ? null : new n10(text);
+    }
 }

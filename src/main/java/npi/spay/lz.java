@@ -8,7 +8,10 @@ import app.spay.HelperSettings;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import spay.sdk.domain.model.MerchantData;
@@ -30,6 +33,10 @@ public class lz extends ViewModel {
     public Provider<String> j;
     /** The helper settings that decide whether BNPL orders use the BNPL credentials. */
     public HelperSettings l;
+    // What the redirect activity observes while started (MultiSuspendLambda id 5): two states and the events.
+    public final MutableStateFlow<Object> O = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow<Object> N = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableStateFlow<Object> F = StateFlowKt.MutableStateFlow(null);
 
     /** Takes a payment redirect URI (spaysdk://payment...) and publishes it to the collectors. */
     public final void j(Uri uri) {

@@ -1,0 +1,4 @@
+package npi.spay
+
+/** The redirect activity's observer blocks under their short name. */
+typealias pk = unnamed.FlowCollectLambda

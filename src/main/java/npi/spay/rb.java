@@ -1,0 +1,5 @@
+package npi.spay;
+
+/** A pay SDK dependency the redirect activity gets from its component (see gd). */
+public class rb {
+}
