@@ -3,11 +3,9 @@
 
 package unnamed
 
-import android.content.SharedPreferences
-
 /**
  * Blocks the merged lambdas run on the IO dispatcher; [kind] selects the body. Kind 17 reads the
- * "spb_initialized" flag from [source], the screen's preferences (npi.spay.kd.f).
+ * "spb_initialized" flag from [source], the state holder's listener (StateHolderViewModel.listener).
  */
 class IoBlock(@JvmField val source: Any?, completion: Continuation2?, @JvmField val kind: Int) :
     SuspendLambdaBase(2, completion), Function2Suspend {
@@ -20,7 +18,7 @@ class IoBlock(@JvmField val source: Any?, completion: Continuation2?, @JvmField 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         return when (kind) {
-            17 -> (source as SharedPreferences).getBoolean("spb_initialized", false)
+            17 -> (source as bridge.ResultListener).isInitialized()
             else -> throw IllegalStateException("IoBlock kind $kind is not made by any caller")
         }
     }

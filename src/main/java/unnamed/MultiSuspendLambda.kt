@@ -462,8 +462,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val fragment = second as npi.spay.kd
-                    val _enabled = fragment.g
-                    val spb_initialized = fragment.f
+                    val _enabled = fragment.state
+                    val spb_initialized = fragment.listener
                     // The state flow is kept in first so the resumed branch can write the IO
                     // result into it.
                     first = _enabled
