@@ -37,6 +37,12 @@ public class lz extends ViewModel {
     public final MutableStateFlow<Object> O = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow<Object> N = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableStateFlow<Object> F = StateFlowKt.MutableStateFlow(null);
+    /** The redirect page's countdown (started when a page loads, DispatchLambda3 id 4): its length, tick, and outputs. */
+    public ch I;
+    public long J;
+    public long K;
+    public final MutableStateFlow<Object> L = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> M = StateFlowKt.MutableStateFlow(null);
 
     /** Takes a payment redirect URI (spaysdk://payment...) and publishes it to the collectors. */
     public final void j(Uri uri) {

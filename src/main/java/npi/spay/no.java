@@ -15,4 +15,6 @@ public class no extends ViewModel {
     public UseCaseRunner j;
     /** Run with a {@link p7} request. */
     public UseCaseRunner k;
+    /** Run with an {@link eu} request (npi.spay.fr kind 14). */
+    public UseCaseRunner l;
 }

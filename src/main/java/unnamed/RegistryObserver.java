@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer an ObserverRegistry holds. */
+public interface RegistryObserver {
+}

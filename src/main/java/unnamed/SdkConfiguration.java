@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fingerprint SDK's Configuration as its module (corext.e1) holds it and passes it on to corext.xj. */
+public interface SdkConfiguration {
+}
