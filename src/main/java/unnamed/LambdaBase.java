@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Kotlin's Lambda base (the arity a function class reports) under R8's name. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+/** Kotlin's Lambda base, raw, as the merged Java lambdas that implement a raw FunctionN extend it. */
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }
