@@ -7,4 +7,10 @@ public class CollectionHelpers {
     public static boolean contains(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** The collected bytes (Byte elements) as an array (Kotlin's toByteArray). */
+    @SuppressWarnings("unchecked")
+    public static byte[] toByteArray(java.util.Collection bytes) {
+        return kotlin.collections.CollectionsKt.toByteArray(bytes);
+    }
 }

@@ -83,4 +83,33 @@ public class Objects2 {
             CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
         }
     }
+
+    // The screens' alert host: the notice its scope holds now, as a line of text (nothing when none).
+    // The action feeds the scope; defaults bit 2 leaves the modifier out.
+    public static void termsContent(ContentScope scope, TermsAction action, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Object current = scope.state.getValue();
+        if (current instanceof Notice) {
+            TextComposables.text(((Notice) current).getText(), (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                    0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1FE8C);
+        }
+    }
+
+    // The kit's list row: the title in its colour and an optional trailing icon; the whole row clicks.
+    // No caller fills the subtitle, leading icon or flag slots.
+    public static void listItem(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter leadingIcon,
+            androidx.compose.ui.graphics.painter.Painter trailingIcon, long titleColor, boolean flag, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier row = DrawingValues.listItemModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick);
+        androidx.compose.foundation.layout.BoxKt.Box(row, androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
+                (scope, boxComposer, boxChanged) -> {
+                    TextComposables.text(title, androidx.compose.ui.Modifier.Companion, titleColor, 0L, 0L, null, 0L, 0, true, 0, 0, null, null,
+                            boxComposer, 0, 0, 0x1FE88);
+                    if (trailingIcon != null) {
+                        ImageComposables.image(trailingIcon, scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                                null, null, 1.0f, null, boxComposer, 0, 0x70);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 48, 0);
+    }
 }
