@@ -12,4 +12,9 @@ public final class fo {
     public static String E0(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    /** asList(): the array as a list backed by it. */
+    public static java.util.List<Object> Q0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

@@ -55,7 +55,7 @@ public final class PaymentSuccessMessageCoroutine extends pt5 implements nu1 {
 
         // Without an amount there is no message: the result is null.
         if (amount != null) {
-            if (paymentHelper.isBindingRequired()) {
+            if (paymentHelper.isZeroOrderBinding()) {
                 SPaySdkConfig sdkConfig = config.sdkConfig;
 
                 // Throws ConfigErrors.NOT_LOADED when the SDK config has not been loaded yet.

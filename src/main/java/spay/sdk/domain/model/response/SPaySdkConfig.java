@@ -10,4 +10,20 @@ public final class SPaySdkConfig {
     public final List<String> getSslPins() {
         return this.sslPins;
     }
+
+    // The SDK's texts the backend sends; null when it sends none.
+    private Localization localization;
+
+    public final Localization getLocalization() {
+        return this.localization;
+    }
+
+    public static final class Localization {
+        // Shown after a payment that also enabled SPay for the card.
+        private String successEnableSPay;
+
+        public final String getSuccessEnableSPay() {
+            return this.successEnableSPay;
+        }
+    }
 }

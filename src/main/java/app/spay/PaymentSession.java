@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The pay session a result screen reads its state from. */
+public interface PaymentSession {
+}

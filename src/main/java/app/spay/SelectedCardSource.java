@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Gives the card the buyer selected. */
+public interface SelectedCardSource {
+}
