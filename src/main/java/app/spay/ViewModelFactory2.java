@@ -2,7 +2,6 @@ package app.spay;
 
 import unnamed.Factory;
 import unnamed.ProviderRef;
-import unnamed.ProviderSource;
 
 /**
  * Builds one of two view models depending on id. The same four provider slots hold different types
@@ -12,15 +11,15 @@ public final class ViewModelFactory2 implements Factory {
     public final ProviderRef firstProvider;
     public final int id;
     public final ProviderRef secondProvider;
-    public final ProviderSource thirdProvider;
+    public final ProviderRef thirdProvider;
     public final ProviderRef fourthProvider;
 
 
     public ViewModelFactory2(
-            ProviderSource provider1,
-            ProviderSource provider2,
-            ProviderSource provider3,
-            ProviderSource provider4, final int id) {
+            ProviderRef provider1,
+            ProviderRef provider2,
+            ProviderRef provider3,
+            ProviderRef provider4, final int id) {
         this.id = id;
         this.firstProvider = provider1;
         this.secondProvider = provider2;
@@ -42,10 +41,10 @@ public final class ViewModelFactory2 implements Factory {
             // id 0 null-checks all four dependencies before building PaymentHintsProvider. Each
             // get call constructs a new object.
             case 0: {
-                final Interactor interactor = (Interactor) this.firstProvider.get();
-                final Host paymentHost = (Host) this.secondProvider.get();
-                final ScreenContext screenContext = (ScreenContext) this.thirdProvider.get();
-                final Config config = (Config) this.fourthProvider.get();
+                final HelperSettings interactor = (HelperSettings) this.firstProvider.get();
+                final PaymentRepository paymentHost = (PaymentRepository) this.secondProvider.get();
+                final PaymentStateSource screenContext = (PaymentStateSource) this.thirdProvider.get();
+                final MerchantOptionsRepository config = (MerchantOptionsRepository) this.fourthProvider.get();
                 interactor.getClass();
                 paymentHost.getClass();
                 screenContext.getClass();

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The card screen's use cases. */
+public interface Interactor {
+}
