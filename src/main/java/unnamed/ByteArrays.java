@@ -10,6 +10,11 @@ public final class ByteArrays {
     private ByteArrays() {
     }
 
+    /** asList(): the array as a list backed by it. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
     /** Overwrites secret bytes once they are no longer needed. */
     public static void clear(byte[] bytes) {
         if (bytes != null) {

@@ -27,4 +27,12 @@ public class FloatFormatUtils {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    /** Kotlin's stateIn: the flow shared in scope as a read-only state starting at initial. */
+    public static ReadOnlyState stateIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        @SuppressWarnings("unchecked")
+        kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(source, scope, started, initial));
+    }
 }

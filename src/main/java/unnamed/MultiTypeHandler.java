@@ -71,6 +71,10 @@ public class MultiTypeHandler implements ParametersSerializer.ParametersSerializ
         throw new SpayException(msg);
     }
 
+    public static void throwPaymentException(app.spay.SPayResult result) {
+        throw new SpayException(result.toString());
+    }
+
     public static void throwDefault() {
         throw new CodedException(0);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateFlows {
     private StateFlows() {}
 
-    public static MutableState create(Object initial) {
-        return new MutableState(initial);
+    public static MutableStateFlowImpl create(Object initial) {
+        return new MutableStateFlowImpl(initial);
     }
 }

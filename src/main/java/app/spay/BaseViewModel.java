@@ -17,6 +17,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public BaseViewModel(AnalyticsTracker tracker, Host host, EventSink events) {
         this.tracker = tracker;
+        this.analytics = tracker;
         this.host = host;
         this.events = events;
     }

@@ -10,7 +10,7 @@ import unnamed.FloatFormatUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.MutableStateFlowImpl;
 import unnamed.PrefsConfig;
-import unnamed.ReadonlyStateFlow;
+import unnamed.ReadOnlyState;
 import unnamed.StateFlowBase;
 import unnamed.StateFlows;
 import unnamed.ViewModelScopes;
@@ -22,9 +22,9 @@ import unnamed.WhileSubscribed;
 public final class BnplViewModel extends BaseScreenViewModel {
 
     public final MutableStateFlowImpl shareLinkFlow;
-    public final ReadonlyStateFlow shareLinkState;
-    public final ReadonlyStateFlow shareLinkStateFlow;
-    public final ReadonlyStateFlow shareLinkStateView;
+    public final ReadOnlyState shareLinkState;
+    public final ReadOnlyState shareLinkStateFlow;
+    public final ReadOnlyState shareLinkStateView;
     public final Navigator navigator;
 
     public BnplViewModel(AnalyticsTracker analytics, PaymentStateStore state, Navigator navigator, GetSPayResultUseCase getSPayResultUseCase) {
@@ -38,11 +38,11 @@ public final class BnplViewModel extends BaseScreenViewModel {
         // Assumes the PaymentStateStoreImpl implementation; any other store causes a
         // ClassCastException.
         MutableStateFlowImpl cardStateSource = ((PaymentStateStoreImpl) state).cardState;
-        ReadonlyStateFlow cardLinkState = new ReadonlyStateFlow(cardStateSource);
+        ReadOnlyState cardLinkState = new ReadOnlyState(cardStateSource);
         MutableStateFlowImpl mutableLinkState = StateFlows.create(null);
-        this.shareLinkState = new ReadonlyStateFlow(mutableLinkState);
+        this.shareLinkState = new ReadOnlyState(mutableLinkState);
         this.shareLinkFlow = StateFlows.create(null);
-        this.shareLinkStateView = new ReadonlyStateFlow(this.shareLinkFlow);
+        this.shareLinkStateView = new ReadOnlyState(this.shareLinkFlow);
 
         CombinedFlow combinedLinkState = new CombinedFlow(
             cardLinkState,
@@ -60,7 +60,7 @@ public final class BnplViewModel extends BaseScreenViewModel {
             null
         );
 
-        StateFlowBase sPayResultFlow = ((GetSPayResultUseCaseImpl) getSPayResultUseCase).resultState.flow;
+        kotlinx.coroutines.flow.StateFlow sPayResultFlow = ((GetSPayResultUseCaseImpl) getSPayResultUseCase).resultState.flow;
         Object sPayErrorOrNull = ((SPayResult) sPayResultFlow.getValue()).data;
         // Construction needs a successful SPay result; any other result goes to
         // throwPaymentException.
@@ -78,17 +78,17 @@ public final class BnplViewModel extends BaseScreenViewModel {
         mutableLinkState.setValue(sPayResultEventMapped.shareLink);
     }
 
-    public final void handleEvent(UiEvent event) {
+    public final void handleEvent(BnplScreenEvents event) {
         if (event.equals(BnplScreenEvents.BACK)) {
-            analytics.track(new AnalyticsEvent(BnplAnalyticsEvent.TOUCH_BACK, 9, 2, null, null, null, null, 120));
+            analytics.track(new AnalyticsRecord(BnplAnalyticsEvent.TOUCH_BACK, 9, 2, null, null, null, null, 120));
             // With a PayWithPartsOnly strategy, back opens the parts-only target; otherwise it
             // opens the order screen.
-            NavigationTarget nextScreenEvent = (PayStrategy) ((PaymentStateStoreImpl) stateStore).payStrategyState.flow.getValue() instanceof PayStrategy.PayWithPartsOnly
+            ScreenAction nextScreenEvent = (PayStrategy) ((PaymentStateStoreImpl) host).payStrategyState.flow.getValue() instanceof PayStrategy.PayWithPartsOnly
                 ? PartsOnlyTarget.INSTANCE
                 : new ShowOrderScreenEvent(BnplOrigin.INSTANCE, false);
             ((NavigatorImpl) navigator).navigate(nextScreenEvent);
         } else if (event.equals(BnplScreenEvents.SHARE)) {
-            analytics.track(new AnalyticsEvent(BnplAnalyticsEvent.TOUCH_SHARE, 9, 2, null, null, null, null, 120));
+            analytics.track(new AnalyticsRecord(BnplAnalyticsEvent.TOUCH_SHARE, 9, 2, null, null, null, null, 120));
             String linkValue = (String) shareLinkState.flow.getValue();
             // Share does nothing when there is no link, but the touch is still tracked.
             if (linkValue != null) {
@@ -101,9 +101,9 @@ public final class BnplViewModel extends BaseScreenViewModel {
                 shareLinkFlow.compareAndSet(null, sharedEvent);
             }
         } else if (event.equals(BnplScreenEvents.WEB_VIEW_OPENED)) {
-            analytics.track(new AnalyticsEvent(BnplAnalyticsEvent.LC_WEB_VIEW_APPEARED, 9, 12, null, null, null, null, 120));
+            analytics.track(new AnalyticsRecord(BnplAnalyticsEvent.LC_WEB_VIEW_APPEARED, 9, 12, null, null, null, null, 120));
         } else if (event.equals(BnplScreenEvents.WEB_VIEW_CLOSED)) {
-            analytics.track(new AnalyticsEvent(BnplAnalyticsEvent.LC_WEB_VIEW_DISAPPEARED, 9, 12, null, null, null, null, 120));
+            analytics.track(new AnalyticsRecord(BnplAnalyticsEvent.LC_WEB_VIEW_DISAPPEARED, 9, 12, null, null, null, null, 120));
         } else {
             // Any unlisted event goes to throwDefault.
             MultiTypeHandler.throwDefault();

@@ -1,5 +1,5 @@
 package app.spay;
 
 /** The pay SDK's screen router (ScreenRouter) under the name the BNPL and result screens hold it by. */
-public interface Navigator extends ScreenRouter {
+public interface Navigator extends ScreenRouter, EventSink {
 }

@@ -1,5 +1,5 @@
 package app.spay;
 
 /** Holds the payment flow's state. */
-public interface PaymentStateStore {
+public interface PaymentStateStore extends Host {
 }
