@@ -1,6 +1,5 @@
 package app.spay;
 
-import unnamed.Annotations;
 import unnamed.BaseContext;
 import unnamed.ChannelFlag;
 import unnamed.ContextUtils;
@@ -33,7 +32,7 @@ public abstract class DataStoreHolder {
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         BaseContext baseContext = BaseContext.INSTANCE;
         JobHandle job = JobFactory.create();
-        Annotations context = ContextUtils.combine(baseContext, job);
+        kotlin.coroutines.CoroutineContext context = ContextUtils.combine(baseContext, job);
         HandlerMode mode = HandlerMode.DEFAULT;
         // The scope combines the base context with a newly created job, so the store's work runs
         // under that job.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx's Dispatchers as the data stores read it: its class initialisation (DispatcherRef). */
+public final class DispatcherHolder {
+    private DispatcherHolder() {}
+
+    public static final DispatcherRef dispatcher = new DispatcherRef();
+}
