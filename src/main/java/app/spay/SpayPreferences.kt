@@ -3,7 +3,6 @@ package app.spay
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -13,17 +12,15 @@ import unnamed.PreferenceKey
 
 /**
  * The SDK's process-wide preferences store: delegate is the Context property that opens it,
- * properties[0] that property (DataStoreHolder's delegatedProperties, under the names Kotlin reads).
+ * properties[0] that property (DataStoreHolder's, under the names Kotlin reads).
  */
 object ReaderDataStore {
     @JvmField
-    val delegate = preferencesDataStore("__spay_datastore_preferences__")
+    val delegate = DataStoreHolder.dataStore
 
     @JvmField
-    val properties: Array<KProperty<*>> = arrayOf(Context::spayDataStore)
+    val properties: Array<KProperty<*>> = arrayOf(*DataStoreHolder.delegatedProperties)
 }
-
-private val Context.spayDataStore by ReaderDataStore.delegate
 
 /** TransactionIdProvider reads the same store under this name. */
 typealias SettingsDataStore = ReaderDataStore
