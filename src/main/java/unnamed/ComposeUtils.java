@@ -17,4 +17,8 @@ public class ComposeUtils {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources.load(id, composer, changed);
+    }
 }

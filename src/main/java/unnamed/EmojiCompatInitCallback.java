@@ -72,4 +72,12 @@ public final class EmojiCompatInitCallback {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** The kit's list row (Objects2.listItem) with the title in the theme's content colour; no caller sets the flags. */
+    public static void listItem(String title, String subtitle, androidx.compose.ui.graphics.painter.Painter leadingIcon,
+            androidx.compose.ui.graphics.painter.Painter trailingIcon, boolean flag, boolean secondFlag, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        long color = composer.consume(ThemeLocals.colors).palette.contentColor;
+        Objects2.listItem(title, subtitle, leadingIcon, trailingIcon, color, secondFlag, modifier, onClick, composer, changed);
+    }
 }

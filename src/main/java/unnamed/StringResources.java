@@ -10,4 +10,8 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String stringResource(Composer composer, int id) {
+        return getString(composer, id);
+    }
 }

@@ -22,10 +22,10 @@ import ru.evtatia.sdk.auth.qrAuth.success.presentation.AuthComposeScreens;
 import unnamed.ComposableFunction4;
 import unnamed.ComposeUtils;
 import unnamed.Composers;
+import unnamed.EmojiCompatInitCallback;
 import unnamed.EmptyLists;
 import unnamed.ErrorCallback;
 import unnamed.FunctionBase;
-import unnamed.Objects2;
 import unnamed.StringResources;
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class AccountListItemContent extends FunctionBase implements Compos
         composerImpl2.startReplaceGroup(-224296459);
         if (selectItem instanceof AddAccountItem) {
             composerImpl2.startReplaceGroup(-224265305);
-            Objects2.listItem(StringResources.stringResource(composerImpl2, R.string.auth_select_account_create_new_account), null, null, ComposeUtils.painterResource(R.drawable.ic_socialnetworks_l, composerImpl2, 0), false, false, null, this.onAddAccountClick, composerImpl2, 0);
+            EmojiCompatInitCallback.listItem(StringResources.stringResource(composerImpl2, R.string.auth_select_account_create_new_account), null, null, ComposeUtils.painterResource(R.drawable.ic_socialnetworks_l, composerImpl2, 0), false, false, null, this.onAddAccountClick, composerImpl2, 0);
             composerImpl2.endReplaceGroup();
         } else if (selectItem instanceof AccountItem) {
             composerImpl2.startReplaceGroup(-223893274);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Function2Suspend;
-import unnamed.TopAppBars;
+import unnamed.FontFileUtils;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ButtonContent implements Function2Suspend {
         // The body is skipped only when the flags are 2 under mask 3 (not forced, unchanged) and
         // the composer can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            TopAppBars.topBar("", null, null, this.onClick, null, 0L, 0L, composer, 6, 494);
+            FontFileUtils.topAppBar("", null, null, this.onClick, null, 0L, 0L, composer, 6, 494);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

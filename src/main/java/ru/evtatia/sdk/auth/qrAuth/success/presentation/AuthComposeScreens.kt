@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import unnamed.EmojiCompatInitCallback
 import unnamed.ModifierComposables
 import unnamed.Notice
 import unnamed.NoticeType
@@ -26,5 +27,14 @@ object AuthComposeScreens {
         val s = if (defaults and 2 != 0) 0.0f else start
         val e = if (defaults and 4 != 0) 0.0f else end
         ModifierComposables.render(Modifier.padding(start = Dp(s), end = Dp(e)).fillMaxWidth().height(Dp(h)), composer, 0)
+    }
+
+    /** An account row through the kit's list row: the title, the whole row clicks (the kit row draws no services or logo). */
+    @JvmStatic
+    fun showHelpItem(
+        modifier: Modifier?, title: String?, logoUrl: String, services: List<*>, onClick: Function0<*>, selected: Boolean,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        EmojiCompatInitCallback.listItem(title ?: "", null, null, null, false, false, modifier, onClick, composer, 0)
     }
 }
