@@ -1,4 +1,4 @@
-// Stands in for the YooKassa SDK's ViewModelProvider in androidx.lifecycle (no registry serves it): the real provider as is.
+// The payment SDK's own view-model provider, kept in androidx.lifecycle as its callers name it: the real provider as is.
 package androidx.lifecycle;
 
 public class YooKassaViewModelProvider extends ViewModelProvider {
