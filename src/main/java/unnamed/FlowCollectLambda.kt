@@ -29,7 +29,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * STARTED; kind selects the screen. Kind 23: the card selection screen (CardSelectionState into
  * CardSelectionBinding, the cards into the fragment's adapter). The status screens' kinds write one
  * state into one view: 5/17 the session id, 18 fraud-deny's labels, 22/26 no-card's button and header,
- * 27 logout's title, 29 the loading text.
+ * 27 logout's title, 29 the loading text. Kinds 0, 1 and 13: the pay SDK's redirect activity's
+ * observers (npi.spay.pk is this class), each value handed to its target (a [StateRenderer]).
  */
 class FlowCollectLambda(
     val owner: Any?,
@@ -91,6 +92,7 @@ class FlowCollectLambda(
                 val loadingText = ((target as LoadingFragment).binding as LoadingBinding).loadingText
                 if (text != null) loadingText.text = SdkUtils.resolveText(text as TextSource, ctx as Context)
             }
+            0, 1, 13 -> { value -> (target as StateRenderer).render(value) }
             else -> throw IllegalStateException("FlowCollectLambda kind $kind is not made by any caller")
         }
         val screen = owner as LifecycleOwner
