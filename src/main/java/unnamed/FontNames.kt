@@ -10,10 +10,20 @@ import androidx.compose.ui.unit.sp
 
 // The font pieces FontDefaults names (Compose's text font API under the SDK's short names).
 
-/** Font factories. */
+/** Font factories, and the kit's primary button (R8 merged them into one class). */
 object yh6 {
     /** A bundled font resource in the given weight (Compose's Font(resId, weight)). */
     @JvmStatic fun e(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /** The UI kit's primary button with a loading state (GeneralUtils.button in the kit's style). */
+    @JvmStatic
+    fun l(
+        text: String, modifier: androidx.compose.ui.Modifier, loading: Boolean, enabled: Boolean, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        GeneralUtils.button(text, modifier, null, enabled, loading, null, onClick as Function0<Unit>, composer, 0)
+    }
 }
 
 /** The font weights the UI kit pairs its faces with. */

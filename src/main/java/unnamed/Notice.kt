@@ -11,7 +11,7 @@ enum class NoticeType { ALERT }
 data class Notice(val type: NoticeType, val text: String)
 
 /** Hands notices to the screen, which collects [notices] and shows each one once. */
-class NoticeSender {
+open class NoticeSender {
     private val channel = Channel<Notice>(Channel.BUFFERED)
 
     val notices: Flow<Notice> = channel.receiveAsFlow()

@@ -44,4 +44,9 @@ public final class xg3 {
             frame.resumeWith(result);
         }
     }
+
+    /** LaunchedEffect(effects): hands every notice the screen's sender emits to the handler. */
+    public static void P(ka0 effects, lu1 handler, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effects, (kotlin.jvm.functions.Function2) NoticeCollection.collector(effects, handler), composer, changed & 14);
+    }
 }

@@ -1,6 +1,11 @@
 package ru.evtatia.sdk.auth.email.enter.presentation;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import cc.globalsystem.evnevio.R;
@@ -25,12 +30,10 @@ import unnamed.g00;
 import unnamed.gg0;
 import unnamed.gk0;
 import unnamed.jt3;
-import unnamed.ko3;
 import unnamed.kx;
 import unnamed.mj5;
 import unnamed.mu1;
-import unnamed.n94;
-import unnamed.ok0;
+import unnamed.Paddings;
 import unnamed.ri5;
 import unnamed.te;
 import unnamed.vl3;
@@ -48,14 +51,14 @@ import unnamed.yi5;
 public final class EmailEnterContent implements mu1 {
     public final boolean isWebbankir;
     public final RemoteConfig remoteConfig;
-    public final EmailEnterState state;
+    public final EmailEnterContent2 state;
     public final Function0 onAction;
     public final Config config;
-    public final ko3 email;
+    public final MutableState email;
     public final xt1 onEmailChanged;
 
-    public EmailEnterContent(boolean isWebbankir, RemoteConfig remoteConfig, EmailEnterState state, Function0 onAction,
-            Config config, ko3 email, xt1 onEmailChanged) {
+    public EmailEnterContent(boolean isWebbankir, RemoteConfig remoteConfig, EmailEnterContent2 state, Function0 onAction,
+            Config config, MutableState email, xt1 onEmailChanged) {
         this.isWebbankir = isWebbankir;
         this.remoteConfig = remoteConfig;
         this.state = state;
@@ -70,33 +73,33 @@ public final class EmailEnterContent implements mu1 {
         x34 scope = (x34) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ok0 skipComposer;
+        ComposerImpl skipComposer;
         // Skips only when flags & 0x13 equals 0x12 (18), meaning bits 1 and 4 are set and bit 0 is
         // clear. An empty scope slot is first filled by comparing scope: 4 if it changed, 2 if
         // not.
-        if ((((intValue & 6) == 0 ? intValue | (((ok0) composer).f(scope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipComposer = (ok0) composer).x()) {
-            skipComposer.K();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, scope);
+            Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), scope);
             kx horizontalAlignment = wb1.o;
             bn verticalArrangement = fn.b;
             fg0 columnPolicy = eg0.a(verticalArrangement, horizontalAlignment, composer, 0);
-            ok0 outerComposer = (ok0) composer;
-            int keyHash = outerComposer.P;
-            n94 localMap = outerComposer.m();
+            ComposerImpl outerComposer = (ComposerImpl) composer;
+            int keyHash = outerComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = outerComposer.getCurrentCompositionLocalMap();
             Modifier materialized = fe0.y0(composer, fillModifier);
             dk0 nodeFactory = ek0.O;
             x82 nodeConstructor = dk0.b;
-            ok0 nodeComposer = (ok0) composer;
-            nodeComposer.U();
-            if (nodeComposer.O) {
-                nodeComposer.l(nodeConstructor);
+            ComposerImpl nodeComposer = (ComposerImpl) composer;
+            nodeComposer.startReusableNode();
+            if (nodeComposer.getInserting()) {
+                nodeComposer.createNode(nodeConstructor);
             } else {
-                nodeComposer.d0();
+                nodeComposer.useNode();
             }
             te keySetter = AuthComposablesKt.updateNode(nodeFactory, composer, columnPolicy, composer, localMap);
-            if (nodeComposer.O || !cb2.n(nodeComposer.G(), keyHash)) {
+            if (nodeComposer.getInserting() || !cb2.n(nodeComposer.rememberedValue(), keyHash)) {
                 AuthComposablesKt.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
             te modifierSetter = dk0.c;
@@ -106,59 +109,59 @@ public final class EmailEnterContent implements mu1 {
             // The inner node repeats the outer node's steps with its own policy, key hash and
             // local map. Both nodes reuse nodeFactory and modifierSetter.
             fg0 innerPolicy = eg0.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = nodeComposer.P;
-            n94 innerLocalMap = nodeComposer.m();
+            int innerKeyHash = nodeComposer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = nodeComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fe0.y0(composer, scrollModifier);
-            nodeComposer.U();
-            if (nodeComposer.O) {
-                nodeComposer.l(nodeConstructor);
+            nodeComposer.startReusableNode();
+            if (nodeComposer.getInserting()) {
+                nodeComposer.createNode(nodeConstructor);
             } else {
-                nodeComposer.d0();
+                nodeComposer.useNode();
             }
             te innerKeySetter = AuthComposablesKt.updateNode(nodeFactory, composer, innerPolicy, composer,
                     innerLocalMap);
-            if (nodeComposer.O || !cb2.n(nodeComposer.G(), innerKeyHash)) {
+            if (nodeComposer.getInserting() || !cb2.n(nodeComposer.rememberedValue(), innerKeyHash)) {
                 AuthComposablesKt.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
             }
             ri5.j(modifierSetter, composer, innerMaterialized);
             Config config = this.config;
             RemoteConfig remoteConfig = this.remoteConfig;
             boolean isWebbankir = this.isWebbankir;
-            EmailEnterComposables.showTitle(config, remoteConfig, isWebbankir, composer, 0);
+            EmailEnterComposables.showHeader(config, remoteConfig, isWebbankir, composer, 0);
             jt3.E0(composer).getClass();
             jt3.E0(composer).getClass();
             jt3.E0(composer).getClass();
-            Modifier inputModifier = androidx.compose.foundation.layout.b.g(column, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            ko3 email = this.email;
+            Modifier inputModifier = Paddings.padding(column, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            MutableState email = this.email;
             String value = (String) email.getValue();
             String label = yi5.j(composer, R.string.auth_email_enter_input_label);
             String hint = yi5.j(composer, R.string.auth_email_enter_input_hint);
-            EmailEnterState state = this.state;
-            // The input is disabled whenever state.isLoading is true.
-            boolean inputEnabled = !state.isLoading;
-            String errorMessage = state.errorMessage;
-            nodeComposer.Q(325559526);
+            EmailEnterContent2 state = this.state;
+            // The input is disabled whenever state.isProgress is true.
+            boolean inputEnabled = !state.isProgress;
+            String errorMessage = state.error;
+            nodeComposer.startReplaceGroup(325559526);
             xt1 onEmailChanged = this.onEmailChanged;
             // Keyed only on onEmailChanged. The email holder is captured when the lambda is first
             // built.
-            boolean callbackChanged = nodeComposer.f(onEmailChanged);
-            Object changeValue = nodeComposer.G();
+            boolean callbackChanged = nodeComposer.changed(onEmailChanged);
+            Object changeValue = nodeComposer.rememberedValue();
             if (callbackChanged || changeValue == gk0.a) {
                 changeValue = new TextChangeLambda(email, onEmailChanged);
-                nodeComposer.a0(changeValue);
+                nodeComposer.updateRememberedValue(changeValue);
             }
             xt1 onValueChange = (xt1) changeValue;
-            nodeComposer.p(false);
+            nodeComposer.endReplaceGroup();
             mj5.d(value, onValueChange, inputModifier, hint, label, errorMessage, null, inputEnabled, null, null, null,
                     null, true, 0, composer, 0, 24576, 48832);
-            nodeComposer.p(true);
+            nodeComposer.endNode();
             jt3.E0(composer).getClass();
             jt3.E0(composer).getClass();
             jt3.E0(composer).getClass();
             jt3.E0(composer).getClass();
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.f(column, 16.0F, 20.0F, 16.0F, 16.0F)
-                    .j(androidx.compose.foundation.layout.c.a);
-            nodeComposer.Q(236572901);
+            Modifier buttonModifier = Paddings.padding(column, 16.0F, 20.0F, 16.0F, 16.0F, 0)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            nodeComposer.startReplaceGroup(236572901);
             String emailEnterActionText;
             // Webbankir takes the label from remote config and falls back to an empty string when
             // the config or its text is null. Other products use the string resource, so the text
@@ -175,12 +178,12 @@ public final class EmailEnterContent implements mu1 {
             } else {
                 emailEnterActionText = yi5.j(composer, R.string.auth_email_enter_action_text);
             }
-            nodeComposer.p(false);
-            boolean actionEnabled = state.isActionEnabled;
+            nodeComposer.endReplaceGroup();
+            boolean actionEnabled = state.emailIsValid;
             // isLoading and actionEnabled are passed independently; neither value is derived from
             // the other here.
-            yh6.l(emailEnterActionText, buttonModifier, state.isLoading, actionEnabled, this.onAction, composer, 0, 0);
-            nodeComposer.p(true);
+            yh6.l(emailEnterActionText, buttonModifier, state.isProgress, actionEnabled, this.onAction, composer, 0, 0);
+            nodeComposer.endNode();
         }
         return cf6.a;
     }

@@ -2,6 +2,7 @@ package ru.evtatia.sdk.auth.email.enter.presentation;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.Config;
@@ -13,7 +14,6 @@ import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState;
 
 import unnamed.cf6;
 import unnamed.fe0;
-import unnamed.hu1;
 import unnamed.ka0;
 import unnamed.lu1;
 import unnamed.xt1;
@@ -27,7 +27,7 @@ public final class EnterComposableLambda implements lu1 {
      * so each restart is a forced run.
      */
     public final int changedBits;
-    public final hu1 callback;
+    public final Function callback;
     /**
      * first to fourth are untyped because each kind stores different types in them. The casts in
      * invoke must match the constructor that set kind.
@@ -42,7 +42,7 @@ public final class EnterComposableLambda implements lu1 {
     public final Function0 onAction;
     public final int kind;
 
-    public EnterComposableLambda(EmailEnterState first, ka0 second, Config config,
+    public EnterComposableLambda(EmailEnterContent2 first, ka0 second, Config config,
                           RemoteConfig third, boolean useFlag,
                           String fourth, xt1 state,
                           Function0 onAction, Function0 callback,
@@ -66,7 +66,7 @@ public final class EnterComposableLambda implements lu1 {
         // phone content.
         switch (kind) {
             case 0: {
-                EmailEnterState screenState = (EmailEnterState) this.first;
+                EmailEnterContent2 screenState = (EmailEnterContent2) this.first;
                 ka0 channel = (ka0) this.second;
                 RemoteConfig remote = (RemoteConfig) this.third;
                 String s = (String) this.fourth;

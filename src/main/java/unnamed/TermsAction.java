@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The alert host's controller (the screens' snackbar controller): it feeds notices into the host's scope. */
+public class TermsAction {
+}
