@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a lite protobuf message (protobuf's MessageLite.Builder). */
+public abstract class MessageBuilder {
+}
