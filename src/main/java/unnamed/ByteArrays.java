@@ -10,6 +10,8 @@ public final class ByteArrays {
     private ByteArrays() {
     }
 
+    public static final byte[] EMPTY = new byte[0];
+
     /** Overwrites secret bytes once they are no longer needed. */
     public static void clear(byte[] bytes) {
         if (bytes != null) {
