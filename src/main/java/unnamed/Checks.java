@@ -18,4 +18,25 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Draws the drawable into a bitmap sized to width x height by the scale mode (0 fill, 1 fit);
+    // with precision the bitmap never grows past the drawable's own size.
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int scale, boolean precision) {
+        int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        double widthRatio = width > 0 ? (double) width / srcWidth : 1.0;
+        double heightRatio = height > 0 ? (double) height / srcHeight : 1.0;
+        double multiplier = scale == 1 ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
+        if (precision) {
+            multiplier = Math.min(multiplier, 1.0);
+        }
+        int bitmapWidth = Math.max(1, (int) Math.round(srcWidth * multiplier));
+        int bitmapHeight = Math.max(1, (int) Math.round(srcHeight * multiplier));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(bitmapWidth, bitmapHeight, BitmapConfigs.DEFAULT_CONFIG);
+        android.graphics.Rect oldBounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(oldBounds);
+        return bitmap;
+    }
 }

@@ -22,7 +22,7 @@ public final class ImageResultFetcher implements ResultFetcher {
   public final ImageConfig config;
 
   @Override
-  public final Object load(Continuation2 c) {
+  public final Object load(Continuation2 c) throws java.io.IOException {
     switch (kind) {
 
         // wrap the bitmap in a drawable
