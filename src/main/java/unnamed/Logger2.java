@@ -7,4 +7,8 @@ public final class Logger2 {
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }
+
+    public static void error(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
