@@ -14,6 +14,7 @@ public final class ByteArrays {
     public static <T> java.util.List<T> asList(T[] elements) {
         return Arrays.asList(elements);
     }
+    public static final byte[] EMPTY = new byte[0];
 
     /** Overwrites secret bytes once they are no longer needed. */
     public static void clear(byte[] bytes) {
