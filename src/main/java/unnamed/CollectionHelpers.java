@@ -4,6 +4,10 @@ package unnamed;
 public class CollectionHelpers {
     protected CollectionHelpers() {}
 
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
     /** The collected bytes (Byte elements) as an array (Kotlin's toByteArray). */
     @SuppressWarnings("unchecked")
     public static byte[] toByteArray(java.util.Collection bytes) {
