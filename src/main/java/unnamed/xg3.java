@@ -9,6 +9,12 @@ public final class xg3 {
     private xg3() {
     }
 
+    /** withContext: runs the block in the given context and suspends the caller until it ends. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d0(CoroutineContext context, kotlin.jvm.functions.Function2 block, sq0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (Continuation) completion);
+    }
+
     /**
      * createCoroutineUnintercepted: the block's first frame, not started. A block that is not one
      * of the project's lambdas gets a frame of another type, which is wrapped to be an sq0.

@@ -11,4 +11,9 @@ public final class yj5 {
     public static MutableState<Object> i(Object value, SnapshotMutationPolicy<Object> policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** kotlinx's SupervisorJob(): a fresh job with no parent. */
+    public static os5 a() {
+        return new os5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

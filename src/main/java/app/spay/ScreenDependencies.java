@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The screen's dependencies handed to ScreenEventHandler's constructor. */
+public final class ScreenDependencies {
+}
