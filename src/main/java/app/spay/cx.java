@@ -1,0 +1,16 @@
+package app.spay;
+
+import npi.spay.s1;
+
+import unnamed.ExecutionScope;
+
+/** A pay-SDK repository built from its source and the scope it works in. */
+public final class cx {
+    public final s1 a;
+    public final ExecutionScope b;
+
+    public cx(s1 source, ExecutionScope scope) {
+        this.a = source;
+        this.b = scope;
+    }
+}
