@@ -391,18 +391,18 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
 
     constructor(processUuid: List<*>) : this(processUuid, 6)
 
-    constructor(token: OkHttpClient, endpoint: String, gson: com.google.gson.a) : this(null, 16) {
+    constructor(token: OkHttpClient, endpoint: String, gson: com.google.gson.Gson) : this(null, 16) {
         val builder = hw4()
         // The path is appended as is, so an endpoint ending in "/" produces "//api"; the trailing
         // slash keeps relative request paths under v1.
-        builder.b(endpoint + "/api/yooid/v1/")
-        val factories = builder.c
+        builder.baseUrl(endpoint + "/api/yooid/v1/")
+        val factories = builder.converterFactories()
         // Factories are consulted in the order they are added, so this one is tried before t20.
         factories.add(g02(gson, 0))
         factories.add(t20(3))
-        // The client must be set before c() builds the instance stored as delegate.
-        builder.a = token
-        delegate = builder.c()
+        // The client must be set before build() makes the instance stored as delegate.
+        builder.client(token)
+        delegate = builder.build()
     }
 
     companion object {

@@ -27,3 +27,5 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: 
 fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.setValue(value: Any?) {
     this.value = value
 }
+// The continuation SdkAdapter.onComplete resumes with a finished Task.
+typealias s80<T> = kotlinx.coroutines.CancellableContinuation<T>

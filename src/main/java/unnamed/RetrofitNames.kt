@@ -19,3 +19,8 @@ typealias lg2<T> = com.google.gson.JsonDeserializer<T>
 typealias og2 = com.google.gson.JsonElement
 typealias ig2 = com.google.gson.JsonDeserializationContext
 typealias j96 = com.google.gson.JsonDeserializationContext
+// Retrofit's builder, call and call adapter under the names SdkAdapter uses.
+typealias hw4 = retrofit2.Retrofit.Builder
+typealias x50<T> = retrofit2.Call<T>
+typealias dz3<T> = retrofit2.Call<T>
+typealias z50<R, T> = retrofit2.CallAdapter<R, T>
