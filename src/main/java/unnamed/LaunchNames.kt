@@ -1,0 +1,6 @@
+package unnamed
+
+// Names the launched coroutine lambdas use for kotlinx and project types.
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias CollectableFlow = EventFlow
+typealias CoroutineErrors = StateErrors
