@@ -9,4 +9,20 @@ public abstract class JsonWriter {
     public abstract void writeString(String text);
 
     public abstract void writeNull();
+
+    public abstract void writeNumber(java.math.BigInteger value);
+
+    public abstract void writeBinary(java.util.Base64.Encoder variant, byte[] data, int offset, int length);
+
+    public abstract void writeString(char[] text, int offset, int length);
+
+    public abstract void writeStartArray(Object forValue);
+
+    public abstract void writeEndArray();
+
+    public abstract void writeFieldName(String name);
+
+    public abstract void writeObject(Object value);
+
+    public abstract void flush();
 }

@@ -10,6 +10,7 @@ import java.util.TimeZone;
 public final class SerializerConfig {
     public final EnumSet<SerializationFeature> features = EnumSet.noneOf(SerializationFeature.class);
     public final DateFormat dateFormat;
+    public final BaseSettings base = new BaseSettings();
 
     public SerializerConfig() {
         for (SerializationFeature feature : SerializationFeature.values()) {
@@ -23,6 +24,19 @@ public final class SerializerConfig {
 
     public boolean isEnabled(SerializationFeature feature) {
         return features.contains(feature);
+    }
+
+    // A plain resolved type for the class; its supertypes are not resolved.
+    public ResolvedTypeBase constructType(Class cls) {
+        return new TypeBase(cls, null, null, null, cls.hashCode(), null, null, false) {};
+    }
+
+    // The resolved type of a reflected type (its raw class for a parameterized one).
+    public ResolvedTypeBase noteType(java.lang.reflect.Type type) {
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            type = ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        return constructType(type instanceof Class ? (Class) type : Object.class);
     }
 
     // isEnabled under its shrunk name.
