@@ -44,9 +44,9 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         PlacedChild[] placedChildren = new PlacedChild[list.size()];
         // The sizes sit in holders that are handed to the placement step with the children.
         IntHolder widthHolder = new IntHolder();
-        widthHolder.value = PackedConstraints.minWidth(constraints);
+        widthHolder.element = PackedConstraints.minWidth(constraints);
         IntHolder heightHolder = new IntHolder();
-        heightHolder.value = PackedConstraints.minHeight(constraints);
+        heightHolder.element = PackedConstraints.minHeight(constraints);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             LayoutChild child2 = (LayoutChild) list.get(i);
@@ -54,19 +54,19 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             PlacedChild placed2 = child2.measure(childConstraints);
             placedChildren[i] = placed2;
             int childWidth = placed2.width;
-            int maxWidth = widthHolder.value;
+            int maxWidth = widthHolder.element;
             if (childWidth > maxWidth) {
                 maxWidth = childWidth;
             }
-            widthHolder.value = maxWidth;
+            widthHolder.element = maxWidth;
             int childHeight = placed2.height;
-            int maxHeight = heightHolder.value;
+            int maxHeight = heightHolder.element;
             if (childHeight > maxHeight) {
                 maxHeight = childHeight;
             }
-            heightHolder.value = maxHeight;
+            heightHolder.element = maxHeight;
         }
-        return scope.layout(widthHolder.value, heightHolder.value, EmptyEntries.INSTANCE, new BoxPlaceAll(placedChildren, list, scope, widthHolder, heightHolder, this));
+        return scope.layout(widthHolder.element, heightHolder.element, EmptyEntries.INSTANCE, new BoxPlaceAll(placedChildren, list, scope, widthHolder, heightHolder, this));
     }
 
     public final boolean equals(Object obj) {

@@ -13,6 +13,13 @@ public final class ByteUtils {
         return sb.toString();
     }
 
+    // Appends the flag, then the closing character, and returns the text.
+    public static String appendAndClose(StringBuilder sb, boolean value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     // Appends the text, then the closing suffix, and returns the whole string.
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         sb.append(value);
