@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ComponentTokens {
     public static final float maxWidth            = 640.0f;
@@ -9,10 +11,10 @@ public final class ComponentTokens {
 
     public static ShapeSpec containerShape(Composer composer) {
         ShapeKey shapeKey = ShapeTokens.containerShape;
-        LocalValueKey localShapes = ShapeLocals.localShapeScale;
-        // The cast requires a RuntimeComposer, and any other Composer fails with
+        CompositionLocal localShapes = ShapeLocals.localShapeScale;
+        // The cast requires a ComposerImpl, and any other Composer fails with
         // ClassCastException.
-        ShapeScale shapes = (ShapeScale) ((RuntimeComposer) composer).consume(localShapes);
+        ShapeScale shapes = (ShapeScale) ((ComposerImpl) composer).consume(localShapes);
         // Cases follow ShapeKey ordinals, so reordering the ShapeKey constants changes which shape
         // is returned.
         switch (shapeKey.ordinal()) {

@@ -14,4 +14,9 @@ public final class Requirements extends MultiTypeHandler {
     public static void failWith(Object value, String suffix, String prefix) {
         throwIllegalArgument(prefix + value + suffix);
     }
+
+    // Kotlin's NoWhenBranchMatchedException under the name ComponentTokens calls.
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
 }
