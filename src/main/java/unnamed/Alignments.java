@@ -9,4 +9,6 @@ public final class Alignments {
     // A Box places children at the top start unless told otherwise.
     public static final Alignment BOX_DEFAULT = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment center = CENTER;
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

@@ -36,4 +36,8 @@ public final class ByteArrays {
     public static <T> Set<T> setOf(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
+        return java.util.Arrays.copyOfRange(bytes, from, to);
+    }
 }

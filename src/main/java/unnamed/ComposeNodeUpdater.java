@@ -14,4 +14,8 @@ public final class ComposeNodeUpdater {
             composer.apply(value, setter);
         }
     }
+
+    public static void set(ComposerSetter setter, Composer composer, Object value) {
+        set(setter.block, composer, value);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
@@ -12,4 +14,16 @@ public final class LocalProviders {
     public static final ProvidableCompositionLocal<AppTheme> textStyles = ThemeLocals.colors;
 
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
+
+    // The two-factor screens' theme; without a provider each holds its defaults.
+    public static final ProvidableCompositionLocal<AppColors> localColors =
+            CompositionLocalKt.staticCompositionLocalOf(AppColors::defaults);
+
+    public static final ProvidableCompositionLocal<AppDimens> localDimens =
+            CompositionLocalKt.staticCompositionLocalOf(AppDimens::new);
+
+    // The kit's defaults, as ThemeLocals.typography holds them.
+    public static final ProvidableCompositionLocal<AppTypography> localTypography =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new AppTypography(TextStyle.Companion.getDefault(),
+                    TextStyle.Companion.getDefault()));
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -17,4 +19,9 @@ object ModifierExt {
 
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
+    // clickable(interactionSource, indication, enabled, onClick); mask bits 8 and 16 leave onClickLabel and role unset.
+    @JvmStatic
+    fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, enabled, null, null, onClick)
 }

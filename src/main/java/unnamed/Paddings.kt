@@ -37,4 +37,8 @@ object Paddings {
     // Modifier.size(size.dp).
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    // Modifier.padding(all.dp).
+    @JvmStatic
+    fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

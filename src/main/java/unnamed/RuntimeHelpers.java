@@ -20,4 +20,8 @@ public final class RuntimeHelpers {
             throw new IllegalArgumentException("Required value was null.");
         }
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 }

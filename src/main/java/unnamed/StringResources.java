@@ -10,4 +10,13 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String string(Composer composer, int id) {
+        return getString(composer, id);
+    }
+
+    // stringResource(id, *args): the resource formatted with the arguments.
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
 }

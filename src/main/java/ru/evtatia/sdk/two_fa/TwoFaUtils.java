@@ -2,10 +2,11 @@ package ru.evtatia.sdk.two_fa;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
 
 import cc.globalsystem.evnevio.R;
 
@@ -92,6 +93,7 @@ import ru.evtatia.sdk.auth.ui.compose.FlagRestartLambda;
 import ru.evtatia.sdk.auth.ui.compose.ResendRestartLambda;
 import ru.evtatia.sdk.auth.utils.CountdownTimer;
 import ru.evtatia.sdk.auth.utils.TimerCallbacks;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import ru.evtatia.sdk.kassa.payments.http.HeadersInterceptor;
 import ru.evtatia.sdk.kassa.payments.http.RequestInterceptor;
 import ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpContentState;
@@ -112,59 +114,57 @@ import unnamed.AesKey;
 import unnamed.Alignments;
 import unnamed.AppColors;
 import unnamed.AppDimens;
-import unnamed.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.AppTypography;
 import unnamed.Arrangements;
-import unnamed.BoxHelpers;
+import unnamed.BoxLayouts;
 import unnamed.Buttons;
 import unnamed.ByteArrays;
 import unnamed.ByteCodec;
 import unnamed.Charsets;
 import unnamed.Closeables;
 import unnamed.CodeInputs;
-import unnamed.ColumnHelpers;
-import unnamed.ColumnMeasurePolicy;
+import unnamed.BoxMeasurePolicies;
 import unnamed.ComposableHolder;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeFields;
-import unnamed.ComposeNodeSetter;
-import unnamed.ComposeUiNode;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
-import unnamed.DerivedStates;
+import unnamed.ComposerSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerImpl;
+import unnamed.ComposeNodeUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import unnamed.Composers;
 import unnamed.EffectCollectors;
 import unnamed.EffectFlow;
 import unnamed.EmptyLists;
-import unnamed.EmptyMarker;
 import unnamed.FiveArgRestartLambda;
 import unnamed.FourArgRestartLambda;
 import unnamed.HashUtils;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconHelpers;
 import unnamed.InteractionSource;
 import unnamed.Interactions;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import unnamed.LocalMapSetter;
 import unnamed.LocalProviders;
-import unnamed.LocalValuesMap;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.FillModifier;
+import unnamed.ModifierExt;
 import unnamed.ModifierHelpers;
-import unnamed.MutableState;
-import unnamed.MutableStates;
-import unnamed.NodeFactory;
+import unnamed.Paddings;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.ComposeNodeConstructor;
 import unnamed.ProgressIndicators;
-import unnamed.ReadableState;
+import androidx.compose.runtime.State;
 import unnamed.RuntimeHelpers;
 import unnamed.ScaffoldModifiers;
 import unnamed.Scaffolds;
 import unnamed.ScrollHelpers;
-import unnamed.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SnackbarController;
 import unnamed.SnackbarState;
 import unnamed.StreamUtils;
@@ -172,7 +172,7 @@ import unnamed.StringArgRestartLambda;
 import unnamed.StringChecks;
 import unnamed.StringComparators;
 import unnamed.StringResources;
-import unnamed.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import unnamed.SuspendBlock;
 import unnamed.TextAlignValue;
 import unnamed.TextComposables;
@@ -183,14 +183,14 @@ import com.google.gson.ToNumberStrategy;
 import unnamed.TopAppBars;
 import unnamed.TopBars;
 import unnamed.TwoArgRestartLambda;
-import unnamed.UpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ValueCallback;
 
 public abstract class TwoFaUtils {
     // Copies every entry of the nested map stored under the type's name into the outer map,
     // with keys built from the given format.
     public static void copyFormattedEntries(zone.bi.mobile.fingerprint.api.serialize.model.a entries,
-            zone.bi.mobile.fingerprint.api.b type, String format, Boolean remove) {
+            zone.bi.mobile.fingerprint.api.ParameterType type, String format, Boolean remove) {
         LinkedHashMap collection;
         if (remove) {
             collection = (zone.bi.mobile.fingerprint.api.serialize.model.a) entries.remove(type.name());
@@ -215,44 +215,44 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (z) {
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier modifier = androidx.compose.foundation.layout.b.e(fillElement, 0.0f, 16.0f, 1);
-            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
-            int p = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier modifier = Paddings.symmetric(fillElement, 0.0f, 16.0f, 1);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int p = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long value = colors.theme.accent;
-            ProgressIndicators.circular(ModifierCompanion.INSTANCE, value, 0.0f, 0L, 0, composerImpl, 6, 28);
-            composerImpl.endReplaceGroup(true);
+            ProgressIndicators.circular(FillModifier.instance, value, 0.0f, 0L, 0, composerImpl, 6, 28);
+            composerImpl.endNode();
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlagRestartLambda(i, z, 1);
+            endRestartGroup.updateScope(new FlagRestartLambda(i, z, 1));
         }
     }
 
@@ -271,21 +271,21 @@ public abstract class TwoFaUtils {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(fillElement, 16.0f),
+            Modifier modifier = TestTagKt.testTag(Paddings.all(fillElement, 16.0f),
                     "EmailConfirmTestTags.nextButton");
             Buttons.primaryButton(StringResources.string(composerImpl, R.string.two_fa_email_confirm_confirm_text), modifier, z2, z, function0, composerImpl, ((i2 << 9) & 7168) | ((i2 << 3) & 896) | ((i2 << 6) & 57344), 0);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoFlagsRestartLambda(z, z2, function0, i, 1);
+            endRestartGroup.updateScope(new TwoFlagsRestartLambda(z, z2, function0, i, 1));
         }
     }
 
@@ -302,59 +302,59 @@ public abstract class TwoFaUtils {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(z) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composerImpl.skipping()) {
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Painter painter = ModifierHelpers.painterResource(R.drawable.ic_hint_m, composerImpl, 0);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier modifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 24.0f);
+            Modifier modifier = Paddings.size(FillModifier.instance, 24.0f);
             composerImpl.startReplaceGroup(1230144998);
             Object rememberedValue = composerImpl.rememberedValue();
-            InteractionSource mutableInteractionSource = (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY
+            InteractionSource mutableInteractionSource = (InteractionSource) (rememberedValue == Composers.EMPTY
                     ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
-            composerImpl.endReplaceGroup(false);
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.c(modifier, mutableInteractionSource,
+            composerImpl.endReplaceGroup();
+            Modifier a = TestTagKt.testTag(ModifierExt.clickable(modifier, mutableInteractionSource,
                     Interactions.ripple(6, false), z, function0, 24), "HelpItemTestTags.helpButton");
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             IconHelpers.icon(painter, a, colors.theme.icons.ghost, composerImpl, 48, 0);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionFlagRestartLambda(function0, z, i, 3);
+            endRestartGroup.updateScope(new ActionFlagRestartLambda(function0, z, i, 3));
         }
     }
 
     public static final void PhoneCallDescription(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-172917507);
-        if (i == 0 && composerImpl.skipping()) {
+        if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 24.0f,
+            Modifier a = TestTagKt.testTag(Paddings.padding(fillElement, 0.0f, 24.0f,
                     0.0f, 0.0f, 13), "PhoneCallTestTags.descriptionText");
             String j = StringResources.string(composerImpl, R.string.two_fa_phone_call_confirm_description);
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.body;
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.body;
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
-            TextComposables.text(j, a, colors.text.secondary, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
+            composerImpl.endReplaceGroup();
+            TextComposables.text(j, a, colors.text.secondary, 0L, 0L, TextAlignValue.CENTER, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestartLambda(i, 16);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 16));
         }
     }
 
@@ -367,22 +367,22 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier modifier = androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = Paddings.padding(fillElement, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(modifier, 16.0f, 0.0f, 2),
+            Modifier a = TestTagKt.testTag(Paddings.symmetric(modifier, 16.0f, 0.0f, 2),
                     "EmailConfirmTestTags.descriptionText");
             String text = StringResources.formattedString(R.string.two_fa_sms_confirm_description, new Object[]{str}, composerImpl);
-            AppTextStyle textStyle = ThemeAccessors.typography(composerImpl).body;
+            TextStyle textStyle = ThemeAccessors.typography(composerImpl).body;
             TextComposables.text(text, a, ThemeAccessors.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 12);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 12));
         }
     }
 
@@ -395,62 +395,62 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (z) {
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
-            int p = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int p = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long value = colors.theme.accent;
-            ProgressIndicators.circular(ModifierCompanion.INSTANCE, value, 0.0f, 0L, 0, composerImpl, 6, 28);
-            composerImpl.endReplaceGroup(true);
+            ProgressIndicators.circular(FillModifier.instance, value, 0.0f, 0L, 0, composerImpl, 6, 28);
+            composerImpl.endNode();
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlagRestartLambda(i, z, 2);
+            endRestartGroup.updateScope(new FlagRestartLambda(i, z, 2));
         }
     }
 
     public static final void Spacer48(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1436658804);
-        if (i == 0 && composerImpl.skipping()) {
+        if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE,
+            Modifier modifier = Paddings.size(Paddings.symmetric(FillModifier.instance,
                     12.0f, 0.0f, 2), 48.0f);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ProgressIndicators.circular(modifier, colors.theme.accent, 4.0f, 0L, 0, composerImpl, 0, 24);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestartLambda(i, 18);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 18));
         }
     }
 
@@ -463,28 +463,28 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (str != null) {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 24.0f,
+            Modifier a = TestTagKt.testTag(Paddings.padding(fillElement, 0.0f, 24.0f,
                     0.0f, 0.0f, 13), "PhoneCallTestTags.codeErrorText");
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.body;
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.body;
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
-            TextComposables.text(str, a, colors.text.alert, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
+            composerImpl.endReplaceGroup();
+            TextComposables.text(str, a, colors.text.alert, 0L, 0L, TextAlignValue.CENTER, 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 13);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 13));
         }
     }
 
@@ -497,28 +497,28 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (str != null) {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 24.0f,
+            Modifier a = TestTagKt.testTag(Paddings.padding(fillElement, 0.0f, 24.0f,
                     0.0f, 0.0f, 13), "SmsConfirmTestTags.codeErrorText");
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.body;
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.body;
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
-            TextComposables.text(str, a, colors.text.alert, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
+            composerImpl.endReplaceGroup();
+            TextComposables.text(str, a, colors.text.alert, 0L, 0L, TextAlignValue.CENTER, 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 14);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 14));
         }
     }
 
@@ -590,20 +590,20 @@ public abstract class TwoFaUtils {
     public static final void PhoneCallTitle(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526972199);
-        if (i == 0 && composerImpl.skipping()) {
+        if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "PhoneCallTestTags.titleText");
+            Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1f), "PhoneCallTestTags.titleText");
             String j = StringResources.string(composerImpl, R.string.two_fa_phone_call_title);
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.title;
-            TextComposables.text(j, a, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.title;
+            TextComposables.text(j, a, 0L, 0L, 0L, TextAlignValue.CENTER, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestartLambda(i, 17);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 17));
         }
     }
 
@@ -616,22 +616,22 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "HelpScreenTestTags.titleText");
+            Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1f), "HelpScreenTestTags.titleText");
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long color = colors.text.primary;
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(str, a, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, (i2 & 14) | 48, 0, 65528);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 11);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 11));
         }
     }
 
@@ -644,28 +644,28 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 32.0f,
+            Modifier a = TestTagKt.testTag(Paddings.padding(fillElement, 0.0f, 32.0f,
                     0.0f, 0.0f, 13), "SmsConfirmTestTags.descriptionText");
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.body;
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.body;
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
-            TextComposables.text(str, a, colors.text.secondary, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
+            composerImpl.endReplaceGroup();
+            TextComposables.text(str, a, colors.text.secondary, 0L, 0L, TextAlignValue.CENTER, 0L, 2, false, 2, 0, null, textStyle, composerImpl, i2 & 14, 3120, 54776);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 16);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 16));
         }
     }
 
@@ -678,23 +678,23 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "SmsConfirmTestTags.titleText");
+            Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1f), "SmsConfirmTestTags.titleText");
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long j = colors.text.primary;
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
-            AppTextStyle textStyle = typography.title;
-            TextComposables.text(str, a, j, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 48, 0, 65016);
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = typography.title;
+            TextComposables.text(str, a, j, 0L, 0L, TextAlignValue.CENTER, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i2 & 14) | 48, 0, 65016);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 15);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 15));
         }
     }
 
@@ -903,21 +903,21 @@ public abstract class TwoFaUtils {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composerImpl.skipping()) {
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (z) {
             String text = StringResources.string(composerImpl, R.string.two_fa_confirmation_help_action);
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Buttons.primaryButton(text, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(fillElement, 16.0f),
+            Buttons.primaryButton(text, TestTagKt.testTag(Paddings.all(fillElement, 16.0f),
                     "HelpScreenTestTags.supportButton"), false, true, function0, composerImpl, ((i2 << 9) & 57344) | 3456, 0);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionFlagRestartLambda(z, function0, i);
+            endRestartGroup.updateScope(new ActionFlagRestartLambda(z, function0, i));
         }
     }
 
@@ -939,56 +939,56 @@ public abstract class TwoFaUtils {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(onResend) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.skipping()) {
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.c, scrollState);
+            Modifier modifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState);
             composerImpl.startReplaceGroup(-943981937);
-            CompositionLocalKey localDimens = LocalProviders.localDimens;
+            CompositionLocal localDimens = LocalProviders.localDimens;
             AppDimens dimens = (AppDimens) composerImpl.consume(localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 16.0f, 0.0f, 2);
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
-            int p = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier paddedModifier = Paddings.symmetric(modifier, 16.0f, 0.0f, 2);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            int p = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+            ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
-            int p2 = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap2 = composerImpl.compositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposerSetter setModifier = ComposeNodeFields.setModifier;
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            int p2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = FillModifier.instance;
             Modifier materializedModifier2 = ModifierHelpers.materialize(composerImpl, modifierCompanion);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
-                ComposeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
             }
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
             SmsTitle(StringResources.string(composerImpl, R.string.two_fa_sms_confirm_title), composerImpl, 0);
             String code = state.code;
             boolean loading = state.loading;
@@ -996,37 +996,37 @@ public abstract class TwoFaUtils {
             boolean enabled = !loading;
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens1 = (AppDimens) composerImpl.consume(localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens1.getClass();
-            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f,
+            Modifier inputModifier = TestTagKt.testTag(Paddings.padding(modifierCompanion, 0.0f,
                     40.0f, 0.0f, 0.0f, 13), "SmsConfirmTestTags.smsCodeInput");
             composerImpl.startReplaceGroup(851895368);
             boolean callbackChanged = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (callbackChanged || rememberedValue == Composers.EMPTY) {
                 rememberedValue = new StringCallbackAdapter(onCodeChanged, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueCallback codeCallback = (ValueCallback) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             CodeInputs.codeInput(code, inputModifier, codeLength, enabled, codeCallback, composerImpl, 0);
             SmsDescription(StringResources.formattedString(R.string.two_fa_sms_confirm_description, new Object[]{state.phone}, composerImpl), composerImpl, 0);
             SmsCodeError(state.error, composerImpl, 0);
-            composerImpl.endReplaceGroup(true);
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            composerImpl.endNode();
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens2 = (AppDimens) composerImpl.consume(localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens2.getClass();
-            ResendButton(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(fillElement, 0.0f, 0.0f, 0.0f, 16.0f, 7),
+            ResendButton(TestTagKt.testTag(Paddings.padding(fillElement, 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     "SmsConfirmTestTags.resendSmsButton"), R.string.two_fa_sms_confirm_retry_action_text,
                     R.string.two_fa_sms_confirm_retry_timer_text, state.nextRetryTime, enabled, onResend, composerImpl, (i2 << 6) & 458752);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             ConditionalDivider(loading, composerImpl, 0);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FourArgRestartLambda(scrollState, state, onCodeChanged, onResend, i, 20);
+            endRestartGroup.updateScope(new FourArgRestartLambda(scrollState, state, onCodeChanged, onResend, i, 20));
         }
     }
 
@@ -1050,30 +1050,30 @@ public abstract class TwoFaUtils {
     public static final void EmailConfirmTitle(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1784407637);
-        if (i == 0 && composerImpl.skipping()) {
+        if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(fillElement, 16.0f, 0.0f,
+            Modifier a = TestTagKt.testTag(Paddings.symmetric(fillElement, 16.0f, 0.0f,
                     2), "EmailConfirmTestTags.titleText");
             String j = StringResources.string(composerImpl, R.string.two_fa_email_confirm_title);
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(j, a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.title, composerImpl, 0, 0, 65532);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IntRestartLambda(i, 15);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 15));
         }
     }
 
     public static final void ResendButton(Modifier modifier, int i, int i2, LocalDateTime localDateTime, boolean z, Function0 function0, Composer composer, int i3) {
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         int i4;
         modifier.getClass();
         localDateTime.getClass();
@@ -1100,20 +1100,20 @@ public abstract class TwoFaUtils {
         if ((i3 & 196608) == 0) {
             i4 |= composerImpl.changedInstance(function0) ? 131072 : 65536;
         }
-        if ((i4 & 74899) == 74898 && composerImpl.skipping()) {
+        if ((i4 & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1289680846);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStates.mutableStateOf("", policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ReadableState timerText = (MutableState) rememberedValue;
+            State timerText = (MutableState) rememberedValue;
             Object rememberedValue2 = ComposeGroups.nextRememberedValue(1289683453, composerImpl, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = MutableStates.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState timerFinished = (MutableState) rememberedValue2;
@@ -1129,7 +1129,7 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function0 onFinish = (Function0) rememberedValue4;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TimerCallbacks callbacks = new TimerCallbacks(onTick, onFinish, 1);
             if (localDateTime.isAfter(LocalDateTime.now())) {
                 long millis = localDateTime.isAfter(LocalDateTime.now()) ? Duration.between(LocalDateTime.now(), localDateTime).toMillis()
@@ -1143,17 +1143,17 @@ public abstract class TwoFaUtils {
             if ((Boolean) timerFinished.getValue()) {
                 composerImpl.startReplaceGroup(1325826597);
                 text = StringResources.string(composerImpl, i);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1325878770);
                 text = StringResources.formattedString(i2, new Object[]{timerText.getValue()}, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Buttons.flatButton(text, modifier, (Boolean) timerFinished.getValue() && z, function0, composerImpl, ((i4 << 3) & 112) | ((i4 >> 6) & 7168), 0);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ResendRestartLambda(modifier, i, i2, localDateTime, z, function0, i3, 1);
+            endRestartGroup.updateScope(new ResendRestartLambda(modifier, i, i2, localDateTime, z, function0, i3, 1));
         }
     }
 
@@ -1166,28 +1166,28 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(fillElement, 0.0f, 16.0f,
+            Modifier a = TestTagKt.testTag(Paddings.symmetric(fillElement, 0.0f, 16.0f,
                     1), "HelpScreenTestTags.descriptionText");
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long j = colors.text.secondary;
             composerImpl.startReplaceGroup(-1883904958);
             AppTypography typography = (AppTypography) composerImpl.consume(LocalProviders.localTypography);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(str, a, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, i2 & 14, 0, 65528);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringArgRestartLambda(str, i, 10);
+            endRestartGroup.updateScope(new StringArgRestartLambda(str, i, 10));
         }
     }
 
@@ -1209,18 +1209,18 @@ public abstract class TwoFaUtils {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.skipping()) {
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Painter painter = ModifierHelpers.painterResource(R.drawable.ic_close_m, composerImpl, 0);
             int i3 = i2 << 9;
             TopBars.closableTopBar(fillElement, painter, str3, str, str2, true, false, function0, composerImpl,
                     (i2 & 896) | 196614 | (i3 & 7168) | (i3 & 57344) | ((i2 << 12) & 29360128), 64);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FourArgRestartLambda(str, str2, str3, function0, i, 21);
+            endRestartGroup.updateScope(new FourArgRestartLambda(str, str2, str3, function0, i, 21));
         }
     }
 
@@ -1242,29 +1242,29 @@ public abstract class TwoFaUtils {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(onCodeChanged) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.skipping()) {
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-2027729193);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStates.mutableStateOf(str, StructuralPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(str, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-943981937);
-            CompositionLocalKey localDimens = LocalProviders.localDimens;
+            CompositionLocal localDimens = LocalProviders.localDimens;
             AppDimens dimens = (AppDimens) composerImpl.consume(localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier b = androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            Modifier b = Paddings.padding(FillModifier.instance, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens1 = (AppDimens) composerImpl.consume(localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens1.getClass();
-            Modifier b2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(b,
+            Modifier b2 = TestTagKt.testTag(Paddings.symmetric(b,
                     16.0f, 0.0f, 2), "EmailConfirmTestTags.emailCodeInput");
             String str3 = (String) mutableState.getValue();
             String label = StringResources.string(composerImpl, R.string.two_fa_email_confirm_input_label);
@@ -1276,13 +1276,13 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ValueCallback textCallback = (ValueCallback) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TextInputSupport.textField(str3, textCallback, b2, null, label, str2, null, z, null, null, null, null, true, 0, composerImpl,
                     ((i2 << 12) & 458752) | ((i2 << 18) & 234881024), 24576, 48840);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InputRestartLambda(str, str2, z, onCodeChanged, i, 2);
+            endRestartGroup.updateScope(new InputRestartLambda(str, str2, z, onCodeChanged, i, 2));
         }
     }
 
@@ -1295,14 +1295,14 @@ public abstract class TwoFaUtils {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.skipping()) {
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TopAppBars.topBar("", null, null, function0, null, 0L, 0L, composerImpl, ((i2 << 12) & 57344) | 6, 494);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackRestartLambda(i, 5, function0);
+            endRestartGroup.updateScope(new CallbackRestartLambda(i, 5, function0));
         }
     }
 
@@ -1318,41 +1318,41 @@ public abstract class TwoFaUtils {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composerImpl.skipping()) {
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            Modifier modifier = androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int p = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier modifier = Paddings.symmetric(FillModifier.instance, 16.0f, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int p = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             HelpTitle(state.title, composerImpl, 0);
             HelpDescription(state.description, composerImpl, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             SupportButton(i2 & 112, composerImpl, onClose, state.supportVisible);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoArgRestartLambda(state, i, 14, onClose);
+            endRestartGroup.updateScope(new TwoArgRestartLambda(state, i, 14, onClose));
         }
     }
 
@@ -1374,41 +1374,41 @@ public abstract class TwoFaUtils {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(824736592);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SnackbarState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarState = (SnackbarState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             ScrollState scrollState = ScrollHelpers.rememberScrollState(composerImpl);
             composerImpl.startReplaceGroup(824741923);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = DerivedStates.derivedStateOf(new ScrollOffsetLambda(scrollState, 2));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new ScrollOffsetLambda(scrollState, 2));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ReadableState scrolledState = (ReadableState) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
-            Modifier modifier = ScaffoldModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+            State scrolledState = (State) rememberedValue2;
+            composerImpl.endReplaceGroup();
+            Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
             ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(1489585048, new TopBarLambda(onClose, scrolledState, 1), composerImpl);
             ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(1786498340, new SnackbarHostLambda(snackbarState, controller, 16), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
                     ComposableLambdas.rememberComposableLambda(-114702017, new ScreenContentLambda(state, onBack, 10), composerImpl),
                     composerImpl, 24960, 98282);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThreeArgRestartLambda(state, onBack, onClose, i, 25);
+            endRestartGroup.updateScope(new ThreeArgRestartLambda(state, onBack, onClose, i, 25));
         }
     }
 
@@ -1430,50 +1430,50 @@ public abstract class TwoFaUtils {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.skipping()) {
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollHelpers.rememberScrollState(composerImpl));
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
-            int p = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier modifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollHelpers.rememberScrollState(composerImpl));
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            int p = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+            ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
-            int p2 = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap2 = composerImpl.compositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposerSetter setModifier = ComposeNodeFields.setModifier;
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            int p2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = FillModifier.instance;
             Modifier materializedModifier2 = ModifierHelpers.materialize(composerImpl, modifierCompanion);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
-                ComposeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
             }
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
             EmailConfirmTitle(composerImpl, 0);
             String email = state.email;
             boolean loading = state.loading;
@@ -1484,28 +1484,28 @@ public abstract class TwoFaUtils {
             EmailCodeInput(code, error, enabled, onCodeChanged, composerImpl, (i2 << 6) & 7168);
             composerImpl.startReplaceGroup(-943981937);
             AppDimens dimens = (AppDimens) composerImpl.consume(LocalProviders.localDimens);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             dimens.getClass();
-            ResendButton(androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f, 0.0f, 2),
+            ResendButton(Paddings.symmetric(modifierCompanion, 8.0f, 0.0f, 2),
                     R.string.two_fa_email_confirm_retry_action_text, R.string.two_fa_email_confirm_retry_timer_text,
                     state.nextRetryTime, enabled, onResend, composerImpl, (i2 << 9) & 458752);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             boolean confirmEnabled = state.confirmEnabled;
             composerImpl.startReplaceGroup(-1992559322);
             boolean confirmChanged = (i2 & 7168) == 2048;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (confirmChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (confirmChanged || rememberedValue == Composers.EMPTY) {
                 rememberedValue = new ActionLambda(9, onConfirm);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 confirmAction = (Function0) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             NextButton(confirmEnabled, loading, confirmAction, composerImpl, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FourArgRestartLambda(state, onCodeChanged, onResend, onConfirm, i, 19);
+            endRestartGroup.updateScope(new FourArgRestartLambda(state, onCodeChanged, onResend, onConfirm, i, 19));
         }
     }
 
@@ -1543,18 +1543,18 @@ public abstract class TwoFaUtils {
         if ((1572864 & i) == 0) {
             i2 |= composerImpl.changedInstance(onExtAction) ? 1048576 : 524288;
         }
-        if ((599187 & i2) == 599186 && composerImpl.skipping()) {
+        if ((599187 & i2) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1448777456);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SnackbarState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarState = (SnackbarState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(1448781028);
             boolean changed = composerImpl.changedInstance(controller);
@@ -1564,22 +1564,22 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
-            Modifier modifier = ScaffoldModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+            Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
             ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(2014062137, new TopBarContent(state, onExtAction, onConclusion, 2), composerImpl);
             ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(568334381, new SnackbarHostLambda(snackbarState, controller, 17), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
                     ComposableLambdas.rememberComposableLambda(1501148658,
                     new ContentLambda(state, callback, toMain, onBack, 5), composerImpl), composerImpl, 24960,
                     98282);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldRestartLambda(state, effects, callback, toMain, onBack, onConclusion, onExtAction, i, 9);
+            endRestartGroup.updateScope(new ScaffoldRestartLambda(state, effects, callback, toMain, onBack, onConclusion, onExtAction, i, 9));
         }
     }
 
@@ -1598,16 +1598,16 @@ public abstract class TwoFaUtils {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TopAppBars.topBar("", null, null, onRetry,
                     ComposableLambdas.rememberComposableLambda(1884823236, new ScreenContentLambda(state, onBack, 11), composerImpl),
                     0L, 0L, composerImpl, ((i2 << 9) & 57344) | 196614, 462);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThreeArgRestartLambda(state, onRetry, onBack, i, 26);
+            endRestartGroup.updateScope(new ThreeArgRestartLambda(state, onRetry, onBack, i, 26));
         }
     }
 
@@ -1629,18 +1629,18 @@ public abstract class TwoFaUtils {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1069206032);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SnackbarState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarState = (SnackbarState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(1069209988);
             boolean changed = composerImpl.changedInstance(controller);
@@ -1650,21 +1650,21 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
-            Modifier modifier = ScaffoldModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+            Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
             ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(-140909996, new BackTopBarLambda(15, onBack), composerImpl);
             ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(983370824, new SnackbarHostLambda(snackbarState, controller, 18), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
                     ComposableLambdas.rememberComposableLambda(437594125, new StateContentLambda(state, 2), composerImpl), composerImpl, 24960,
                     98282);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThreeArgRestartLambda(state, effects, onBack, i, 27);
+            endRestartGroup.updateScope(new ThreeArgRestartLambda(state, effects, onBack, i, 27));
         }
     }
 
@@ -1683,52 +1683,52 @@ public abstract class TwoFaUtils {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onScreenMounted) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement centerElement = androidx.compose.foundation.layout.c.c;
+            Modifier centerElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b.e(centerElement, 16.0f, 0.0f, 2), ScrollHelpers.rememberScrollState(composerImpl));
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
-            int groupKey = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap = composerImpl.compositionLocalMap();
+            Modifier modifier = ScrollHelpers.verticalScroll(Paddings.symmetric(centerElement, 16.0f, 0.0f, 2), ScrollHelpers.rememberScrollState(composerImpl));
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
-            LocalMapSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                ComposeHelpers.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
+            ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFields.setModifier;
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
-            int groupKey2 = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMap2 = composerImpl.compositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposerSetter setModifier = ComposeNodeFields.setModifier;
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            int groupKey2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = FillModifier.instance;
             Modifier materializedModifier2 = ModifierHelpers.materialize(composerImpl, modifierCompanion);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
-            if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey2)) {
-                ComposeHelpers.updateCompositeKeyHash(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
+            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey2)) {
+                ComposeNodeHelpers.updateCompositeKeyHash(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
             }
-            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
             PhoneCallTitle(composerImpl, 0);
             String code = state.code;
             SessionType sessionType = state.sessionType;
@@ -1736,26 +1736,26 @@ public abstract class TwoFaUtils {
             int codeLength = state.codeLength;
             boolean enabled = !loading;
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f,
+            Modifier modifier3 = TestTagKt.testTag(Paddings.padding(modifierCompanion, 0.0f,
                     40.0f, 0.0f, 0.0f, 13), "PhoneCallTestTags.phoneCodeInput");
             composerImpl.startReplaceGroup(-539481043);
             boolean callbackChanged = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (callbackChanged || rememberedValue == Composers.EMPTY) {
                 rememberedValue = new StringCallbackAdapter(callback, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueCallback codeCallback = (ValueCallback) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             CodeInputs.codeInput(code, modifier3, codeLength, enabled, codeCallback, composerImpl, 0);
             PhoneCallDescription(composerImpl, 0);
             PhoneCallCodeError(state.error, composerImpl, 0);
             ProgressDivider(loading, composerImpl, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 8.0f, 0.0f, 2);
+            Modifier buttonModifier = Paddings.symmetric(modifierCompanion, 8.0f, 0.0f, 2);
             ThemeAccessors.dimens(composerImpl).getClass();
-            Modifier compositeWidthProgressBar = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(buttonModifier, 0.0f, 0.0f, 0.0f,
+            Modifier compositeWidthProgressBar = TestTagKt.testTag(Paddings.padding(buttonModifier, 0.0f, 0.0f, 0.0f,
                     32.0f, 7).j(centerElement), "PhoneCallTestTags.getSmsButton");
             int resendActionResource = (sessionType == null ? -1
                     : SessionTypeMappings.$SwitchMap$ru$evtatia$sdk$two_fa$domain$SessionType[sessionType.ordinal()]) == 1
@@ -1764,11 +1764,11 @@ public abstract class TwoFaUtils {
                     ? SessionTypeMappings.$SwitchMap$ru$evtatia$sdk$two_fa$domain$SessionType[sessionType.ordinal()] : -1) == 1
                     ? R.string.two_fa_phone_call_confirm_retry_timer_sms_text : R.string.two_fa_phone_call_confirm_retry_timer_text;
             ResendButton(compositeWidthProgressBar, resendActionResource, resendTimerResource, state.nextRetryTime, enabled, onScreenMounted, composerImpl, (i2 << 9) & 458752);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThreeArgRestartLambda(state, callback, onScreenMounted, i, 28);
+            endRestartGroup.updateScope(new ThreeArgRestartLambda(state, callback, onScreenMounted, i, 28));
         }
     }
 
@@ -1798,18 +1798,18 @@ public abstract class TwoFaUtils {
         if ((i & 24576) == 0) {
             i2 |= composerImpl.changedInstance(onSmsClicked) ? 16384 : 8192;
         }
-        if ((i2 & 9363) == 9362 && composerImpl.skipping()) {
+        if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1012816810);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SnackbarState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarState = (SnackbarState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(-1012812866);
             boolean changed = composerImpl.changedInstance(controller);
@@ -1819,21 +1819,21 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
-            Modifier modifier = ScaffoldModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+            Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
             ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(682902275, new BackTopBarLambda(16, onSupport), composerImpl);
             ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(-281025137, new SnackbarHostLambda(snackbarState, controller, 19), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
                     ComposableLambdas.rememberComposableLambda(649581034, new FailureContentLambda(state, onSmsClicked, onExtAction, 3),
                     composerImpl), composerImpl, 24960, 98282);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FiveArgRestartLambda(state, effects, onSupport, onExtAction, onSmsClicked, i, 17);
+            endRestartGroup.updateScope(new FiveArgRestartLambda(state, effects, onSupport, onExtAction, onSmsClicked, i, 17));
         }
     }
 
@@ -1867,28 +1867,28 @@ public abstract class TwoFaUtils {
         if ((196608 & i) == 0) {
             i2 |= composerImpl.changedInstance(onBack) ? 131072 : 65536;
         }
-        if ((74899 & i2) == 74898 && composerImpl.skipping()) {
+        if ((74899 & i2) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(621746064);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SnackbarState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarState = (SnackbarState) rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             ScrollState scrollState = ScrollHelpers.rememberScrollState(composerImpl);
             composerImpl.startReplaceGroup(621751427);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = DerivedStates.derivedStateOf(new ScrollOffsetLambda(scrollState, 3));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new ScrollOffsetLambda(scrollState, 3));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ReadableState scrolledState = (ReadableState) rememberedValue2;
-            composerImpl.endReplaceGroup(false);
+            State scrolledState = (State) rememberedValue2;
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(621753764);
             boolean changed = composerImpl.changedInstance(controller);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -1897,21 +1897,21 @@ public abstract class TwoFaUtils {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             SuspendBlock effectHandler = (SuspendBlock) rememberedValue3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
-            Modifier modifier = ScaffoldModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+            Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
             ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(-1518835129, new TopBarWithHelpLambda(toMain, scrolledState, state, onBack, 10), composerImpl);
             ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(925675835, new SnackbarHostLambda(snackbarState, controller, 20), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
                     ComposableLambdas.rememberComposableLambda(1491445312, new ContentLambda(state, scrollState, onExtAction, onConclusion, 6), composerImpl),
                     composerImpl, 24960, 98282);
         }
-        UpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SmsScreenRestartLambda(state, effects, toMain, onConclusion, onExtAction, onBack, i);
+            endRestartGroup.updateScope(new SmsScreenRestartLambda(state, effects, toMain, onConclusion, onExtAction, onBack, i));
         }
     }
 
