@@ -10,6 +10,12 @@ public final class ByteArrays {
     private ByteArrays() {
     }
 
+    /** asList(): the array as a list backed by it. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+    public static final byte[] EMPTY = new byte[0];
+
     /** Overwrites secret bytes once they are no longer needed. */
     public static void clear(byte[] bytes) {
         if (bytes != null) {
