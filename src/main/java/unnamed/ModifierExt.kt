@@ -2,11 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-<<<<<<< HEAD
 import androidx.compose.foundation.Indication
-=======
 import androidx.compose.foundation.background
->>>>>>> main
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -25,13 +22,10 @@ object ModifierExt {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
 
-<<<<<<< HEAD
     // clickable(interactionSource, indication, enabled, onClick); mask bits 8 and 16 leave onClickLabel and role unset.
     @JvmStatic
     fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, enabled, null, null, onClick)
-=======
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
->>>>>>> main
 }

@@ -11,7 +11,6 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-<<<<<<< HEAD
     public static String string(Composer composer, int id) {
         return getString(composer, id);
     }
@@ -20,9 +19,8 @@ public final class StringResources {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
-=======
+
     public static String stringResource(Composer composer, int id) {
         return getString(composer, id);
     }
->>>>>>> main
 }
