@@ -31,7 +31,10 @@ class ItemContent(@JvmField val key: Any?, @JvmField val content: Any?)
 class ContentSnapshot(@JvmField val items: List<Any?>)
 
 /** The scope of a content provider: its state of items. */
-class ContentScope(@JvmField val state: State<*>)
+class ContentScope(@JvmField val state: State<*>) {
+    // An empty host: no notice shown yet.
+    constructor() : this(androidx.compose.runtime.mutableStateOf<Any?>(null))
+}
 
 /** Provides content within a scope. */
 class ContentProvider(@JvmField val scope: ContentScope)

@@ -24,4 +24,15 @@ public final class RuntimeHelpers {
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
+    /** remember(scope) { the notice controller of that host }. */
+    public static TermsAction rememberController(ContentScope scope, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(scope);
+        Object controller = composer.rememberedValue();
+        if (changed || controller == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            controller = new ev3(scope);
+            composer.updateRememberedValue(controller);
+        }
+        return (TermsAction) controller;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Called with each changed value an observer saw. */
-public interface ValueCallback extends Function1<Object, Object> {
+/** Called with each changed value an observer saw (a Function1, so also an xt1). */
+public interface ValueCallback extends xt1 {
 }

@@ -125,7 +125,7 @@ import unnamed.Charsets;
 import unnamed.Closeables;
 import unnamed.CodeInputs;
 import unnamed.BoxMeasurePolicies;
-import unnamed.ComposableHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeFields;
@@ -135,14 +135,14 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeNodeUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.Composers;
-import unnamed.EffectCollectors;
-import unnamed.EffectFlow;
+import unnamed.xg3;
+import unnamed.ka0;
 import unnamed.EmptyLists;
 import unnamed.FiveArgRestartLambda;
 import unnamed.FourArgRestartLambda;
 import unnamed.HashUtils;
 import androidx.compose.ui.Alignment;
-import unnamed.IconHelpers;
+import unnamed.IconComposables;
 import unnamed.InteractionSource;
 import unnamed.Interactions;
 import com.google.gson.JsonArray;
@@ -165,22 +165,22 @@ import unnamed.ScaffoldModifiers;
 import unnamed.Scaffolds;
 import unnamed.ScrollHelpers;
 import androidx.compose.foundation.ScrollState;
-import unnamed.SnackbarController;
-import unnamed.SnackbarState;
+import unnamed.TermsAction;
+import unnamed.ContentScope;
 import unnamed.StreamUtils;
 import unnamed.StringArgRestartLambda;
 import unnamed.StringChecks;
 import unnamed.StringComparators;
 import unnamed.StringResources;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import unnamed.SuspendBlock;
+import unnamed.StructuralPolicy;
+import unnamed.lu1;
 import unnamed.TextAlignValue;
 import unnamed.TextComposables;
 import unnamed.TextInputSupport;
 import unnamed.ThemeAccessors;
 import unnamed.ThreeArgRestartLambda;
 import com.google.gson.ToNumberStrategy;
-import unnamed.TopAppBars;
+import unnamed.FontFileUtils;
 import unnamed.TopBars;
 import unnamed.TwoArgRestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -321,7 +321,7 @@ public abstract class TwoFaUtils {
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
-            IconHelpers.icon(painter, a, colors.theme.icons.ghost, composerImpl, 48, 0);
+            IconComposables.icon(painter, a, colors.theme.icons.ghost, composerImpl, 48, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1073,7 +1073,7 @@ public abstract class TwoFaUtils {
     }
 
     public static final void ResendButton(Modifier modifier, int i, int i2, LocalDateTime localDateTime, boolean z, Function0 function0, Composer composer, int i3) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
         int i4;
         modifier.getClass();
         localDateTime.getClass();
@@ -1249,7 +1249,7 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(str, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(str, StructuralPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -1277,7 +1277,7 @@ public abstract class TwoFaUtils {
             }
             ValueCallback textCallback = (ValueCallback) rememberedValue2;
             composerImpl.endReplaceGroup();
-            TextInputSupport.textField(str3, textCallback, b2, null, label, str2, null, z, null, null, null, null, true, 0, composerImpl,
+            TextInputSupport.textInput(str3, textCallback, b2, null, label, str2, null, z, null, null, null, null, true, 0, composerImpl,
                     ((i2 << 12) & 458752) | ((i2 << 18) & 234881024), 24576, 48840);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1298,7 +1298,7 @@ public abstract class TwoFaUtils {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TopAppBars.topBar("", null, null, function0, null, 0L, 0L, composerImpl, ((i2 << 12) & 57344) | 6, 494);
+            FontFileUtils.topAppBar("", null, null, function0, null, 0L, 0L, composerImpl, ((i2 << 12) & 57344) | 6, 494);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1381,12 +1381,12 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new ContentScope();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedValue;
+            ContentScope snackbarState = (ContentScope) rememberedValue;
             composerImpl.endReplaceGroup();
-            SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
+            TermsAction controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             ScrollState scrollState = ScrollHelpers.rememberScrollState(composerImpl);
             composerImpl.startReplaceGroup(824741923);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1397,13 +1397,13 @@ public abstract class TwoFaUtils {
             State scrolledState = (State) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(1489585048, new TopBarLambda(onClose, scrolledState, 1), composerImpl);
-            ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(1786498340, new SnackbarHostLambda(snackbarState, controller, 16), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.remember(1489585048, new TopBarLambda(onClose, scrolledState, 1), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(1786498340, new SnackbarHostLambda(snackbarState, controller, 16), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.rememberComposableLambda(-114702017, new ScreenContentLambda(state, onBack, 10), composerImpl),
+                    ComposableLambdas.remember(-114702017, new ScreenContentLambda(state, onBack, 10), composerImpl),
                     composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1509,7 +1509,7 @@ public abstract class TwoFaUtils {
         }
     }
 
-    public static final void SuccessScreen(EmailConfirmUiState state, EffectFlow effects, ValueCallback callback, Function0 toMain, Function0 onBack, Function0 onConclusion, Function0 onExtAction, Composer composer, int i) {
+    public static final void SuccessScreen(EmailConfirmUiState state, ka0 effects, ValueCallback callback, Function0 toMain, Function0 onBack, Function0 onConclusion, Function0 onExtAction, Composer composer, int i) {
         int i2;
         state.getClass();
         effects.getClass();
@@ -1550,12 +1550,12 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new ContentScope();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedValue;
+            ContentScope snackbarState = (ContentScope) rememberedValue;
             composerImpl.endReplaceGroup();
-            SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
+            TermsAction controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(1448781028);
             boolean changed = composerImpl.changedInstance(controller);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1563,17 +1563,17 @@ public abstract class TwoFaUtils {
                 rememberedValue2 = new EffectCollectorLambda(controller, null, 17);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
+            lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(2014062137, new TopBarContent(state, onExtAction, onConclusion, 2), composerImpl);
-            ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(568334381, new SnackbarHostLambda(snackbarState, controller, 17), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.remember(2014062137, new TopBarContent(state, onExtAction, onConclusion, 2), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(568334381, new SnackbarHostLambda(snackbarState, controller, 17), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.rememberComposableLambda(1501148658,
+                    ComposableLambdas.remember(1501148658,
                     new ContentLambda(state, callback, toMain, onBack, 5), composerImpl), composerImpl, 24960,
                     98282);
         }
@@ -1601,8 +1601,8 @@ public abstract class TwoFaUtils {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TopAppBars.topBar("", null, null, onRetry,
-                    ComposableLambdas.rememberComposableLambda(1884823236, new ScreenContentLambda(state, onBack, 11), composerImpl),
+            FontFileUtils.topAppBar("", null, null, onRetry,
+                    ComposableLambdas.remember(1884823236, new ScreenContentLambda(state, onBack, 11), composerImpl),
                     0L, 0L, composerImpl, ((i2 << 9) & 57344) | 196614, 462);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1611,7 +1611,7 @@ public abstract class TwoFaUtils {
         }
     }
 
-    public static final void EntryPointScreen(EntryPointUiState state, EffectFlow effects, Function0 onBack, Composer composer, int i) {
+    public static final void EntryPointScreen(EntryPointUiState state, ka0 effects, Function0 onBack, Composer composer, int i) {
         int i2;
         state.getClass();
         effects.getClass();
@@ -1636,12 +1636,12 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new ContentScope();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedValue;
+            ContentScope snackbarState = (ContentScope) rememberedValue;
             composerImpl.endReplaceGroup();
-            SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
+            TermsAction controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(1069209988);
             boolean changed = composerImpl.changedInstance(controller);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1649,17 +1649,17 @@ public abstract class TwoFaUtils {
                 rememberedValue2 = new EffectCollectorLambda(controller, null, 18);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
+            lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(-140909996, new BackTopBarLambda(15, onBack), composerImpl);
-            ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(983370824, new SnackbarHostLambda(snackbarState, controller, 18), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.remember(-140909996, new BackTopBarLambda(15, onBack), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(983370824, new SnackbarHostLambda(snackbarState, controller, 18), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.rememberComposableLambda(437594125, new StateContentLambda(state, 2), composerImpl), composerImpl, 24960,
+                    ComposableLambdas.remember(437594125, new StateContentLambda(state, 2), composerImpl), composerImpl, 24960,
                     98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1756,7 +1756,7 @@ public abstract class TwoFaUtils {
             Modifier buttonModifier = Paddings.symmetric(modifierCompanion, 8.0f, 0.0f, 2);
             ThemeAccessors.dimens(composerImpl).getClass();
             Modifier compositeWidthProgressBar = TestTagKt.testTag(Paddings.padding(buttonModifier, 0.0f, 0.0f, 0.0f,
-                    32.0f, 7).j(centerElement), "PhoneCallTestTags.getSmsButton");
+                    32.0f, 7).then(centerElement), "PhoneCallTestTags.getSmsButton");
             int resendActionResource = (sessionType == null ? -1
                     : SessionTypeMappings.$SwitchMap$ru$evtatia$sdk$two_fa$domain$SessionType[sessionType.ordinal()]) == 1
                     ? R.string.two_fa_phone_call_confirm_retry_action_sms_text : R.string.two_fa_phone_call_confirm_retry_action_text;
@@ -1772,7 +1772,7 @@ public abstract class TwoFaUtils {
         }
     }
 
-    public static final void PhoneCallFailureScreen(PhoneCallUiState state, EffectFlow effects, Function0 onSupport, Function0 onExtAction, ValueCallback onSmsClicked, Composer composer, int i) {
+    public static final void PhoneCallFailureScreen(PhoneCallUiState state, ka0 effects, Function0 onSupport, Function0 onExtAction, ValueCallback onSmsClicked, Composer composer, int i) {
         int i2;
         state.getClass();
         effects.getClass();
@@ -1805,12 +1805,12 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new ContentScope();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedValue;
+            ContentScope snackbarState = (ContentScope) rememberedValue;
             composerImpl.endReplaceGroup();
-            SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
+            TermsAction controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             composerImpl.startReplaceGroup(-1012812866);
             boolean changed = composerImpl.changedInstance(controller);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1818,17 +1818,17 @@ public abstract class TwoFaUtils {
                 rememberedValue2 = new EffectCollectorLambda(controller, null, 19);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendBlock effectHandler = (SuspendBlock) rememberedValue2;
+            lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(682902275, new BackTopBarLambda(16, onSupport), composerImpl);
-            ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(-281025137, new SnackbarHostLambda(snackbarState, controller, 19), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.remember(682902275, new BackTopBarLambda(16, onSupport), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(-281025137, new SnackbarHostLambda(snackbarState, controller, 19), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.rememberComposableLambda(649581034, new FailureContentLambda(state, onSmsClicked, onExtAction, 3),
+                    ComposableLambdas.remember(649581034, new FailureContentLambda(state, onSmsClicked, onExtAction, 3),
                     composerImpl), composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1837,7 +1837,7 @@ public abstract class TwoFaUtils {
         }
     }
 
-    public static final void SmsConfirmWithState(SmsConfirmUiState state, EffectFlow effects, Function0 toMain, Function0 onConclusion, ValueCallback onExtAction, Function0 onBack, Composer composer, int i) {
+    public static final void SmsConfirmWithState(SmsConfirmUiState state, ka0 effects, Function0 toMain, Function0 onConclusion, ValueCallback onExtAction, Function0 onBack, Composer composer, int i) {
         int i2;
         state.getClass();
         effects.getClass();
@@ -1874,12 +1874,12 @@ public abstract class TwoFaUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new ContentScope();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) rememberedValue;
+            ContentScope snackbarState = (ContentScope) rememberedValue;
             composerImpl.endReplaceGroup();
-            SnackbarController controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
+            TermsAction controller = RuntimeHelpers.rememberController(snackbarState, composerImpl);
             ScrollState scrollState = ScrollHelpers.rememberScrollState(composerImpl);
             composerImpl.startReplaceGroup(621751427);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1896,17 +1896,17 @@ public abstract class TwoFaUtils {
                 rememberedValue3 = new EffectCollectorLambda(controller, null, 20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SuspendBlock effectHandler = (SuspendBlock) rememberedValue3;
+            lu1 effectHandler = (lu1) rememberedValue3;
             composerImpl.endReplaceGroup();
-            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableHolder topBar = ComposableLambdas.rememberComposableLambda(-1518835129, new TopBarWithHelpLambda(toMain, scrolledState, state, onBack, 10), composerImpl);
-            ComposableHolder snackbarHost = ComposableLambdas.rememberComposableLambda(925675835, new SnackbarHostLambda(snackbarState, controller, 20), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.remember(-1518835129, new TopBarWithHelpLambda(toMain, scrolledState, state, onBack, 10), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(925675835, new SnackbarHostLambda(snackbarState, controller, 20), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.rememberComposableLambda(1491445312, new ContentLambda(state, scrollState, onExtAction, onConclusion, 6), composerImpl),
+                    ComposableLambdas.remember(1491445312, new ContentLambda(state, scrollState, onExtAction, onConclusion, 6), composerImpl),
                     composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** The two-factor screens' buttons, drawn by the kit's button (GeneralUtils.button). */
+public final class Buttons {
+    private Buttons() {}
+
+    // The filled button; a spinner replaces the text while loading.
+    public static void primaryButton(String text, Modifier modifier, boolean loading, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        GeneralUtils.button(text, modifier, null, enabled, loading, null, onClick, composer, 0);
+    }
+
+    // The text-only button: no container colour behind the text.
+    public static void flatButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        GeneralUtils.button(text, modifier, new ButtonStyle(ColorKt.Color(0x00000000)), enabled, false, null, onClick,
+                composer, 0);
+    }
+}
