@@ -1,0 +1,23 @@
+package ru.evtatia.sdk.auth.auxToken.presentation;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Sets a flag state (the resend timer's "finished") when called. */
+public final class StateActionLambda implements Function0<Unit> {
+    public final MutableState flag;
+    public final int kind;
+
+    public StateActionLambda(MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
