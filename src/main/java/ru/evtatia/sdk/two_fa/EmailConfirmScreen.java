@@ -15,11 +15,10 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.AnimatedScope;
 import unnamed.BackStackEntry;
 import unnamed.ChannelCallback;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
 import unnamed.DestinationContent;
 import unnamed.NodeOwner;
-import unnamed.OutboxServiceLock;
 import kotlin.Unit;
 
 /**
@@ -64,7 +63,7 @@ public final class EmailConfirmScreen implements DestinationContent {
         boolean ownerChanged = composerImpl.changedInstance(nodeOwner);
         Object qrRemembered = composerImpl.rememberedValue();
         int routeIndex = 3;
-        OutboxServiceLock empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // Keyed on the owner's identity: the route callback is recreated for a new owner instance
         // and reused otherwise.
         if (ownerChanged || qrRemembered == empty) {
@@ -72,7 +71,7 @@ public final class EmailConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(qrRemembered);
         }
         ChannelCallback qrCallback = (ChannelCallback) qrRemembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312636582);
         Function0 first = this.firstCallback;
         boolean firstChanged = composerImpl.changed(first);
@@ -84,7 +83,7 @@ public final class EmailConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered3);
         }
         Function0 firstFunction = (Function0) remembered3;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312638475);
         Function0 second = this.secondCallback;
         boolean secondChanged = composerImpl.changed(second);
@@ -94,7 +93,7 @@ public final class EmailConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered4);
         }
         Function0 secondFunction = (Function0) remembered4;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The route callback comes before the two wrappers here, unlike the order used for the SMS
         // screen.
         EmailConfirmScreenUi.content(this.config, this.emailDeps, this.pinning, emailAnalytics, qrCallback, firstFunction, secondFunction, composerImpl, 8);

@@ -18,11 +18,10 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.AppTheme;
 import unnamed.ComposableLambda;
 import unnamed.ComposeFunctions;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
 import unnamed.Function2Suspend;
 import unnamed.KotlinFunction;
-import unnamed.OutboxServiceLock;
 import kotlin.Unit;
 
 /**
@@ -71,7 +70,7 @@ public final class EntryPointContent implements Function2Suspend {
                     composerImpl.startReplaceGroup(-752924113);
                     boolean activityChanged = composerImpl.changedInstance(activity);
                     Object remembered = composerImpl.rememberedValue();
-                    OutboxServiceLock empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     // Rebuilt only when the activity instance changes or the slot is still empty;
                     // this callback sets RESULT_OK and finishes.
                     if (activityChanged || remembered == empty) {
@@ -79,7 +78,7 @@ public final class EntryPointContent implements Function2Suspend {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function = (Function0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-752919694);
                     boolean finishChanged = composerImpl.changedInstance(activity);
                     Object finishRemembered = composerImpl.rememberedValue();
@@ -90,7 +89,7 @@ public final class EntryPointContent implements Function2Suspend {
                         composerImpl.updateRememberedValue(finishRemembered);
                     }
                     KotlinFunction onFinish = (KotlinFunction) finishRemembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TwoFaNavigation.navHost(deps, smsDeps, phoneDeps, emailDeps, config, pinning, logger, function, (Function0) onFinish, composerImpl, 32768);
                     return unit;
                 }

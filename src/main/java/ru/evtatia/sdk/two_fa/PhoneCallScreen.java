@@ -18,12 +18,11 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.AnimatedScope;
 import unnamed.BackStackEntry;
 import unnamed.ChannelCallback;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
 import unnamed.DestinationContent;
 import unnamed.GeneralUtils;
 import unnamed.NodeOwner;
-import unnamed.OutboxServiceLock;
 import unnamed.Reflections;
 import kotlin.Unit;
 
@@ -73,13 +72,13 @@ public final class PhoneCallScreen implements DestinationContent {
         Function0 first = this.firstCallback;
         boolean firstChanged = composerImpl.changed(first);
         Object remembered1 = composerImpl.rememberedValue();
-        OutboxServiceLock empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (firstChanged || remembered1 == empty) {
             remembered1 = new ComposeCallback(16, first);
             composerImpl.updateRememberedValue(remembered1);
         }
         Function0 firstFunction = (Function0) remembered1;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312662503);
         Function0 second = this.secondCallback;
         boolean secondChanged = composerImpl.changed(second);
@@ -89,7 +88,7 @@ public final class PhoneCallScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered2);
         }
         Function0 secondFunction = (Function0) remembered2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312664966);
         List list = this.list;
         boolean listChanged = composerImpl.changedInstance(list);
@@ -106,7 +105,7 @@ public final class PhoneCallScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered3);
         }
         ChannelCallback channelCallback = (ChannelCallback) remembered3;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         PhoneCallScreenUi.content(this.config, this.phoneDeps, this.pinning, sessionType, phoneAnalytics, firstFunction, secondFunction, channelCallback, composerImpl, 8);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,10 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.AnimatedScope;
 import unnamed.BackStackEntry;
 import unnamed.ChannelCallback;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
 import unnamed.DestinationContent;
 import unnamed.NodeOwner;
-import unnamed.OutboxServiceLock;
 import kotlin.Unit;
 
 /**
@@ -63,7 +62,7 @@ public final class SmsConfirmScreen implements DestinationContent {
         Function0 first = this.firstCallback;
         boolean firstChanged = composerImpl.changed(first);
         Object remembered = composerImpl.rememberedValue();
-        OutboxServiceLock empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // changed compares by equality, so the wrapper is rebuilt only when a non-equal callback
         // arrives or the slot is still empty.
         if (firstChanged || remembered == empty) {
@@ -71,7 +70,7 @@ public final class SmsConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 function = (Function0) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312618251);
         Function0 second = this.secondCallback;
         boolean secondChanged = composerImpl.changed(second);
@@ -81,7 +80,7 @@ public final class SmsConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(secondRemembered);
         }
         Function0 secondFunction = (Function0) secondRemembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1312621185);
         NodeOwner nodeOwner = this.owner;
         boolean ownerChanged = composerImpl.changedInstance(nodeOwner);
@@ -93,7 +92,7 @@ public final class SmsConfirmScreen implements DestinationContent {
             composerImpl.updateRememberedValue(qrRemembered);
         }
         ChannelCallback qrCallback = (ChannelCallback) qrRemembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         SmsConfirmScreenUi.content(this.config, this.smsDeps, this.pinning, smsAnalytics, function, secondFunction, qrCallback, composerImpl, 8);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.auth.confirmationHelp.presentation;
 
+import unnamed.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +35,7 @@ import unnamed.ComposeNodeHolder;
 import unnamed.ComposeOp;
 import unnamed.ComposeUpdates;
 import unnamed.ComposerConstants;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.ContentPadding;
@@ -113,12 +116,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The body is skipped only when the composer itself also allows skipping.
                         // Otherwise it recomposes even though the parameters are unchanged.
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             padding);
                     ConfirmationHelpState confirmationHelpState = (ConfirmationHelpState) stateValue;
                     Function0 function0 = (Function0) callback;
@@ -129,8 +132,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash and the composition context are captured before startNode,
                     // because the setters below need the values from the parent position.
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
                     composeNode.getClass();
@@ -139,10 +142,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // Every startNode in this class is closed by endGroup(true), and every
                     // startGroup by endGroup(false), in reverse order. Moving one of these calls
                     // or dropping one misaligns the slot table for everything composed after it.
-                    composerImpl2.startNode();
+                    composerImpl2.startReusableNode();
                     // The layout node is created only on first insertion. On later recompositions
                     // the existing node is reused and only its setters run again.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -151,7 +154,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     // The key hash is written only on insertion or when the stored slot differs,
                     // so an unchanged position costs no update.
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
@@ -161,15 +164,15 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // The integer keys given to startGroup identify this group within the slot
                     // table. Changing a key makes the composer treat the content as new and drop
                     // its remembered state.
-                    composerImpl2.startGroup(632507986);
+                    composerImpl2.startReplaceGroup(632507986);
                     // Only ConfirmationHelpContentState draws anything. Any other state leaves the
                     // column empty but still balances the group and the node.
                     if (confirmationHelpState instanceof ConfirmationHelpContentState) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.ConfirmationHelpContent(
                                 (ConfirmationHelpContentState) confirmationHelpState, function0, composer, 0);
                     }
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     return unit;
                 }
             case 1:
@@ -180,43 +183,43 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     padding.getClass();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(emptyModifier, padding);
+                    Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                     ru.evtatia.sdk.auth.oauth.failure.presentation.OauthFailureState oauthFailureState = (ru.evtatia.sdk.auth.oauth.failure.presentation.OauthFailureState) stateValue;
                     Function0 function0 = (Function0) callback;
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxPolicy(Alignments.TOP_CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
                     composeNode.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, boxMeasurePolicy, composer, compositionContext);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
-                    composerImpl2.startGroup(-622312406);
+                    composerImpl2.startReplaceGroup(-622312406);
                     // Only a non-null OauthFailureState renders the failure content and closes the
                     // group and node opened above.
                     if (oauthFailureState != null) {
                         ru.evtatia.sdk.auth.net.utils.AuthScreens.showOauthFailure(function0, composer, 0);
-                        composerImpl2.endGroup(false);
-                        composerImpl2.endGroup(true);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
                     } else {
                         // A null state goes to MultiTypeHandler.throwDefault, and the branch
                         // returns null instead of Unit.
@@ -239,7 +242,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // when bit 4 is set, bit 0 is clear and the composer is skipping.
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -247,42 +250,42 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group is opened whether or not an email is present, so the slot layout
                     // stays the same when the title disappears.
-                    composerImpl.startGroup(-2102072374);
+                    composerImpl.startReplaceGroup(-2102072374);
                     // A null email drops only the title. The body text and the button are still
                     // shown.
                     if (str != null) {
-                        Modifier modifierTestTag = androidx.compose.ui.platform.a.a(emptyModifier,
+                        Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                                 "ChangeEmailSuccessBottomSheetTestTags.titleText")
-                                .then(androidx.compose.foundation.layout.c.a);
+                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         ComposeSupport.checkComposer(composerImpl, composerImpl, composerImpl);
-                        Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierTestTag, 16.0F, 16.0F, 16.0F,
+                        Modifier modifierG = Paddings.padding(modifierTestTag, 16.0F, 16.0F, 16.0F,
                                 0.0F, 8);
                         String strInvoke;
                         // isChange picks the "change" wording over the "add" wording. The two
                         // branches use different group keys, so switching between them replaces
                         // the group rather than reusing its slots.
                         if (changeEmailSuccessState.isChange) {
-                            composerImpl.startGroup(-1527488176);
+                            composerImpl.startReplaceGroup(-1527488176);
                             // The email is the single format argument of the title string.
                             strInvoke = StringResources.stringResourceFormat(R.string.auth_change_email_success_title_change,
                                     new Object[]{str}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1527363277);
+                            composerImpl.startReplaceGroup(-1527363277);
                             strInvoke = StringResources.stringResourceFormat(R.string.auth_change_email_success_title_add,
                                     new Object[]{str}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextComposables.showText(strInvoke, modifierG, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    composerImpl.endReplaceGroup();
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
-                    Modifier modifierF = androidx.compose.foundation.layout.b.f(fillElement, 16.0F, 8.0F, 16.0F, 16.0F);
+                    Modifier modifierF = Paddings.padding(fillElement, 16.0F, 8.0F, 16.0F, 16.0F, 0);
                     TextComposables.showText(StringResources.stringResource(composerImpl,
                             R.string.auth_change_email_success_text_add_marketing), modifierF, 0L, 0L, 0L, 0L, 0,
                             false, 0, 0, TextStyleCopies.copy(ThemeValues.typography(composerImpl).bodyStyle,
@@ -290,7 +293,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                     16777214),
                             composerImpl, 0);
                     ComposeSupport.checkComposer(composerImpl, composerImpl, composerImpl);
-                    Modifier modifierG2 = androidx.compose.foundation.layout.b.g(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
+                    Modifier modifierG2 = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
                             2);
                     // The button label comes from the phone-success resource in this email branch
                     // too.
@@ -307,33 +310,33 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     columnScope.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1984041211);
+                    composerImpl.startReplaceGroup(1984041211);
                     // A null phone drops only the title, as in the email branch above.
                     if (str2 != null) {
-                        Modifier modifierTestTag = androidx.compose.ui.platform.a.a(emptyModifier,
+                        Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                                 "ChangePhoneSuccessBottomSheetTestTags.titleText")
-                                .then(androidx.compose.foundation.layout.c.a);
+                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                         ComposeSupport.checkComposer(composerImpl, composerImpl, composerImpl);
-                        Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierTestTag, 16.0F, 16.0F, 16.0F,
+                        Modifier modifierG = Paddings.padding(modifierTestTag, 16.0F, 16.0F, 16.0F,
                                 0.0F, 8);
                         // The phone is the single format argument of the title string.
                         TextComposables.showText(StringResources.stringResourceFormat(R.string.auth_change_phone_success_title,
                                 new Object[]{str2}, composerImpl), modifierG, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    composerImpl.endReplaceGroup();
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
-                    Modifier modifierF = androidx.compose.foundation.layout.b.f(fillElement, 16.0F, 8.0F, 16.0F, 16.0F);
+                    Modifier modifierF = Paddings.padding(fillElement, 16.0F, 8.0F, 16.0F, 16.0F, 0);
                     TextComposables.showText(StringResources.stringResource(composerImpl,
                             R.string.auth_change_phone_success_text), modifierF, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             TextStyleCopies.copy(ThemeValues.typography(composerImpl).bodyStyle,
@@ -341,7 +344,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                     16777214),
                             composerImpl, 0);
                     ComposeSupport.checkComposer(composerImpl, composerImpl, composerImpl);
-                    Modifier modifierG2 = androidx.compose.foundation.layout.b.g(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
+                    Modifier modifierG2 = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
                             2);
                     Checks.showButton(StringResources.stringResource(composerImpl, R.string.auth_change_phone_success_button),
                             modifierG2, false, false, (Function0) callback, composerImpl, 0, 12);
@@ -356,16 +359,16 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     columnScope.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // This branch opens no group of its own. Text and button are emitted straight
                     // into the receiving column scope.
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierC = androidx.compose.foundation.layout.b.c(fillElement, 16.0F);
+                    Modifier modifierC = Paddings.all(fillElement, 16.0F);
                     // The text and the button label come directly from the BottomSheetContent, not
                     // from resources.
                     TextComposables.showText(bottomSheetContent.text, modifierC, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -373,7 +376,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ThemeValues.spacing(composer).getClass();
                     ThemeValues.spacing(composer).getClass();
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierG = androidx.compose.foundation.layout.b.g(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
+                    Modifier modifierG = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
                             2);
                     Checks.showButton(bottomSheetContent.buttonText, modifierG, false, false, (Function0) callback,
                             composer, 0, 12);
@@ -387,39 +390,39 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     padding.getClass();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             padding);
                     ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishState passwordFinishState = (ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishState) stateValue;
                     Function0 function0 = (Function0) callback;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
                             Alignments.CENTER_HORIZONTALLY, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
                     composeNode.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
-                    composerImpl2.startGroup(1219329671);
+                    composerImpl2.startReplaceGroup(1219329671);
                     // PasswordFinishSuccess shows the finish content. PasswordFinishError shows
                     // nothing inside the column but still closes it normally.
                     if (passwordFinishState instanceof ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishSuccess) {
@@ -430,8 +433,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         MultiTypeHandler.throwDefault();
                         return null;
                     }
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     return unit;
                 }
             case 6:
@@ -446,7 +449,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     columnScope.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -454,13 +457,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     CoroutineNameHolder.showTopBar(StringResources.stringResource(composer,
                             R.string.auth_phone_countries_screen_title), null, 0, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-781721751);
+                    composerImpl.startReplaceGroup(-781721751);
                     // The '|' is deliberate. Both change checks must run on every recomposition to
                     // keep their slot reads in order, so a short-circuit '||' would break the slot
                     // sequence.
                     boolean zChangedInstance = composerImpl.changedInstance(countriesContent)
                             | composerImpl.changed(channelCallback);
-                    Object objNextSlot = composerImpl.nextSlot();
+                    Object objNextSlot = composerImpl.rememberedValue();
                     // The dispatcher is rebuilt only when the countries content instance or the
                     // callback changed, or on first composition when the slot still holds EMPTY.
                     // Otherwise the remembered instance is reused, so the list keeps receiving an
@@ -473,7 +476,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // The remembered slot is trusted to hold a ChannelCallback. The only value
                     // ever stored in it is the dispatcher created above.
                     ChannelCallback rememberedCallback = (ChannelCallback) objNextSlot;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Only the remembered callback is passed to the list. The countries content
                     // reaches it through the dispatcher.
                     CoroutineNameHolder.showCountryList(0, 255, null, null, null, rememberedCallback, null, null,
@@ -488,13 +491,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     padding.getClass();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(fillMaxSize, padding);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier modifier = PaddingKt.padding(fillMaxSize, padding);
                     // The failure field is read without a null check on the state itself, so a
                     // null state fails with NullPointerException at the first read.
                     ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureState qrAuthFailureState = (ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureState) stateValue;
@@ -502,22 +505,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
                             Alignments.CENTER_HORIZONTALLY, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
                     composeNode.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
@@ -526,65 +529,65 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // A second, box-shaped node is nested inside the column. It is closed by the
                     // first of the two endGroup(true) calls at the end of this branch.
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
-                    int keyHash2 = composerImpl2.compoundKeyHash;
-                    CompositionContext compositionContext2 = composerImpl2.compositionContext();
+                    int keyHash2 = composerImpl2.getCompoundKeyHash();
+                    CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposeBuilders.materialize(composer, fillMaxSize);
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp2 = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, boxMeasurePolicy, composer, compositionContext2);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash2)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash2)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash2, composer, keyHash2,
                                 composeOp2);
                     }
                     Updater.set(setModifier, composer, modifierMaterialize2);
                     Failure failure = qrAuthFailureState.failure;
-                    composerImpl2.startGroup(-1635714163);
+                    composerImpl2.startReplaceGroup(-1635714163);
                     String strStringResource;
                     // Title rule: no failure is shown as cancelled, RulesViolationFailure as timed
                     // out, and anything else as a general failure.
                     if (failure == null) {
-                        composerImpl2.startGroup(-517451776);
+                        composerImpl2.startReplaceGroup(-517451776);
                         strStringResource = StringResources.stringResource(composer, R.string.auth_qr_failure_title_canceled);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (failure instanceof RulesViolationFailure) {
-                        composerImpl2.startGroup(-517448960);
+                        composerImpl2.startReplaceGroup(-517448960);
                         strStringResource = StringResources.stringResource(composer, R.string.auth_qr_failure_title_time_out);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.startGroup(-517446788);
+                        composerImpl2.startReplaceGroup(-517446788);
                         strStringResource = StringResources.stringResource(composer, R.string.auth_qr_failure_title_fail);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     String strStringResource2 = StringResources.stringResource(composer, R.string.auth_qr_failure_rescan);
                     // failure is read a second time rather than reused. Both reads must see the
                     // same value, or the title and subtitle can disagree.
                     Failure failure2 = qrAuthFailureState.failure;
-                    composerImpl2.startGroup(1540503365);
+                    composerImpl2.startReplaceGroup(1540503365);
                     String strStringResource3;
                     // Subtitle rule: no failure and RulesViolationFailure share the refresh
                     // wording. Only other failures get the failure subtitle.
                     if (failure2 == null) {
-                        composerImpl2.startGroup(-1873074944);
+                        composerImpl2.startReplaceGroup(-1873074944);
                         strStringResource3 = StringResources.stringResource(composer,
                                 R.string.auth_qr_failure_subtitle_refresh);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (failure2 instanceof RulesViolationFailure) {
-                        composerImpl2.startGroup(-1873072064);
+                        composerImpl2.startReplaceGroup(-1873072064);
                         strStringResource3 = StringResources.stringResource(composer,
                                 R.string.auth_qr_failure_subtitle_refresh);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.startGroup(-1873069827);
+                        composerImpl2.startReplaceGroup(-1873069827);
                         strStringResource3 = StringResources.stringResource(composer, R.string.auth_qr_failure_subtitle_fail);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // The close icon, title, subtitle, rescan label and the callback go to a
                     // single bottom sheet call. The trailing 97 is a bit mask passed through
                     // unchanged.
@@ -593,8 +596,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             composer, 0, 97);
                     // The two closes undo the inner box node and then the outer column node. Both
                     // must stay after the bottom sheet.
-                    composerImpl2.endGroup(true);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                     return unit;
                 }
             case 8:
@@ -605,13 +608,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     padding.getClass();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(fillMaxSize, padding);
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier modifier = PaddingKt.padding(fillMaxSize, padding);
                     Function0 function0 = (Function0) callback;
                     // A null QrAuthConfig is allowed here and only changes the subtitle choice
                     // below.
@@ -620,22 +623,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
                             horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
                     composeNode.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
@@ -647,18 +650,18 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Modifier modifierBase = ColumnScope.baseModifier(emptyModifier);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumnPolicy(topArrangement,
                             horizontalAlignment, composer, 0);
-                    int keyHash2 = composerImpl2.compoundKeyHash;
-                    CompositionContext compositionContext2 = composerImpl2.compositionContext();
+                    int keyHash2 = composerImpl2.getCompoundKeyHash();
+                    CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposeBuilders.materialize(composer, modifierBase);
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp2 = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, columnMeasurePolicy2, composer, compositionContext2);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash2)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash2)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash2, composer, keyHash2,
                                 composeOp2);
                     }
@@ -675,39 +678,39 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     }
                     // The group wraps the fallback resource lookup, so its slot is present whether
                     // or not the fallback is taken.
-                    composerImpl2.startGroup(-1102683362);
+                    composerImpl2.startReplaceGroup(-1102683362);
                     String subtitle = authQrSuccessSubtitle == null
                             ? StringResources.stringResource(composer, R.string.auth_qr_success_subtitle)
                             : authQrSuccessSubtitle;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // No callback is given to this bottom sheet. Dismissal is handled only by the
                     // button below.
                     Jobs.showBottomSheet(fillMaxSize, ComposeBuilders.painterResource(R.drawable.ic_apply_m, composer, 0),
                             strStringResource, subtitle, null, false, false, null, composer, 6, 240);
-                    composerImpl2.endGroup(true);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    composerImpl2.startGroup(-943981937);
+                    composerImpl2.endNode();
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    composerImpl2.startReplaceGroup(-943981937);
                     // Density is read three times, each in its own group with the same key. The
                     // reads are kept even though their results are only null-checked.
                     CompositionLocalKey densityKey = LocalProviders.DENSITY;
                     DensityScope density = (DensityScope) composerImpl2.consume(densityKey);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     density.getClass();
-                    composerImpl2.startGroup(-943981937);
+                    composerImpl2.startReplaceGroup(-943981937);
                     DensityScope density2 = (DensityScope) composerImpl2.consume(densityKey);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     density2.getClass();
-                    composerImpl2.startGroup(-943981937);
+                    composerImpl2.startReplaceGroup(-943981937);
                     DensityScope density3 = (DensityScope) composerImpl2.consume(densityKey);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     density3.getClass();
-                    Modifier modifierG = androidx.compose.foundation.layout.b.g(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
+                    Modifier modifierG = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
                             2);
                     Checks.showButton(StringResources.stringResource(composer, R.string.auth_qr_success_ok), modifierG,
                             false, false, function0, composer, 0, 12);
                     // This final close matches the outer column node opened at the top of the
                     // branch.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                     return unit;
                 }
             case 9:
@@ -718,13 +721,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     columnScope.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierC = androidx.compose.foundation.layout.b.c(emptyModifier, 16.0F);
+                    Modifier modifierC = Paddings.all(emptyModifier, 16.0F);
                     // The timer state is read with getValue() while the text is built, so the
                     // branch recomposes whenever the timer value changes. The value is cast to
                     // String, and any other value type fails with ClassCastException.
@@ -732,8 +735,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
                             Alignments.CENTER_HORIZONTALLY, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     // The 16 dp padding applies to the inner column that holds the three texts,
                     // not to the button.
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifierC);
@@ -741,44 +744,44 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     composeNode.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
                                 composeOp);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The title text gets flag 48 where the other texts get 0. That value is
                     // passed through unchanged.
                     TextComposables.showText(StringResources.stringResource(composer, R.string.auth_wait_confirmation_title),
                             fillElement, 0L, 0L, 0L, 0L, 0, false, 0, 0, ThemeValues.typography(composer).headlineStyle,
                             composer, 48);
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierG = androidx.compose.foundation.layout.b.g(fillElement, 0.0F, 16.0F, 0.0F, 0.0F,
+                    Modifier modifierG = Paddings.padding(fillElement, 0.0F, 16.0F, 0.0F, 0.0F,
                             13);
                     TextComposables.showText(StringResources.stringResource(composer,
                             R.string.auth_wait_confirmation_content), modifierG, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ThemeValues.typography(composer).bodyStyle, composer, 0);
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierG2 = androidx.compose.foundation.layout.b.g(fillElement, 0.0F, 48.0F, 0.0F, 0.0F,
+                    Modifier modifierG2 = Paddings.padding(fillElement, 0.0F, 48.0F, 0.0F, 0.0F,
                             13);
                     // The timer value is the only format argument of the countdown line.
                     TextComposables.showText(StringResources.stringResourceFormat(R.string.auth_wait_confirmation_timer,
                             new Object[]{(String) timerState.getValue()}, composer), modifierG2, 0L, 0L, 0L, 0L, 0,
                             false, 0, 0, ThemeValues.typography(composer).bodyStyle, composer, 0);
                     // The inner column closes here, before the button is emitted.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                     ThemeValues.spacing(composer).getClass();
                     ThemeValues.spacing(composer).getClass();
                     ThemeValues.spacing(composer).getClass();
-                    Modifier modifierG3 = androidx.compose.foundation.layout.b.g(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
+                    Modifier modifierG3 = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
                             2);
                     // The button sits after the inner column, directly in the receiving scope, and
                     // carries its own 16 dp side and bottom padding.
@@ -794,12 +797,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     padding.getClass();
                     if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             padding);
                     ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiState uiState = (ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiState) stateValue;
                     Function0 function0 = (Function0) callback;
@@ -808,14 +811,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(centerArrangement,
                             Alignments.CENTER_HORIZONTALLY, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
                     ComposeNodeHolder.CONSTRUCTOR.getClass();
                     NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -828,11 +831,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeOp setKeyHash = ComposeNode.SET_KEY_HASH;
                     // As elsewhere, the key hash is written only on insertion or when the stored
                     // slot differs.
-                    if (composerImpl2.inserting || !Objects2.sameValue(composerImpl2.nextSlot(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
                         ComposeUpdates.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
-                    composerImpl2.startGroup(-1220689458);
+                    composerImpl2.startReplaceGroup(-1220689458);
                     // Only ConfirmationHelpUiContent draws the screen. Other ui states leave the
                     // column empty.
                     if (uiState instanceof ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiContent) {
@@ -840,8 +843,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                 (ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiContent) uiState,
                                 function0, composer, 0);
                     }
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     return unit;
                 }
             case 11:
@@ -854,7 +857,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     layoutWeights.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -876,7 +879,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     layoutWeights.getClass();
                     if ((changedFlags & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
