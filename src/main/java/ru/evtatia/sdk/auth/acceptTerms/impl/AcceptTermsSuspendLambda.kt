@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package ru.evtatia.sdk.auth.acceptTerms.impl
 
 import unnamed.BlockHolder
