@@ -14,6 +14,16 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    // A reducer step's effect: the coroutine runs after the step and may yield the next event.
+    public static void addEffect(EffectCollector collector, ChannelCallback coroutine) {
+        collector.effects.add(new SourceHolder(coroutine));
+    }
+
+    // As addEffect, but ahead of the effects collected so far.
+    public static void addEffectFirst(EffectCollector collector, ChannelCallback coroutine) {
+        collector.effects.add(0, new SourceHolder(coroutine));
+    }
+
     // Throws; callers follow it with "throw null" for the compiler.
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
