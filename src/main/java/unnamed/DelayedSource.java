@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An effect whose coroutine only runs once the new state is shown; unlike SourceHolder it yields no event. */
+/** A reducer effect kept apart from the event sources (SourceHolder): its coroutine runs after the step. */
 public final class DelayedSource extends SourceEvent {
     public final ChannelCallback source;
 
