@@ -14,14 +14,14 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
-    // A reducer step's effect: the coroutine runs after the step and may yield the next event.
+    // A reducer step's source: the coroutine runs after the step and yields the next event.
     public static void addEffect(EffectCollector collector, ChannelCallback coroutine) {
         collector.effects.add(new SourceHolder(coroutine));
     }
 
-    // As addEffect, but ahead of the effects collected so far.
+    // A side effect (DelayedSource, as the list-built steps wrap these coroutines), ahead of the sources.
     public static void addEffectFirst(EffectCollector collector, ChannelCallback coroutine) {
-        collector.effects.add(0, new SourceHolder(coroutine));
+        collector.effects.add(0, new DelayedSource(coroutine));
     }
 
     // Throws; callers follow it with "throw null" for the compiler.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reducer effect kept apart from the event sources (SourceHolder): its coroutine runs after the step. */
+/** A reducer side effect: its coroutine runs after the step and, unlike SourceHolder, is not read for the next event. */
 public final class DelayedSource extends SourceEvent {
     public final ChannelCallback source;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects a reducer step's effects around its next state (see Checks.addEffect). */
-public final class EffectCollector {
+public class EffectCollector {
     public Object state;
     public final List effects = new ArrayList<>();
 

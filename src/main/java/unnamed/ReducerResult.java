@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** What a reducer returns: the next state and the effects to run after it. */
-public final class ReducerResult {
+public class ReducerResult {
     public final List effects;
     public final Object state;
 
