@@ -13,7 +13,7 @@ public final class ThemeLocals {
 
     public static final ProvidableCompositionLocal<TypographySet> typography =
             CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(),
-                    TextStyle.Companion.getDefault()));
+                    TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault()));
 
     public static final ProvidableCompositionLocal<AppTheme> colors =
             CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.defaults());

@@ -8,10 +8,13 @@ public final class TypographySet {
     public final TextStyle avatarStyle;
     // Plain labels' text (PaddedLabel).
     public final TextStyle textStyle;
+    // Top bar titles (ComposeTextContent).
+    public final TextStyle titleStyle;
 
-    public TypographySet(TextStyle buttonStyle, TextStyle avatarStyle, TextStyle textStyle) {
+    public TypographySet(TextStyle buttonStyle, TextStyle avatarStyle, TextStyle textStyle, TextStyle titleStyle) {
         this.buttonStyle = buttonStyle;
         this.avatarStyle = avatarStyle;
         this.textStyle = textStyle;
+        this.titleStyle = titleStyle;
     }
 }
