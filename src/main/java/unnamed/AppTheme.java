@@ -3,11 +3,23 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /** The UI kit's colours, provided through ThemeLocals.colors. */
-public final class AppTheme {
+public final class AppTheme implements unnamed.Palette {
     public final Palette palette;
 
     public AppTheme(Palette palette) {
         this.palette = palette;
+    }
+
+    // The kit's accent is its primary button colour.
+    @Override
+    public long accent() {
+        return BaseColors.BUTTON_CONTAINER;
+    }
+
+    // A light theme draws dark text.
+    @Override
+    public boolean isLight() {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(ColorMath.toArgb(palette.contentColor)) < 0.5;
     }
 
     // Used where no theme has been provided.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 // The packed-value helpers ShaderBrush calls, under its names.
 
@@ -14,11 +15,18 @@ object SizeMath {
 /** Packed Compose colours from Android ARGB ints. */
 object ColorMath {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }
 
-/** Packed Compose colour constants. */
-object ColorValue {
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
+/** A packed Compose colour as a local holds it, and packed colour constants. */
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }
 
 /** Bitwise equality of packed values (as ULong compares them). */

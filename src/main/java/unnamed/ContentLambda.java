@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +44,7 @@ public final class ContentLambda extends FunctionBase implements Function2Suspen
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
-                TimeSourceView.Content((TimeSource) this.target, (Modifier) this.argument, this.color, composer2, ChangedFlags.update(1));
+                TimeSourceView.Content((TimeSource) this.target, (Modifier) this.argument, this.color, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) composer;
@@ -57,7 +61,7 @@ public final class ContentLambda extends FunctionBase implements Function2Suspen
                 }
                 float size = ButtonSpec.defaultSize;
                 long transparent = ColorValue.TRANSPARENT;
-                LocalKey paletteKey = PaletteLocal.key;
+                CompositionLocal paletteKey = PaletteLocal.key;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 long accent = ((Palette) composerImpl2.consume(paletteKey)).accent();
                 long contentColor = ((ColorValue) composerImpl2.consume(ContentColorLocal.key)).value;
@@ -76,16 +80,16 @@ public final class ContentLambda extends FunctionBase implements Function2Suspen
                 // otherwise.
                 boolean changed = composerImpl2.changed(content);
                 Object G = composerImpl2.rememberedValue();
-                if (changed || G == SlotMarker.EMPTY) {
+                if (changed || G == ComposerDefaults.empty) {
                     G = new ClickAction(content, 1);
                     composerImpl2.updateRememberedValue(G);
                 }
                 Function0 onClick = (Function0) G;
                 // The group key must stay the same across recompositions for the remembered
                 // content to match up.
-                ComposableBlock content2 = ComposableBlocks.create(-929149933, new LabelContent((String) this.argument, 4), composerImpl2);
-                ShapeSpec shape = ((ShapeTheme) composerImpl2.consume(ShapeThemeLocal.key)).shape;
-                PaddingSpec padding = ButtonSpec.contentPadding;
+                ComposableLambda content2 = ComposableLambdas.remember(-929149933, new LabelContent((String) this.argument, 4), composerImpl2);
+                ShapeSpec shape = ((ShapeScale) composerImpl2.consume(ShapeLocals.localShapeScale)).small;
+                PaddingValues padding = ButtonSpec.contentPadding;
                 ButtonRenderer.render(onClick, EmptyModifier.INSTANCE, true, null, shape, colors, padding, content2, composerImpl2, 805306368, 0);
                 return unit;
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a kit text button does when clicked. */
+public interface ActionTarget {
+    void perform();
+}
