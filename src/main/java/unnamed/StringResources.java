@@ -11,6 +11,15 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String string(Composer composer, int id) {
+        return getString(composer, id);
+    }
+
+    // stringResource(id, *args): the resource formatted with the arguments.
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return getString(composer, id);
     }
