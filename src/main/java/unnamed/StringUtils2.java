@@ -64,4 +64,9 @@ public final class StringUtils2 {
         while (end > 0 && text.charAt(end - 1) == ch) end--;
         return text.substring(0, end);
     }
+
+    /** Kotlin's contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -29,7 +29,7 @@ class ConsentBinding(private val layout: View, @JvmField val confirmButton: View
     override fun getRoot(): View = layout
 }
 
-private fun injectFromSdk(fragment: BaseFragment<*, *>) {
+internal fun injectFromSdk(fragment: BaseFragment<*, *>) {
     val component = SdkHolder.instance?.component ?: return
     fragment.router = component.routerProvider.get() as Router
     fragment.resultStore = component.resultStoreProvider.get() as ResultStore
