@@ -1,0 +1,4 @@
+package app.spay
+
+/** A merged repository class of the sign-in SDK: kind says which one; b is its API, c and d what it was built with. */
+class mb(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int)

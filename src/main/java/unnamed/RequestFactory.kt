@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds the sign-in API's requests; the repositories and token sources are handed it. */
+interface RequestFactory
