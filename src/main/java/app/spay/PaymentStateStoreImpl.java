@@ -12,4 +12,9 @@ public class PaymentStateStoreImpl implements PaymentStateStore {
         this.cardState = cardState;
         this.payStrategyState = payStrategyState;
     }
+
+    @Override
+    public ReadOnlyState getStrategyState() {
+        return payStrategyState;
+    }
 }
