@@ -21,12 +21,6 @@ import kotlinx.coroutines.launch
 typealias MessageHost = ka0
 typealias DataFlow = Flow<Any?>
 typealias FlowContext = CoroutineContext
-typealias LaunchScope = CoroutineScope
-
-object CoroutineErrors {
-    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-}
 
 object DispatcherSource {
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default

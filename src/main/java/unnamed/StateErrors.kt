@@ -4,4 +4,7 @@ package unnamed
 object StateErrors {
     @JvmStatic
     fun illegalState(message: String) = Errors.illegalState(message)
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
