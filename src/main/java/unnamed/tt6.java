@@ -7,4 +7,9 @@ public final class tt6 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A view binding's missing-view throw: NullPointerException with the message. */
+    public static void o(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,0 +1,16 @@
+package spay.sdk.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The order screen's Spasibo bonuses button. */
+public class SpasiboBonusesButtonCompositeView extends FrameLayout {
+    public SpasiboBonusesButtonCompositeView(Context context) {
+        this(context, null);
+    }
+
+    public SpasiboBonusesButtonCompositeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
