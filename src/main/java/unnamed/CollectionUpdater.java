@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectionUpdater implements FlowCollector {
 	public final int kind;
 	public final ItemCollection target;
 
 	@Override
-	public final Object emit(Object value, Continuation2 continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		switch (this.kind) {
 			case 0: {
 				Event event = (Event) value;

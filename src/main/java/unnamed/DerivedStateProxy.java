@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Delegates scrolling to delegate, except that enabled and focused are read from lazy values built
  * from source: kind 0 for enabled, kind 1 for focused.
@@ -36,7 +38,7 @@ public final class DerivedStateProxy implements ScrollConfigLambda {
       return this.delegate.transform(delta);
    }
 
-   public DerivedStateProxy(ScrollConfigLambda delegate, StateSource source) {
+   public DerivedStateProxy(ScrollConfigLambda delegate, StateFlow source) {
       this.delegate = delegate;
       this.focusedLazy = LazyFactory.lazy(new DerivedFlagProvider(source, 1));
       this.enabledLazy = LazyFactory.lazy(new DerivedFlagProvider(source, 0));

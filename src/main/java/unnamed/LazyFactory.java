@@ -9,4 +9,8 @@ public final class LazyFactory {
     public static LazyHolder create(SyncMode mode, Function0 initializer) {
         return new LazyHolder(mode, initializer);
     }
+
+    public static LazyValue lazy(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

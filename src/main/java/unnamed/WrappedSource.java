@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class WrappedSource implements ProviderSource {
 
-    public final SourceConfig config;
+    public final SourceConfig source;
 
     public WrappedSource(SourceConfig sourceConfig) {
-        this.config = sourceConfig;
+        this.source = sourceConfig;
     }
 }
