@@ -4,9 +4,11 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -53,28 +55,28 @@ public abstract class TextInputSupport {
                     "TextInputView.error");
             composerImpl.startReplaceGroup(-943981937);
             ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             dimensions.getClass();
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(688974506);
             ColorHolder colors = (ColorHolder) composerImpl.consume(ThemeLocals.color);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long errorColor = colors.base.error;
             composerImpl.startReplaceGroup(-1883904958);
             TextStyleHolder textStyles = (TextStyleHolder) composerImpl.consume(ThemeLocals.textStyle);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextViews.text(shownText, paddedModifier, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyles.caption, composerImpl, 0, 0, 65528);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(688445897);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // A null record means no rerun block is needed. Otherwise the block gets the caller's
         // original changed bits, not dirty.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorRestart(error, changed, enabled);
+            endRestartGroup.updateScope(new ErrorRestart(error, changed, enabled));
         }
     }
 
@@ -98,17 +100,17 @@ public abstract class TextInputSupport {
                 // positions; 0x180 marks slot 2 static.
                 Buttons.primaryButton(text, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag),
                         onClick, composerImpl, dirty & 0x1c00 | (dirty & 0xe | 0x180));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2124809246);
                 Buttons.secondaryButton(text, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag),
                         true, onClick, composerImpl, dirty & 0xe | 0x180 | dirty & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestart(text, testTag, primary, onClick, changed);
+            endRestartGroup.updateScope(new ActionButtonRestart(text, testTag, primary, onClick, changed));
         }
     }
 
@@ -149,7 +151,7 @@ public abstract class TextInputSupport {
                 composerImpl.updateRememberedValue(policySlot);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policySlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScope density = (DensityScope) composerImpl.consume(LocalProviders.density);
             LayoutDirectionHolder layoutDirection = (LayoutDirectionHolder) composerImpl
@@ -161,30 +163,30 @@ public abstract class TextInputSupport {
             ModifierContent modifierContent = new ModifierContent(modifier, 3);
             ComposableContent skippableContent = new ComposableContent(-55743822, modifierContent, true);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // Reuse is off while the four setters run. It is restored only when a reusing group is
             // active (reusingGroup >= 0).
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
             NodeUpdater.set(ComposeNodeFields.setDensity, composerImpl, density);
             NodeUpdater.set(ComposeNodeFields.setLayoutDirection, composerImpl, layoutDirection);
             NodeUpdater.set(ComposeNodeFields.setViewConfiguration, composerImpl, viewConfiguration);
-            composerImpl.reusing = composerImpl.reusingGroup >= 0;
+            composerImpl.enableReusing();
             skippableContent.invoke(new ComposerWrapper(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             content.invoke(new BoxContent(androidx.compose.foundation.layout.a.a, layoutState), composerImpl,
                     changed1 & 0x70);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes, innermost first, the content group, the node (true), then the three groups
             // opened above; each end must stay paired with its start.
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-247978567);
             ProvideContentLambda provideContentLambda = new ProvideContentLambda(layout, content, layoutState,
@@ -202,17 +204,17 @@ public abstract class TextInputSupport {
                 composableContent = (ComposableContent) rememberedValue;
                 composableContent.update(provideContentLambda);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 0xd80 marks slots 2 and 3 static, and bits 19–21 of changed become slot 1.
             Objects2.boxLayout(modifier, contentAlignment, true, composableContent, composerImpl,
                     shifted & 0xe | 0xd80 | changed >> 15 & 0x70, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ProvideContentUpdate(model, imageLoader, modifier, content, changed, changed1, 1);
+        endRestartGroup.updateScope(new ProvideContentUpdate(model, imageLoader, modifier, content, changed, changed1, 1));
     }
 
     /**
@@ -372,7 +374,7 @@ public abstract class TextInputSupport {
                     composerImpl.updateRememberedValue(noOpSlot);
                 }
                 focusChangedValue = (ValueCallback) noOpSlot;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 transformationValue = transformationDefault != 0 ? AppTheme.noTransformation : visualTransformation;
                 optionsValue = optionsDefault != 0 ? KeyboardSettings.DEFAULT : keyboardOptions;
                 if ((defaults & 0x2000) != 0) {
@@ -392,7 +394,7 @@ public abstract class TextInputSupport {
                 composerImpl.updateRememberedValue(requesterSlot);
             }
             RelocationRequester requester = (RelocationRequester) requesterSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 TaskScope createdScope = ScopeFactory.createScope(composerImpl);
@@ -408,7 +410,7 @@ public abstract class TextInputSupport {
                 composerImpl.updateRememberedValue(focusedSlot);
             }
             StateValue focused = (MutableStateValue) focusedSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(361516166);
             int transformationBits = dirty1Full & 0x70;
             // The transformed text is recomputed only when value's slot is exactly 4 (different)
@@ -420,7 +422,7 @@ public abstract class TextInputSupport {
                 composerImpl.updateRememberedValue(transformedSlot);
             }
             TransformedTextResult transformed = (TransformedTextResult) transformedSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String transformedText = transformed.text.text;
             // The label sits above the field once it is focused or holds text.
             int labelVisible = labelValue != null && (((Boolean) focused.getValue()).booleanValue()
@@ -440,7 +442,7 @@ public abstract class TextInputSupport {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int rootHash = composerImpl.compoundKeyHash;
+            int rootHash = composerImpl.getCompoundKeyHash();
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
             UiNode.Companion.getClass();
@@ -449,7 +451,7 @@ public abstract class TextInputSupport {
             // given its measure policy and composition locals. The compound key hash is applied
             // again only on insert or when the stored hash differs, and the modifier is set last.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -459,43 +461,43 @@ public abstract class TextInputSupport {
             LocalMapSetter setLocals = ComposeNodeFields.setCompositionLocalMap;
             NodeUpdater.set(setLocals, composerImpl, rootLocals);
             NodeSetter setHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rootHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 CompositeKeyHashes.update(rootHash, composerImpl, rootHash, setHash);
             }
             NodeSetter setModifier = ComposeNodeFields.setModifier;
             NodeUpdater.set(setModifier, composerImpl, rootMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.compoundKeyHash;
+            int rowHash = composerImpl.getCompoundKeyHash();
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setPolicy, composerImpl, rowPolicy);
             NodeUpdater.set(setLocals, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 CompositeKeyHashes.update(rowHash, composerImpl, rowHash, setHash);
             }
             NodeUpdater.set(setModifier, composerImpl, rowMaterialized);
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int innerHash = composerImpl.compoundKeyHash;
+            int innerHash = composerImpl.getCompoundKeyHash();
             LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, element);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setPolicy, composerImpl, innerColumnPolicy);
             NodeUpdater.set(setLocals, composerImpl, innerLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 CompositeKeyHashes.update(innerHash, composerImpl, innerHash, setHash);
             }
             NodeUpdater.set(setModifier, composerImpl, innerMaterialized);
@@ -511,28 +513,28 @@ public abstract class TextInputSupport {
             if (errorValue != null && errorValue.length() != 0 && enabled) {
                 composerImpl.startReplaceGroup(1088484321);
                 labelColor = AppTheme.colors(composerImpl).base.error;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1088482465);
                 labelColor = AppTheme.colors(composerImpl).text.secondary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextViews.text(labelText, labelModifier, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.typography(composerImpl).label, composerImpl, 0, 3120, 55288);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
-            int boxHash = composerImpl.compoundKeyHash;
+            int boxHash = composerImpl.getCompoundKeyHash();
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setPolicy, composerImpl, boxPolicy);
             NodeUpdater.set(setLocals, composerImpl, boxLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 CompositeKeyHashes.update(boxHash, composerImpl, boxHash, setHash);
             }
             NodeUpdater.set(setModifier, composerImpl, boxMaterialized);
@@ -548,7 +550,7 @@ public abstract class TextInputSupport {
                 focusedState = focused;
             }
             ValueCallback focusChangeHandler = (ValueCallback) focusSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier focusChangedModifier = androidx.compose.ui.focus.a.b(fieldModifier, focusChangeHandler);
             composerImpl.startReplaceGroup(1841396470);
             // The focus-event handler is rebuilt whenever the coroutine scope or the requester
@@ -561,7 +563,7 @@ public abstract class TextInputSupport {
                 composerImpl.updateRememberedValue(focusEventSlot);
             }
             ValueCallback focusEventHandler = (ValueCallback) focusEventSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier focusEventModifier = androidx.compose.ui.focus.a.c(focusChangedModifier, focusEventHandler);
             AppTheme.dimensions(composerImpl).getClass();
             Modifier paddedFieldModifier = androidx.compose.foundation.layout.b.e(focusEventModifier, 0.0F, 8.0F, 1);
@@ -570,11 +572,11 @@ public abstract class TextInputSupport {
             if (enabled) {
                 composerImpl.startReplaceGroup(1841419810);
                 fieldTextColor = AppTheme.colors(composerImpl).text.primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1841421792);
                 fieldTextColor = AppTheme.colors(composerImpl).text.secondary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, fieldTextColor, 0L, null, 0L, 0L, null, null,
                     16777214);
@@ -606,26 +608,26 @@ public abstract class TextInputSupport {
                     composerImpl, 200064);
             // These two ends close the box holding the field and hint, then the weighted column
             // holding the label.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             AppTheme.dimensions(composerImpl).getClass();
             AppTheme.dimensions(composerImpl).getClass();
-            Modifier actionPadding = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6);
+            Modifier actionPadding = Paddings.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6);
             AppTheme.dimensions(composerImpl).getClass();
             Modifier actionSize = androidx.compose.foundation.layout.c.i(actionPadding, 24.0F);
             LayoutPolicy actionPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
-            int actionHash = composerImpl.compoundKeyHash;
+            int actionHash = composerImpl.getCompoundKeyHash();
             LocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ModifierMaterializer.materialize(composerImpl, actionSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setPolicy, composerImpl, actionPolicy);
             NodeUpdater.set(setLocals, composerImpl, actionLocals);
-            if (!composerImpl.inserting) {
+            if (!composerImpl.getInserting()) {
                 Object storedHash = composerImpl.rememberedValue();
                 label = labelCopy;
                 if (!Objects2.areEqual(storedHash, actionHash)) {
@@ -654,24 +656,24 @@ public abstract class TextInputSupport {
                     Objects2.styledContent(ActionTint.Colored, actionContent, composerImpl, 54);
                 }
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Closes the row; the divider and error below belong to the root column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier dividerBoxModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 2.0F);
             LayoutPolicy dividerPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            int dividerHash = composerImpl.compoundKeyHash;
+            int dividerHash = composerImpl.getCompoundKeyHash();
             LocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerMaterialized = ModifierMaterializer.materialize(composerImpl, dividerBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(setPolicy, composerImpl, dividerPolicy);
             NodeUpdater.set(setLocals, composerImpl, dividerLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), dividerHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), dividerHash)) {
                 CompositeKeyHashes.update(dividerHash, composerImpl, dividerHash, setHash);
             }
             NodeUpdater.set(setModifier, composerImpl, dividerMaterialized);
@@ -683,39 +685,39 @@ public abstract class TextInputSupport {
             if (!enabled) {
                 composerImpl.startReplaceGroup(420367812);
                 dividerColor = AppTheme.colors(composerImpl).base.outline;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (errorValue != null && errorValue.length() != 0) {
                 composerImpl.startReplaceGroup(420370658);
                 dividerColor = AppTheme.colors(composerImpl).base.error;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if ((Boolean) focusedState.getValue()) {
                 composerImpl.startReplaceGroup(420372842);
                 dividerColor = AppTheme.colors(composerImpl).accent.focused;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(420375300);
                 dividerColor = AppTheme.colors(composerImpl).base.outline;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.spacer(composerImpl, androidx.compose.foundation.a.a(dividerModifier, dividerColor,
                     Shapes.RECTANGLE));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Maps flags onto showError's three slots. Shifting down by 15 turns error's slot 5
             // (bits 16–18) and slot 6 (bits 19–21) into bits 1–6. Shifting down by 18 turns
             // enabled's slot 8 (bits 25–27) into bits 7–9.
             showError(dirtyShifted & 0x7e | dirtyFull >> 18 & 0x380, composerImpl, errorValue, enabled);
-            composerImpl.end(true);
+            composerImpl.endNode();
             hintValue = hintCopy;
         }
         // On the composing path, label and hintValue hold the defaulted values; on the skip path
         // they hold the raw arguments. The restart record also gets the original changed, changed1
         // and defaults, so omitted arguments are defaulted again on a rerun.
         String labelArg = label;
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextInputRestart(value, onValueChange, modifier, hintValue, labelArg,
+            endRestartGroup.updateScope(new TextInputRestart(value, onValueChange, modifier, hintValue, labelArg,
                     errorValue, actionValue, enabled, focusChangedValue, transformationValue, optionsValue,
-                    actionsValue, singleLine, maxLines, changed, changed1, defaults);
+                    actionsValue, singleLine, maxLines, changed, changed1, defaults));
         }
     }
 
@@ -809,7 +811,7 @@ public abstract class TextInputSupport {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 cancelValue = (Function0) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 cancelValue = onCancel;
             }
@@ -821,19 +823,19 @@ public abstract class TextInputSupport {
                 composerImpl.startReplaceGroup(1642436056);
                 composerImpl.startReplaceGroup(-943981937);
                 ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dimensions.getClass();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dialogWidth = 328.0F;
             } else {
                 composerImpl.startReplaceGroup(1642437220);
                 composerImpl.startReplaceGroup(-943981937);
                 ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Below 360 and from 601 up, the width is screenWidthDp times dialogWidthFraction;
                 // with a fraction of 0.5, a 900dp screen gives 450.
                 dialogWidth = screenWidthDp * dimensions.dialogWidthFraction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting down by 27 turns onDismissRequest's slot 9 (bits 28–30) into slot 0; 0x1b0
             // marks slots 1 and 2 static.
@@ -844,10 +846,10 @@ public abstract class TextInputSupport {
                     composerImpl, dirtyFull >> 27 & 0xe | 0x1b0);
             modifierValue = EmptyModifier.INSTANCE;
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestart(modifierValue, titleValue, body, confirmLabel, messageValue,
-                    showIcon, dismissible, onConfirm, cancelValue, onDismissRequest, changed, defaults);
+            endRestartGroup.updateScope(new DialogRestart(modifierValue, titleValue, body, confirmLabel, messageValue,
+                    showIcon, dismissible, onConfirm, cancelValue, onDismissRequest, changed, defaults));
         }
     }
 
