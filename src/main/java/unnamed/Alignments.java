@@ -11,4 +11,5 @@ public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment center = CENTER;
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 }

@@ -10,6 +10,19 @@ public final class AppTheme {
         this.palette = palette;
     }
 
+    // The text-input kit's theme values as the composing code reads them.
+    public static ColorHolder colors(androidx.compose.runtime.Composer composer) {
+        return (ColorHolder) composer.consume(ThemeLocals.color);
+    }
+
+    public static TextStyleHolder typography(androidx.compose.runtime.Composer composer) {
+        return (TextStyleHolder) composer.consume(ThemeLocals.textStyle);
+    }
+
+    public static Dimens dimensions(androidx.compose.runtime.Composer composer) {
+        return (Dimens) composer.consume(ThemeLocals.dimens);
+    }
+
     // Used where no theme has been provided.
     public static AppTheme defaults() {
         long dark = ColorKt.Color(0xFF1F2329);

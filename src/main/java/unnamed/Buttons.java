@@ -16,6 +16,17 @@ public final class Buttons {
         GeneralUtils.button(text, modifier, null, enabled, loading, null, onClick, composer, 0);
     }
 
+    // The filled button as the text-input kit calls it: never loading, always enabled.
+    public static void primaryButton(String text, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        primaryButton(text, modifier, false, true, onClick, composer, changed, 0);
+    }
+
+    // The kit's secondary button is its flat, text-only button.
+    public static void secondaryButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        flatButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
     // The text-only button: no container colour behind the text.
     public static void flatButton(String text, Modifier modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {

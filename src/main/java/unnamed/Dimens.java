@@ -7,4 +7,6 @@ package unnamed;
 public final class Dimens {
     // The default spacing step: none (ViewConfig reads it and keeps the size it is given).
     public static final int DEFAULT = 0;
+    // Share of the screen width a dialog takes outside phone-sized screens.
+    public final float dialogWidthFraction = 0.5F;
 }

@@ -87,6 +87,10 @@ object DrawingValues {
         )
     }
 
+    // A one-colour brush (the text field's cursor).
+    @JvmStatic
+    fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
     @JvmStatic
     fun tint(color: Long): ColorFilter? = if (color == UNSPECIFIED_COLOR) null else ColorFilter.tint(Color(color.toULong()))
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -41,4 +42,8 @@ object Paddings {
     // Modifier.padding(all.dp).
     @JvmStatic
     fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    // Modifier.height(height.dp).
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

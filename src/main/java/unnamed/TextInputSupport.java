@@ -9,6 +9,32 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,7 +80,7 @@ public abstract class TextInputSupport {
             Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE,
                     "TextInputView.error");
             composerImpl.startReplaceGroup(-943981937);
-            ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
+            Dimens dimensions = (Dimens) composerImpl.consume(ThemeLocals.dimens);
             composerImpl.endReplaceGroup();
             dimensions.getClass();
             Modifier paddedModifier = Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -65,7 +91,7 @@ public abstract class TextInputSupport {
             composerImpl.startReplaceGroup(-1883904958);
             TextStyleHolder textStyles = (TextStyleHolder) composerImpl.consume(ThemeLocals.textStyle);
             composerImpl.endReplaceGroup();
-            TextViews.text(shownText, paddedModifier, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(shownText, paddedModifier, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyles.caption, composerImpl, 0, 0, 65528);
             composerImpl.endReplaceGroup();
         } else {
@@ -93,7 +119,7 @@ public abstract class TextInputSupport {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (primary) {
                 composerImpl.startReplaceGroup(2124625881);
                 // text's slot (0xe) and onClick's slot (0x1c00) pass through at the same bit
@@ -116,7 +142,7 @@ public abstract class TextInputSupport {
 
     public static final void set(Object model, ContentSource imageLoader, Modifier modifier, ContentLambda content,
             Composer composer, int changed, int changed1) {
-        BoxAlignment contentAlignment = Alignments.CENTER;
+        Alignment contentAlignment = Alignments.CENTER;
         SizeMode sizeMode = SizeMode.DEFAULT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(10937794);
@@ -130,7 +156,7 @@ public abstract class TextInputSupport {
         // An unresolved layout builds the box node inline. A ResolvedLayout wraps content in a
         // remembered composable passed to boxLayout.
         boolean resolved = layout instanceof ResolvedLayout;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (!resolved) {
             composerImpl.startReplaceableGroup(-247979203);
             composerImpl.startReplaceableGroup(733328855);
@@ -138,7 +164,7 @@ public abstract class TextInputSupport {
             // policyFlags is 0x30.
             int policyFlags = (shifted & 0xe | 0x180 | changed >> 15 & 0x70) >> 3 & 0xe | 0x30;
             HashMap cache = MeasurePolicies.cache;
-            contentAlignment.equals(Alignments.TOP_START);
+            contentAlignment.equals(Alignments.BOX_DEFAULT);
             composerImpl.startReplaceGroup(-1710100211);
             // Let x = policyFlags & 0xe. x ^ 6 > 4 holds only for x = 0 or x ≥ 8, so the composer
             // compares only then. (x & 6) == 4 rebuilds the policy at once for a slot that reads
@@ -158,8 +184,8 @@ public abstract class TextInputSupport {
                     .consume(LocalProviders.layoutDirection);
             ViewConfigHolder viewConfiguration = (ViewConfigHolder) composerImpl
                     .consume(LocalProviders.viewConfiguration);
-            UiNode.Companion.getClass();
-            NodeConstructor factory = ComposeNodeFields.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             ModifierContent modifierContent = new ModifierContent(modifier, 3);
             ComposableContent skippableContent = new ComposableContent(-55743822, modifierContent, true);
             composerImpl.startReusableNode();
@@ -171,14 +197,14 @@ public abstract class TextInputSupport {
             // Reuse is off while the four setters run. It is restored only when a reusing group is
             // active (reusingGroup >= 0).
             composerImpl.disableReusing();
-            NodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            NodeUpdater.set(ComposeNodeFields.setDensity, composerImpl, density);
-            NodeUpdater.set(ComposeNodeFields.setLayoutDirection, composerImpl, layoutDirection);
-            NodeUpdater.set(ComposeNodeFields.setViewConfiguration, composerImpl, viewConfiguration);
+            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposeNodeUpdater.set(ComposeNodeFields.setDensity, composerImpl, density);
+            ComposeNodeUpdater.set(ComposeNodeFields.setLayoutDirection, composerImpl, layoutDirection);
+            ComposeNodeUpdater.set(ComposeNodeFields.setViewConfiguration, composerImpl, viewConfiguration);
             composerImpl.enableReusing();
             skippableContent.invoke(new ComposerWrapper(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            content.invoke(new BoxContent(androidx.compose.foundation.layout.a.a, layoutState), composerImpl,
+            content.invoke(new BoxContent(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, layoutState), composerImpl,
                     changed1 & 0x70);
             composerImpl.endReplaceGroup();
             // Closes, innermost first, the content group, the node (true), then the three groups
@@ -223,8 +249,8 @@ public abstract class TextInputSupport {
      */
     public static final void textInput(String value, ValueCallback onValueChange, Modifier modifier, String hint,
             String label, String error, TrailingAction trailingAction, boolean enabled, ValueCallback onFocusChanged,
-            TextTransformation visualTransformation, KeyboardSettings keyboardOptions,
-            KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, Composer composer, int changed,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, Composer composer, int changed,
             int changed1, int defaults) {
         // Throws NullPointerException at once when value or onValueChange is null.
         value.getClass();
@@ -326,9 +352,9 @@ public abstract class TextInputSupport {
         }
         int dirty1Full = dirty1WithActions | 0x30000;
         ValueCallback focusChangedValue;
-        TextTransformation transformationValue;
-        KeyboardSettings optionsValue;
-        KeyboardHandlers actionsValue;
+        VisualTransformation transformationValue;
+        KeyboardOptions optionsValue;
+        KeyboardActions actionsValue;
         // Skips only when bit 0 is clear and every slot has its low bit set, which means it reads
         // same or static. 306783378 is 0x12492492, the pattern 2|16|128|... across slots 0 to 9.
         // 74898 is 0x12492, the same pattern for slots 0 to 5 of changed1.
@@ -340,7 +366,7 @@ public abstract class TextInputSupport {
             actionsValue = keyboardActions;
         } else {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composers.EMPTY;
             String labelValue;
             // With bit 0 set and valid defaults, the values from the previous composition are kept
             // and no default is evaluated again.
@@ -375,10 +401,10 @@ public abstract class TextInputSupport {
                 }
                 focusChangedValue = (ValueCallback) noOpSlot;
                 composerImpl.endReplaceGroup();
-                transformationValue = transformationDefault != 0 ? AppTheme.noTransformation : visualTransformation;
-                optionsValue = optionsDefault != 0 ? KeyboardSettings.DEFAULT : keyboardOptions;
+                transformationValue = transformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
+                optionsValue = optionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 if ((defaults & 0x2000) != 0) {
-                    actionsValue = new KeyboardHandlers(null, 63);
+                    actionsValue = new KeyboardActions();
                     dirty1Full &= ~0x1c00;
                 } else {
                     actionsValue = keyboardActions;
@@ -390,26 +416,26 @@ public abstract class TextInputSupport {
             composerImpl.startReplaceGroup(361510660);
             Object requesterSlot = composerImpl.rememberedValue();
             if (requesterSlot == empty) {
-                requesterSlot = new RelocationRequester();
+                requesterSlot = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composerImpl.updateRememberedValue(requesterSlot);
             }
-            RelocationRequester requester = (RelocationRequester) requesterSlot;
+            BringIntoViewRequester requester = (BringIntoViewRequester) requesterSlot;
             composerImpl.endReplaceGroup();
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
-                TaskScope createdScope = ScopeFactory.createScope(composerImpl);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composerImpl.startReplaceGroup(361514113);
             Object focusedSlot = composerImpl.rememberedValue();
             if (focusedSlot == empty) {
-                focusedSlot = States.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedSlot);
             }
-            StateValue focused = (MutableStateValue) focusedSlot;
+            State focused = (MutableState) focusedSlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(361516166);
             int transformationBits = dirty1Full & 0x70;
@@ -418,12 +444,12 @@ public abstract class TextInputSupport {
             int transformKeyChanged = ((dirtyFull & 0xe) == 4 ? 1 : 0) | (transformationBits == 32 ? 1 : 0);
             Object transformedSlot = composerImpl.rememberedValue();
             if (transformKeyChanged != 0 || transformedSlot == empty) {
-                transformedSlot = transformationValue.filter(new AnnotatedText(6, value, null));
+                transformedSlot = transformationValue.filter(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 composerImpl.updateRememberedValue(transformedSlot);
             }
-            TransformedTextResult transformed = (TransformedTextResult) transformedSlot;
+            TransformedText transformed = (TransformedText) transformedSlot;
             composerImpl.endReplaceGroup();
-            String transformedText = transformed.text.text;
+            String transformedText = transformed.getText().getText();
             // The label sits above the field once it is focused or holds text.
             int labelVisible = labelValue != null && (((Boolean) focused.getValue()).booleanValue()
                     || value.length() > 0 || transformedText.length() > 0) ? 1 : 0;
@@ -437,16 +463,16 @@ public abstract class TextInputSupport {
                 showLabelAsHint = false;
             }
             boolean showHint = value.length() == 0 && hintValue != null || showLabelAsHint;
-            Modifier rootModifier = androidx.compose.foundation.relocation.a.a(
+            Modifier rootModifier = BringIntoViewRequesterKt.bringIntoViewRequester(
                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "TextInputView.root"), requester);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootHash = composerImpl.getCompoundKeyHash();
-            LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFields.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
             // Each node below follows the same order. It is created on insert or reused, then
             // given its measure policy and composition locals. The compound key hash is applied
             // again only on insert or when the stored hash differs, and the modifier is set last.
@@ -456,21 +482,21 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFields.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composerImpl, columnPolicy);
-            LocalMapSetter setLocals = ComposeNodeFields.setCompositionLocalMap;
-            NodeUpdater.set(setLocals, composerImpl, rootLocals);
-            NodeSetter setHash = ComposeNodeFields.setCompositeKeyHash;
+            ComposerSetter setPolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeNodeUpdater.set(setPolicy, composerImpl, columnPolicy);
+            ComposerSetter setLocals = ComposeNodeFields.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setLocals, composerImpl, rootLocals);
+            ComposerSetter setHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                CompositeKeyHashes.update(rootHash, composerImpl, rootHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
-            NodeSetter setModifier = ComposeNodeFields.setModifier;
-            NodeUpdater.set(setModifier, composerImpl, rootMaterialized);
+            ComposerSetter setModifier = ComposeNodeFields.setModifier;
+            ComposeNodeUpdater.set(setModifier, composerImpl, rootMaterialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -478,16 +504,16 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setPolicy, composerImpl, rowPolicy);
-            NodeUpdater.set(setLocals, composerImpl, rowLocals);
+            ComposeNodeUpdater.set(setPolicy, composerImpl, rowPolicy);
+            ComposeNodeUpdater.set(setLocals, composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                CompositeKeyHashes.update(rowHash, composerImpl, rowHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            NodeUpdater.set(setModifier, composerImpl, rowMaterialized);
+            ComposeNodeUpdater.set(setModifier, composerImpl, rowMaterialized);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerHash = composerImpl.getCompoundKeyHash();
-            LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, element);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -495,19 +521,19 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setPolicy, composerImpl, innerColumnPolicy);
-            NodeUpdater.set(setLocals, composerImpl, innerLocals);
+            ComposeNodeUpdater.set(setPolicy, composerImpl, innerColumnPolicy);
+            ComposeNodeUpdater.set(setLocals, composerImpl, innerLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                CompositeKeyHashes.update(innerHash, composerImpl, innerHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
-            NodeUpdater.set(setModifier, composerImpl, innerMaterialized);
+            ComposeNodeUpdater.set(setModifier, composerImpl, innerMaterialized);
             // The label fades between 0 and 1 rather than being removed. A null label becomes "",
             // so the text node is always emitted.
-            StateValue labelAlpha = Animations.animateFloat(labelVisible != 0 ? 1.0F : 0.0F, null, composerImpl, 30);
+            State labelAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(labelVisible != 0 ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
             String labelText = labelValue == null ? "" : labelValue;
             float floatValue = ((Number) labelAlpha.getValue()).floatValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier labelModifier = DrawModifiers.alpha(emptyModifier, floatValue);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier labelModifier = androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, floatValue);
             long labelColor;
             // The label turns error-coloured only for a non-empty error on an enabled field.
             if (errorValue != null && errorValue.length() != 0 && enabled) {
@@ -519,12 +545,12 @@ public abstract class TextInputSupport {
                 labelColor = AppTheme.colors(composerImpl).text.secondary;
                 composerImpl.endReplaceGroup();
             }
-            TextViews.text(labelText, labelModifier, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            TextComposables.text(labelText, labelModifier, labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     AppTheme.typography(composerImpl).label, composerImpl, 0, 3120, 55288);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.BOX_DEFAULT;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composerImpl.getCompoundKeyHash();
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -532,26 +558,26 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setPolicy, composerImpl, boxPolicy);
-            NodeUpdater.set(setLocals, composerImpl, boxLocals);
+            ComposeNodeUpdater.set(setPolicy, composerImpl, boxPolicy);
+            ComposeNodeUpdater.set(setLocals, composerImpl, boxLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                CompositeKeyHashes.update(boxHash, composerImpl, boxHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
-            NodeUpdater.set(setModifier, composerImpl, boxMaterialized);
+            ComposeNodeUpdater.set(setModifier, composerImpl, boxMaterialized);
             Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "TextInputView.field").then(fillWidth);
             composerImpl.startReplaceGroup(1841389226);
             Object focusSlot = composerImpl.rememberedValue();
-            StateValue focusedState;
+            State focusedState;
             if (focusSlot == empty) {
                 focusSlot = new FocusLambda(6, focusChangedValue, focusedState = focused);
                 composerImpl.updateRememberedValue(focusSlot);
             } else {
                 focusedState = focused;
             }
-            ValueCallback focusChangeHandler = (ValueCallback) focusSlot;
+            kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusSlot;
             composerImpl.endReplaceGroup();
-            Modifier focusChangedModifier = androidx.compose.ui.focus.a.b(fieldModifier, focusChangeHandler);
+            Modifier focusChangedModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fieldModifier, focusChangeHandler);
             composerImpl.startReplaceGroup(1841396470);
             // The focus-event handler is rebuilt whenever the coroutine scope or the requester
             // instance changes.
@@ -562,11 +588,11 @@ public abstract class TextInputSupport {
                 focusEventSlot = new FocusLambda(7, coroutineScope, requester);
                 composerImpl.updateRememberedValue(focusEventSlot);
             }
-            ValueCallback focusEventHandler = (ValueCallback) focusEventSlot;
+            kotlin.jvm.functions.Function1 focusEventHandler = (kotlin.jvm.functions.Function1) focusEventSlot;
             composerImpl.endReplaceGroup();
-            Modifier focusEventModifier = androidx.compose.ui.focus.a.c(focusChangedModifier, focusEventHandler);
+            Modifier focusEventModifier = androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(focusChangedModifier, focusEventHandler);
             AppTheme.dimensions(composerImpl).getClass();
-            Modifier paddedFieldModifier = androidx.compose.foundation.layout.b.e(focusEventModifier, 0.0F, 8.0F, 1);
+            Modifier paddedFieldModifier = Paddings.symmetric(focusEventModifier, 0.0F, 8.0F, 1);
             TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).body;
             long fieldTextColor;
             if (enabled) {
@@ -580,7 +606,7 @@ public abstract class TextInputSupport {
             }
             TextStyleSpec fieldStyle = TextStyleSpec.copy(bodyStyle, fieldTextColor, 0L, null, 0L, 0L, null, null,
                     16777214);
-            ColorBrush cursorBrush = new ColorBrush(AppTheme.colors(composerImpl).accent.focused);
+            androidx.compose.ui.graphics.Brush cursorBrush = DrawingValues.solidColor(AppTheme.colors(composerImpl).accent.focused);
             // Flag remapping for basicTextField. Bits 1–6 carry value and onValueChange unchanged.
             // Shifting down by 15 moves enabled's slot (bits 25–27) to bits 10–12 and slot 9 to
             // bits 13–15. Shifting changed1 up by 12 moves keyboardOptions, keyboardActions and
@@ -594,18 +620,18 @@ public abstract class TextInputSupport {
                             | dirty1Shifted & 0x1c00000 | dirty1Shifted & 0xe000000 | 0x30000000,
                     transformationBits);
             // Fade-out uses the same spring(0, 1500) as fade-in, since 2 & 1 is 0.
-            EnterTransitionSpec fadeIn = EnterTransitions.fadeIn(AnimationSpecs.spring(0.0F, 1500.0F, null, 5), 2);
-            SpringAnimation fadeOutDefault = AnimationSpecs.spring(0.0F, 1500.0F, null, 5);
-            SpringAnimation fadeOutSpec = (2 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5)
+            androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.spring(0.0F, 1500.0F, null, 5), 0.0F);
+            SpringAnimationSpec fadeOutDefault = AnimationSpecs.spring(0.0F, 1500.0F, null, 5);
+            SpringAnimationSpec fadeOutSpec = (2 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5)
                     : fadeOutDefault;
             String labelCopy;
             String hintCopy;
-            androidx.compose.animation.a.b(showHint, null, fadeIn,
-                    new ExitTransitionSpec(new TransitionData(new FadeSpec(fadeOutSpec), null, null, null, null, 62)),
-                    null, ComposeHelpers.composableLambda(768738806,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, null, fadeIn,
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F),
+                    null, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(768738806,
                             new HintContent(labelCopy = labelValue, hintCopy = hintValue, showLabelAsHint),
                             composerImpl),
-                    composerImpl, 200064);
+                    composerImpl, 200064, 18);
             // These two ends close the box holding the field and hint, then the weighted column
             // holding the label.
             composerImpl.endNode();
@@ -614,10 +640,10 @@ public abstract class TextInputSupport {
             AppTheme.dimensions(composerImpl).getClass();
             Modifier actionPadding = Paddings.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 8.0F, 6);
             AppTheme.dimensions(composerImpl).getClass();
-            Modifier actionSize = androidx.compose.foundation.layout.c.i(actionPadding, 24.0F);
-            LayoutPolicy actionPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+            Modifier actionSize = Paddings.size(actionPadding, 24.0F);
+            MeasurePolicy actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionHash = composerImpl.getCompoundKeyHash();
-            LocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ModifierMaterializer.materialize(composerImpl, actionSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -625,19 +651,19 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setPolicy, composerImpl, actionPolicy);
-            NodeUpdater.set(setLocals, composerImpl, actionLocals);
+            ComposeNodeUpdater.set(setPolicy, composerImpl, actionPolicy);
+            ComposeNodeUpdater.set(setLocals, composerImpl, actionLocals);
             if (!composerImpl.getInserting()) {
                 Object storedHash = composerImpl.rememberedValue();
                 label = labelCopy;
                 if (!Objects2.areEqual(storedHash, actionHash)) {
-                    CompositeKeyHashes.update(actionHash, composerImpl, actionHash, setHash);
+                    ComposeNodeHelpers.updateCompositeKeyHash(actionHash, composerImpl, actionHash, setHash);
                 }
             } else {
                 label = labelCopy;
-                CompositeKeyHashes.update(actionHash, composerImpl, actionHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(actionHash, composerImpl, actionHash, setHash);
             }
-            NodeUpdater.set(setModifier, composerImpl, actionMaterialized);
+            ComposeNodeUpdater.set(setModifier, composerImpl, actionMaterialized);
             composerImpl.startReplaceGroup(1088583891);
             if (enabled) {
                 Function0 actionVisibility;
@@ -651,7 +677,7 @@ public abstract class TextInputSupport {
                     showAction = value.length() > 0 && (Boolean) focusedState.getValue();
                 }
                 if (showAction) {
-                    ComposableContent actionContent = ComposeHelpers.composableLambda(-1182250000,
+                    ComposableLambda actionContent = ComposableLambdas.remember(-1182250000,
                             new TrailingActionContent(actionValue, enabled, onValueChange), composerImpl);
                     Objects2.styledContent(ActionTint.Colored, actionContent, composerImpl, 54);
                 }
@@ -660,10 +686,10 @@ public abstract class TextInputSupport {
             composerImpl.endNode();
             // Closes the row; the divider and error below belong to the root column.
             composerImpl.endNode();
-            Modifier dividerBoxModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 2.0F);
-            LayoutPolicy dividerPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier dividerBoxModifier = Paddings.height(emptyModifier, 2.0F);
+            MeasurePolicy dividerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int dividerHash = composerImpl.getCompoundKeyHash();
-            LocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dividerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerMaterialized = ModifierMaterializer.materialize(composerImpl, dividerBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -671,13 +697,13 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(setPolicy, composerImpl, dividerPolicy);
-            NodeUpdater.set(setLocals, composerImpl, dividerLocals);
+            ComposeNodeUpdater.set(setPolicy, composerImpl, dividerPolicy);
+            ComposeNodeUpdater.set(setLocals, composerImpl, dividerLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), dividerHash)) {
-                CompositeKeyHashes.update(dividerHash, composerImpl, dividerHash, setHash);
+                ComposeNodeHelpers.updateCompositeKeyHash(dividerHash, composerImpl, dividerHash, setHash);
             }
-            NodeUpdater.set(setModifier, composerImpl, dividerMaterialized);
-            Modifier dividerModifier = androidx.compose.foundation.layout.c.c(fillWidth,
+            ComposeNodeUpdater.set(setModifier, composerImpl, dividerMaterialized);
+            Modifier dividerModifier = Paddings.height(fillWidth,
                     ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.0F);
             long dividerColor;
             // Priority: a disabled field always gets outline, then a non-empty error, then focus.
@@ -699,8 +725,8 @@ public abstract class TextInputSupport {
                 dividerColor = AppTheme.colors(composerImpl).base.outline;
                 composerImpl.endReplaceGroup();
             }
-            Spacers.spacer(composerImpl, androidx.compose.foundation.a.a(dividerModifier, dividerColor,
-                    Shapes.RECTANGLE));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierExt.background(dividerModifier, dividerColor),
+                    composerImpl, 0);
             composerImpl.endNode();
             // Maps flags onto showError's three slots. Shifting down by 15 turns error's slot 5
             // (bits 16–18) and slot 6 (bits 19–21) into bits 1–6. Shifting down by 18 turns
@@ -806,7 +832,7 @@ public abstract class TextInputSupport {
             if (cancelDefault != 0) {
                 composerImpl.startReplaceGroup(1642430408);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == ComposerMarkers.EMPTY) {
+                if (rememberedValue == Composers.EMPTY) {
                     rememberedValue = new Function0Impl(22);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -816,13 +842,13 @@ public abstract class TextInputSupport {
                 cancelValue = onCancel;
             }
             int screenWidthDp = ((Configuration) composerImpl
-                    .consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             float dialogWidth;
             // Phone-sized screens get a fixed width, others a share of the screen width.
             if (360 <= screenWidthDp && screenWidthDp < 601) {
                 composerImpl.startReplaceGroup(1642436056);
                 composerImpl.startReplaceGroup(-943981937);
-                ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
+                Dimens dimensions = (Dimens) composerImpl.consume(ThemeLocals.dimens);
                 composerImpl.endReplaceGroup();
                 dimensions.getClass();
                 composerImpl.endReplaceGroup();
@@ -830,7 +856,7 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.startReplaceGroup(1642437220);
                 composerImpl.startReplaceGroup(-943981937);
-                ThemeDimensions dimensions = (ThemeDimensions) composerImpl.consume(ThemeLocals.dimensions);
+                Dimens dimensions = (Dimens) composerImpl.consume(ThemeLocals.dimens);
                 composerImpl.endReplaceGroup();
                 // Below 360 and from 601 up, the width is screenWidthDp times dialogWidthFraction;
                 // with a fraction of 0.5, a 900dp screen gives 450.
@@ -840,7 +866,7 @@ public abstract class TextInputSupport {
             // Shifting down by 27 turns onDismissRequest's slot 9 (bits 28–30) into slot 0; 0x1b0
             // marks slots 1 and 2 static.
             CoroutineLauncher.Dialog(onDismissRequest, new EmptyCallback(5),
-                    ComposeHelpers.composableLambda(1916920370, new DialogContent(dialogWidth, titleValue, body,
+                    ComposableLambdas.remember(1916920370, new DialogContent(dialogWidth, titleValue, body,
                             messageValue, dismissible, cancelValue, onDismissRequest, confirmLabel, showIcon,
                             onConfirm), composerImpl),
                     composerImpl, dirtyFull >> 27 & 0xe | 0x1b0);

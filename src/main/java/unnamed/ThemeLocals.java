@@ -8,6 +8,11 @@ import androidx.compose.ui.text.TextStyle;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
+    // The text-input kit's colours and text styles.
+    public static final ProvidableCompositionLocal<ColorHolder> color =
+            CompositionLocalKt.staticCompositionLocalOf(ColorHolder::defaults);
+    public static final ProvidableCompositionLocal<TextStyleHolder> textStyle =
+            CompositionLocalKt.staticCompositionLocalOf(TextStyleHolder::defaults);
     public static final ProvidableCompositionLocal<Dimens> dimens =
             CompositionLocalKt.staticCompositionLocalOf(() -> new Dimens());
 
