@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Inserts one slot holding value right after the data of the anchor's group. Object 0 is the
  * anchor and object 1 is the value.
  */
-public final class InsertValueOp extends AbstractParameter {
+public final class InsertValueOp extends AbstractParameter<oe0, y6, wh5, fx> {
 	@Override
 	public final void apply(oe0 args, y6 applier, wh5 writer, fx tracker) {
 		n7 anchor = (n7)args.g(0);

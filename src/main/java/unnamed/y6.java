@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node applier that a slot operation receives. */
+public class y6 {
+}
