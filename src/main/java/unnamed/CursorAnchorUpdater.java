@@ -19,7 +19,7 @@ public final class CursorAnchorUpdater {
    public final Matrix matrix = new Matrix();
    public EditorValue textLayoutState;
    public OffsetMap textLayout;
-   public LayoutResult textLayoutResult;
+   public TextLayoutResult textLayoutResult;
    public FloatRect visibleBounds;
    public FloatRect cursorRect;
    public boolean selectionEnabled;
@@ -65,7 +65,7 @@ public final class CursorAnchorUpdater {
          EditorValue state = this.textLayoutState;
          long selection = state.selection;
          OffsetMap offsetMap = this.textLayout;
-         LayoutResult layout = this.textLayoutResult;
+         TextLayoutResult layout = this.textLayoutResult;
          FloatRect visible = this.visibleBounds;
          FloatRect cursor = this.cursorRect;
          boolean insertionMarkers = this.insertionMarkersEnabled;
@@ -115,13 +115,13 @@ public final class CursorAnchorUpdater {
             int end = -1;
             int start;
             if (composition != null) {
-               start = TextSpan.start(composition.packedValue);
+               start = TextSpan.start(composition.packed);
             } else {
                start = -1;
             }
 
             if (composition != null) {
-               end = TextSpan.end(composition.packedValue);
+               end = TextSpan.end(composition.packed);
             }
 
             // Requires a non-empty composition. With no composition, end stays -1 and this block

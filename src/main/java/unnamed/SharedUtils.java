@@ -64,4 +64,9 @@ public abstract class SharedUtils {
      */
     public void drawFrame(float alpha, long size, PaintHolder paint) {
     }
+
+    // Whether the point lies inside rect, edges included.
+    public static boolean rectHoldsPoint(FloatRect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }
