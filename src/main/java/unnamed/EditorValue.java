@@ -12,11 +12,36 @@ public final class EditorValue {
         this.composition = composition;
     }
 
+    // Equal when text, selection and composition are, as Compose's TextFieldValue.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EditorValue)) {
+            return false;
+        }
+        EditorValue value = (EditorValue) other;
+        return selection == value.selection && text.equals(value.text) && java.util.Objects.equals(composition, value.composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, selection, composition);
+    }
+
     public static final class Text {
         public final String content;
 
         public Text(String content) {
             this.content = content;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Text && ((Text) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
         }
     }
 }

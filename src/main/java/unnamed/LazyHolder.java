@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** A Kotlin lazy value seen through LazyRef. */
-public final class LazyHolder implements LazyRef {
+public final class LazyHolder implements gv2 {
     private final kotlin.Lazy lazy;
 
     public LazyHolder(SyncMode mode, Function0 initializer) {

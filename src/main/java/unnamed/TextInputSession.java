@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.text.input.ImeOptions;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -25,8 +27,8 @@ public final class TextInputSession implements qb4 {
     public final ArrayList sessions;
     public xt1 onEditCommand;
     public xt1 onImeAction;
-    public az5 textFieldValue;
-    public m62 imeOptions;
+    public EditorValue textFieldValue;
+    public ImeOptions imeOptions;
     public Rect cursorRect;
 
     public TextInputSession(View view, w9 ownerView) {
@@ -38,17 +40,17 @@ public final class TextInputSession implements qb4 {
         this.frameScheduler = scheduler;
         this.onEditCommand = ys5.r;
         this.onImeAction = ys5.s;
-        this.textFieldValue = new az5(4, "", p06.b);
-        this.imeOptions = m62.g;
+        this.textFieldValue = new EditorValue("", 0L, null);
+        this.imeOptions = ImeOptions.Companion.getDefault();
         this.sessions = new ArrayList();
         g94 managerInitializer = new g94(this, 16);
-        this.inputMethodManager = g00.D(sy2.NONE, managerInitializer);
+        this.inputMethodManager = g00.D(SyncMode.NONE, managerInitializer);
         this.textInputSession = new qu0(ownerView, bridge);
-        this.pendingCommands = new ro3(new kz5[16]);
+        this.pendingCommands = new ro3(new InputMethodRequest[16]);
     }
 
     @Override
-    public final void a(az5 value, xy3 mapping, f06 layoutResult, nl3 transform, sp4 innerRect, sp4 outerRect) {
+    public final void a(EditorValue value, OffsetMap mapping, TextLayoutResult layoutResult, nl3 transform, FloatRect innerRect, FloatRect outerRect) {
         qu0 controller = this.textInputSession;
 
         // Geometry is written under controller.c. controller.a() runs only when e or d is set.
@@ -68,12 +70,12 @@ public final class TextInputSession implements qb4 {
 
     @Override
     public final void b() {
-        this.sendCommand(kz5.StartInput);
+        this.sendCommand(InputMethodRequest.StartInput);
     }
 
     @Override
     public final void c() {
-        this.sendCommand(kz5.ShowKeyboard);
+        this.sendCommand(InputMethodRequest.ShowKeyboard);
     }
 
     @Override
@@ -84,23 +86,23 @@ public final class TextInputSession implements qb4 {
         this.onEditCommand = ys5.t;
         this.onImeAction = ys5.u;
         this.cursorRect = null;
-        this.sendCommand(kz5.StopInput);
+        this.sendCommand(InputMethodRequest.StopInput);
     }
 
     @Override
-    public final void e(az5 value, m62 options, me editCommand, is0 imeAction) {
+    public final void e(EditorValue value, ImeOptions options, me editCommand, is0 imeAction) {
         this.isEditing = true;
         this.textFieldValue = value;
         this.imeOptions = options;
         this.onEditCommand = editCommand;
         this.onImeAction = imeAction;
-        this.sendCommand(kz5.StartInput);
+        this.sendCommand(InputMethodRequest.StartInput);
     }
 
     @Override
-    public final void f(az5 oldValue, az5 newValue) {
+    public final void f(EditorValue oldValue, EditorValue newValue) {
         boolean selectionChanged;
-        if (p06.a(this.textFieldValue.b, newValue.b) && cb2.n(this.textFieldValue.c, newValue.c)) {
+        if (this.textFieldValue.selection == newValue.selection && cb2.n(this.textFieldValue.composition, newValue.composition)) {
             selectionChanged = false;
         } else {
             selectionChanged = true;
@@ -134,12 +136,12 @@ public final class TextInputSession implements qb4 {
         if (cb2.n(oldValue, newValue)) {
             if (selectionChanged) {
                 y6 bridge = this.inputMethodBridge;
-                int selectionStart = p06.e(newValue.b);
-                int selectionEnd = p06.d(newValue.b);
-                p06 composition = this.textFieldValue.c;
+                int selectionStart = TextSpan.min(newValue.selection);
+                int selectionEnd = TextSpan.max(newValue.selection);
+                TextSpan composition = this.textFieldValue.composition;
                 int compositionStart;
                 if (composition != null) {
-                    compositionStart = p06.e(composition.a);
+                    compositionStart = TextSpan.min(composition.packed);
                 } else {
                     // -1 tells updateSelection that there is no composition.
                     compositionStart = -1;
@@ -147,7 +149,7 @@ public final class TextInputSession implements qb4 {
 
                 int compositionEnd;
                 if (composition != null) {
-                    compositionEnd = p06.d(composition.a);
+                    compositionEnd = TextSpan.max(composition.packed);
                 } else {
                     compositionEnd = -1;
                 }
@@ -157,7 +159,7 @@ public final class TextInputSession implements qb4 {
         } else {
             // restartInput runs when the text differs, or when the selection is unchanged but the
             // composition differs. A null oldValue goes to per-session updates.
-            if (oldValue != null && (!cb2.n(oldValue.a.a, newValue.a.a) || p06.a(oldValue.b, newValue.b) && !cb2.n(oldValue.c, newValue.c))) {
+            if (oldValue != null && (!cb2.n(oldValue.text.content, newValue.text.content) || oldValue.selection == newValue.selection && !cb2.n(oldValue.composition, newValue.composition))) {
                 y6 bridge = this.inputMethodBridge;
                 ((InputMethodManager) ((gv2) bridge.c).getValue()).restartInput((View) bridge.b);
             } else {
@@ -166,7 +168,7 @@ public final class TextInputSession implements qb4 {
                 for (int index = 0; index < sessionCount; ++index) {
                     pp4 session = (pp4) ((WeakReference) this.sessions.get(index)).get();
                     if (session != null) {
-                        az5 current = this.textFieldValue;
+                        EditorValue current = this.textFieldValue;
                         y6 bridge = this.inputMethodBridge;
                         // Only sessions with h set are updated. Extracted text is pushed, under
                         // token e, only when f is also set.
@@ -177,24 +179,24 @@ public final class TextInputSession implements qb4 {
                                 ((InputMethodManager) ((gv2) bridge.c).getValue()).updateExtractedText((View) bridge.b, session.e, text);
                             }
 
-                            p06 composition = current.c;
-                            long selection = current.b;
+                            TextSpan composition = current.composition;
+                            long selection = current.selection;
                             int compositionStart;
                             if (composition != null) {
-                                compositionStart = p06.e(composition.a);
+                                compositionStart = TextSpan.min(composition.packed);
                             } else {
                                 compositionStart = -1;
                             }
 
                             int compositionEnd;
                             if (composition != null) {
-                                compositionEnd = p06.d(composition.a);
+                                compositionEnd = TextSpan.max(composition.packed);
                             } else {
                                 compositionEnd = -1;
                             }
 
-                            int selectionStart = p06.e(selection);
-                            int selectionEnd = p06.d(selection);
+                            int selectionStart = TextSpan.min(selection);
+                            int selectionEnd = TextSpan.max(selection);
                             ((InputMethodManager) ((gv2) bridge.c).getValue()).updateSelection((View) bridge.b, selectionStart, selectionEnd, compositionStart, compositionEnd);
                         }
                     }
@@ -206,14 +208,14 @@ public final class TextInputSession implements qb4 {
 
     @Override
     public final void g() {
-        this.sendCommand(kz5.HideKeyboard);
+        this.sendCommand(InputMethodRequest.HideKeyboard);
     }
 
     @Override
-    public final void h(sp4 rect) {
+    public final void h(FloatRect rect) {
         // The cursor is scrolled into view only when no session is open. A copy is passed so
         // cursorRect itself is never handed to the view.
-        this.cursorRect = new Rect(xg3.U(rect.a), xg3.U(rect.b), xg3.U(rect.c), xg3.U(rect.d));
+        this.cursorRect = new Rect(xg3.U(rect.left), xg3.U(rect.top), xg3.U(rect.right), xg3.U(rect.bottom));
         if (this.sessions.isEmpty()) {
             Rect current = this.cursorRect;
             if (current != null) {
@@ -228,7 +230,7 @@ public final class TextInputSession implements qb4 {
      * While frameCallback is non-null, later commands only join the queue and no second callback
      * is scheduled.
      */
-    public final void sendCommand(kz5 command) {
+    public final void sendCommand(InputMethodRequest command) {
         this.pendingCommands.b(command);
         if (this.frameCallback == null) {
             k65 callback = new k65(this, 6);

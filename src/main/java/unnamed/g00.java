@@ -4,12 +4,17 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** verticalScroll and rememberScrollState under R8's name. */
+/** verticalScroll, rememberScrollState and lazy under R8's name. */
 public final class g00 {
     private g00() {}
 
     public static Modifier V(Modifier modifier, ScrollState state) {
         return EmojiCompatInitCallback.verticalScroll(modifier, state);
+    }
+
+    /** lazy(mode, initializer). */
+    public static gv2 D(SyncMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.create(mode, initializer);
     }
 
     public static ScrollState N(Composer composer) {

@@ -55,4 +55,9 @@ public final class xg3 {
     public static void P(ka0 effects, lu1 handler, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(effects, (kotlin.jvm.functions.Function2) NoticeCollection.collector(effects, handler), composer, changed & 14);
     }
+
+    /** roundToInt. */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
