@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Captures every argument of a06.c so the call can be replayed later with a Composer.
  */
-public final class ParametersLambda extends pt2 implements lu1 {
+public final class ParametersLambda extends FunctionBase implements lu1 {
   public final d16 shape;
   public final int changedFlags;
   public final int elevation;
