@@ -3,10 +3,38 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.functions.Function1;
 
 /** Remembered values the two-factor screens create in place. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
+
+    // The data key of the movable group a remembered composable lambda sits in.
+    public static final Object sourceInfo = new Object();
+
+    // An image box's painter: loaded again when the request or the size it is loaded at changes; onState hears each load.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static State createLayout(ScopeState request, ContentSource loader, SizeMode mode, Function1 onState,
+            ContentScale scale, Composer composer) {
+        int maxWidth = request.layout.getMaxWidth();
+        int maxHeight = request.layout.getMaxHeight();
+        boolean changed = composer.changed(request) | composer.changed(maxWidth) | composer.changed(maxHeight);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composers.EMPTY) {
+            Painter painter = loader.load(request.model, mode, maxWidth, maxHeight);
+            if (onState != null) {
+                onState.invoke(painter);
+            }
+            slot = SnapshotStateKt.mutableStateOf(painter, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        return (State) slot;
+    }
 
     // A new interaction source, stored in the composer's current slot (the caller found it empty).
     public static InteractionSource rememberInteractionSource(Composer composer) {

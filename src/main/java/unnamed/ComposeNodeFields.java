@@ -11,5 +11,9 @@ public final class ComposeNodeFields {
     public static final ComposerSetter setCompositionLocalMap =
             new ComposerSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposerSetter setCompositeKeyHash = new ComposerSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposerSetter setDensity = new ComposerSetter(ComposeUiNode.Companion.getSetDensity());
+    public static final ComposerSetter setLayoutDirection = new ComposerSetter(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final ComposerSetter setViewConfiguration =
+            new ComposerSetter(ComposeUiNode.Companion.getSetViewConfiguration());
     public static final ComposerSetter setModifier = new ComposerSetter(ComposeUiNode.Companion.getSetModifier());
 }

@@ -15,6 +15,12 @@ public final class LocalProviders {
 
     public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
 
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection =
+            CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> viewConfiguration =
+            CompositionLocalsKt.getLocalViewConfiguration();
+
     // The two-factor screens' theme; without a provider each holds its defaults.
     public static final ProvidableCompositionLocal<AppColors> localColors =
             CompositionLocalKt.staticCompositionLocalOf(AppColors::defaults);

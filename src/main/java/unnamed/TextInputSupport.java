@@ -31,6 +31,15 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -140,18 +149,18 @@ public abstract class TextInputSupport {
         }
     }
 
-    public static final void set(Object model, ContentSource imageLoader, Modifier modifier, ContentLambda content,
+    public static final void set(Object model, ContentSource imageLoader, Modifier modifier, Function3 content,
             Composer composer, int changed, int changed1) {
         Alignment contentAlignment = Alignments.CENTER;
         SizeMode sizeMode = SizeMode.DEFAULT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(10937794);
         ScopeState remembered = RememberHelpers.remember(model, composerImpl);
-        FixRules rules = FixRulesDefaults.DEFAULT_RULES;
-        ScopeState bind = DescriptorFactory.bind(remembered, rules, composerImpl);
+        ContentScale rules = ContentScale.Companion.getFit();
+        ScopeState bind = ScopeState.bind(remembered, rules, composerImpl);
         // shifted & 0xe moves bits 10–12 of changed down to bits 1–3.
         int shifted = changed >> 9;
-        LayoutState layoutState = ComposeHelpers.createLayout(bind, imageLoader, sizeMode, null, rules, composerImpl);
+        State layoutState = ComposeHelpers.createLayout(bind, imageLoader, sizeMode, null, rules, composerImpl);
         Layout layout = bind.layout;
         // An unresolved layout builds the box node inline. A ResolvedLayout wraps content in a
         // remembered composable passed to boxLayout.
@@ -173,21 +182,21 @@ public abstract class TextInputSupport {
                     || (policyFlags & 6) == 4 ? 1 : 0;
             Object policySlot = composerImpl.rememberedValue();
             if (policyChanged != 0 || policySlot == empty) {
-                policySlot = new BoxMeasurePolicy(contentAlignment, true);
+                policySlot = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, true);
                 composerImpl.updateRememberedValue(policySlot);
             }
-            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policySlot;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScope density = (DensityScope) composerImpl.consume(LocalProviders.density);
-            LayoutDirectionHolder layoutDirection = (LayoutDirectionHolder) composerImpl
+            Density density = (Density) composerImpl.consume(LocalProviders.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl
                     .consume(LocalProviders.layoutDirection);
-            ViewConfigHolder viewConfiguration = (ViewConfigHolder) composerImpl
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                     .consume(LocalProviders.viewConfiguration);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             ModifierContent modifierContent = new ModifierContent(modifier, 3);
-            ComposableContent skippableContent = new ComposableContent(-55743822, modifierContent, true);
+            ComposableLambdaImpl skippableContent = new ComposableLambdaImpl(-55743822, true, modifierContent);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -219,20 +228,20 @@ public abstract class TextInputSupport {
                     changed1);
             composerImpl.startMovableGroup(Integer.rotateLeft(-1964284792, 1), ComposeHelpers.sourceInfo);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposableContent composableContent;
+            ComposableLambdaImpl composableContent;
             // Created once per movable group; later only its lambda is swapped through update, so
             // boxLayout always gets the same instance.
             if (rememberedValue == empty) {
-                composableContent = new ComposableContent(-1964284792, provideContentLambda, true);
+                composableContent = new ComposableLambdaImpl(-1964284792, true, provideContentLambda);
                 composerImpl.updateRememberedValue(composableContent);
             } else {
                 rememberedValue.getClass();
-                composableContent = (ComposableContent) rememberedValue;
+                composableContent = (ComposableLambdaImpl) rememberedValue;
                 composableContent.update(provideContentLambda);
             }
             composerImpl.endReplaceGroup();
             // 0xd80 marks slots 2 and 3 static, and bits 19–21 of changed become slot 1.
-            Objects2.boxLayout(modifier, contentAlignment, true, composableContent, composerImpl,
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, true, (Function3) composableContent, composerImpl,
                     shifted & 0xe | 0xd80 | changed >> 15 & 0x70, 0);
             composerImpl.endReplaceGroup();
         }
@@ -679,7 +688,7 @@ public abstract class TextInputSupport {
                 if (showAction) {
                     ComposableLambda actionContent = ComposableLambdas.remember(-1182250000,
                             new TrailingActionContent(actionValue, enabled, onValueChange), composerImpl);
-                    Objects2.styledContent(ActionTint.Colored, actionContent, composerImpl, 54);
+                    Objects2.provideLocals(ActionTint.Colored, actionContent, composerImpl, 54);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -865,11 +874,11 @@ public abstract class TextInputSupport {
             }
             // Shifting down by 27 turns onDismissRequest's slot 9 (bits 28–30) into slot 0; 0x1b0
             // marks slots 1 and 2 static.
-            CoroutineLauncher.Dialog(onDismissRequest, new EmptyCallback(5),
-                    ComposableLambdas.remember(1916920370, new DialogContent(dialogWidth, titleValue, body,
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, false, true),
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.remember(1916920370, new DialogContent(dialogWidth, titleValue, body,
                             messageValue, dismissible, cancelValue, onDismissRequest, confirmLabel, showIcon,
                             onConfirm), composerImpl),
-                    composerImpl, dirtyFull >> 27 & 0xe | 0x1b0);
+                    composerImpl, dirtyFull >> 27 & 0xe | 0x1b0, 0);
             modifierValue = EmptyModifier.INSTANCE;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
