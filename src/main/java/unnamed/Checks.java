@@ -49,4 +49,10 @@ public final class Checks {
         drawable.setBounds(oldBounds);
         return bitmap;
     }
+
+    /** The outermost lookahead root: a node with a preview (lookahead) pass whose parent has none. */
+    public static boolean isPreviewRoot(TreeNode node) {
+        TreeNode parent = node.getParentNode();
+        return node.nodeState.childState != null && (parent == null || parent.nodeState.childState == null);
+    }
 }

@@ -7,6 +7,9 @@ public final class NodeChain {
     /** The innermost coordinator of the chain. */
     public Object innermost;
 
+    /** The outermost coordinator of the chain. */
+    public Object outerCoordinator;
+
     public NodeChain(ChainNode head) {
         this.head = head;
     }

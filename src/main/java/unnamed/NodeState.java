@@ -33,7 +33,7 @@ public final class NodeState {
      * Throws ClassCastException if the outer coordinator is not a LayoutCoordinator.
      */
     public final LayoutCoordinator getLayoutState() {
-        return (LayoutCoordinator) this.parent.chain.outerCoordinator;
+        return (LayoutCoordinator) this.parent.nodes.outerCoordinator;
     }
 
     public final void setPendingCount(int value) {

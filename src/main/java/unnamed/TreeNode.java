@@ -14,6 +14,11 @@ public class TreeNode {
     /** The group holding this node; null for the root. */
     public NodeGroup parent;
     public final Info info = new Info();
+    public final NodeState nodeState = new NodeState(this);
+
+    public TreeNode getParentNode() {
+        return parent;
+    }
 
     /** What identifies a node. */
     public static class Info {
@@ -38,5 +43,13 @@ public class TreeNode {
             return;
         }
         node.layoutState.measurePending = true;
+    }
+
+    /** Asks for node to be placed again: marks its layout pending (same mask as requestRemeasure). */
+    public static void requestRelayout(TreeNode node, boolean forceRequest, int defaults) {
+        if (node.detached) {
+            return;
+        }
+        node.layoutState.layoutPending = true;
     }
 }
