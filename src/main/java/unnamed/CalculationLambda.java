@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class CalculationLambda extends FunctionBase implements ErrorCallba
     @Override
     public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
-        LayoutResult layoutResult = null;
+        TextLayoutResult layoutResult = null;
         Object objInvoke = null;
         switch (this.kind) {
             case 0:

@@ -7,4 +7,8 @@ public class FloatStateHolder extends SnapshotMutableFloatStateImpl {
     public FloatStateHolder(float value) {
         super(value);
     }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
 // Compose's measuring under the names BoxMeasurePolicy (Java) uses: Java cannot override
 // MeasurePolicy's mangled measure, so LayoutPolicy does and hands Java the scope, the children and
@@ -24,7 +25,9 @@ interface LayoutPolicy : MeasurePolicy {
         measure(LayoutScope(this), measurables.map { LayoutChild(it) }, PackedConstraints.pack(constraints)).result
 }
 
-class LayoutScope(@JvmField val scope: MeasureScope) {
+open class LayoutScope(@JvmField val scope: MeasureScope) {
+    val layoutDirection: LayoutDirection get() = scope.layoutDirection
+
     fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placement: (Any?) -> Any?): LayoutResult {
         @Suppress("UNCHECKED_CAST")
         val lines = alignmentLines as Map<AlignmentLine, Int>
@@ -40,7 +43,7 @@ class LayoutChild(@JvmField val measurable: Measurable) {
     fun measure(constraints: Long): PlacedChild = PlacedChild(measurable.measure(PackedConstraints.unpack(constraints)))
 }
 
-class PlacedChild(@JvmField val placeable: Placeable) {
+open class PlacedChild(@JvmField val placeable: Placeable) {
     @JvmField val width = placeable.width
     @JvmField val height = placeable.height
 }

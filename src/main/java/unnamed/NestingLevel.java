@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The depth of derived-state calculations on the current thread (Compose's IntRef). */
+public final class NestingLevel {
+    public int value;
+}
