@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /** The SDK's TLS trust manager: it trusts what the platform's default trust store trusts. */
-public final class SdkTrustManager implements X509TrustManager {
+public class SdkTrustManager implements X509TrustManager {
     private final X509TrustManager platform;
 
     public SdkTrustManager() {

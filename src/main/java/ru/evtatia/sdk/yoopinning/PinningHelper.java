@@ -25,27 +25,16 @@ public final class PinningHelper {
     }
 
     public X509TrustManager getTrustManager() {
-        SdkTrustManager platform = new SdkTrustManager();
-        return new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                platform.checkClientTrusted(chain, authType);
-            }
-
+        return new SdkTrustManager() {
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                platform.checkServerTrusted(chain, authType);
+                super.checkServerTrusted(chain, authType);
                 for (X509Certificate certificate : chain) {
                     if (pin.equals(keyHash(certificate))) {
                         return;
                     }
                 }
                 throw new CertificateException("No certificate in the chain matches the pinned key");
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return platform.getAcceptedIssuers();
             }
         };
     }
