@@ -7,7 +7,7 @@ import java.util.Map;
  * (null when it has none), three further values the callers so far leave null, and the mask of the
  * arguments that were left at their defaults.
  */
-public final class AnalyticsRecord {
+public class AnalyticsRecord {
     public final AnalyticsEvent event;
     public final int screen;
     public final int kind;

@@ -28,7 +28,7 @@ public abstract class ApiResultHandler {
             if (body != null) {
                 Object result = mapper.invoke(body);
                 if (result != null) {
-                    if (tracker != null) tracker.track(new AnalyticsRecord(parentModuleId, callId, 6, null, null, null, null, 120));
+                    if (tracker != null) tracker.track(new MetricEvent(parentModuleId, callId, 6, null, null, null, null, 120));
                     return result;
                 }
             }
@@ -38,7 +38,7 @@ public abstract class ApiResultHandler {
             valueOf.getClass();
             throw new NullBodyException("Body from this service ---" + valueOf + "--- can not be null");
         } catch (ApiException e) {
-            if (tracker != null) tracker.track(new AnalyticsRecord(destinationModuleId, callId, 7, null, null, null, e.reason, 56));
+            if (tracker != null) tracker.track(new MetricEvent(destinationModuleId, callId, 7, null, null, null, e.reason, 56));
             throw e;
         }
     }
