@@ -78,7 +78,7 @@ public final class BnplViewModel extends BaseScreenViewModel {
         mutableLinkState.setValue(sPayResultEventMapped.shareLink);
     }
 
-    public final void handleEvent(BnplScreenEvents event) {
+    public final void handleEvent(UiEvent event) {
         if (event.equals(BnplScreenEvents.BACK)) {
             analytics.track(new AnalyticsRecord(BnplAnalyticsEvent.TOUCH_BACK, 9, 2, null, null, null, null, 120));
             // With a PayWithPartsOnly strategy, back opens the parts-only target; otherwise it
