@@ -48,7 +48,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                     TypographySet colorHolder = (TypographySet) composerimpl2.consume(ThemeLocals.typography);
                     composerimpl2.endReplaceGroup();
                     TextStyle buttonStyle = TextStyles.copyWithColor(colorHolder.buttonStyle, BaseColors.BUTTON_CONTENT, 0L, null, 0L, 0L, null, null, 16777214);
-                    TextBridge.Text(this.text, paddedModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, buttonStyle, composer, 0, 3120, 55292);
+                    TextBridge.text(this.text, paddedModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, buttonStyle, composer, 0, 3120, 55292);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -83,7 +83,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                         composerimpl2.startReplaceGroup(-1883904958);
                         TypographySet colorHolder = (TypographySet) composerimpl2.consume(ThemeLocals.typography);
                         composerimpl2.endReplaceGroup();
-                        TextBridge.Text(str, paddedModifier, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.titleStyle, composerimpl2, 0, 3120, 55288);
+                        TextBridge.text(str, paddedModifier, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.titleStyle, composerimpl2, 0, 3120, 55288);
                     }
                     return UnitValue.INSTANCE;
                 }

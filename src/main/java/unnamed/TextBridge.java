@@ -17,6 +17,14 @@ public final class TextBridge {
 
     private static Method basicText;
 
+    // The same text under the lower-case name other screens call it by.
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * A line of text in the default style. The style arguments (colour, size, ...) stand where a
      * Material Text takes them; the callers leave them at their defaults (mask bits 1..16), so the
