@@ -84,6 +84,11 @@ public class Objects2 {
         }
     }
 
+    // The alert host under the name the account selection panel calls it by.
+    public static void contentPanel(ContentScope scope, TermsAction action, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        termsContent(scope, action, modifier, composer, changed, defaults);
+    }
+
     // The screens' alert host: the notice its scope holds now, as a line of text (nothing when none).
     // The action feeds the scope; defaults bit 2 leaves the modifier out.
     public static void termsContent(ContentScope scope, TermsAction action, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

@@ -40,7 +40,7 @@ public final class ContentPanelLambda implements ComposableFunction3 {
             }
         }
         // 70 and 4 are the changed and default flags passed on to contentPanel.
-        Objects2.termsContent(this.model, this.events, null, composer, 70, 4);
+        Objects2.contentPanel(this.model, this.events, null, composer, 70, 4);
         return Unit.INSTANCE;
     }
 }
