@@ -17,6 +17,11 @@ public final class ComposeHelpers {
     // The data key of the movable group a remembered composable lambda sits in.
     public static final Object sourceInfo = new Object();
 
+    // ComposableLambdas.remember under the name the text input's composables call it by.
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     // An image box's painter: loaded again when the request or the size it is loaded at changes; onState hears each load.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State createLayout(ScopeState request, ContentSource loader, SizeMode mode, Function1 onState,

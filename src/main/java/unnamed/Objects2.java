@@ -73,6 +73,11 @@ public class Objects2 {
         reader.visitEnd();
     }
 
+    // provideLocals under the name the text input's trailing action calls it by.
+    public static void styledContent(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        provideLocals(value, content, composer, changed);
+    }
+
     // Runs content with the value provided, or as it is when there is none. changed holds the
     // value's slot (bits 1-3) and the content's (bits 4-6), as CompositionLocalProvider takes them.
     @SuppressWarnings({"unchecked", "rawtypes"})

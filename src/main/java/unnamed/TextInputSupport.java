@@ -637,7 +637,7 @@ public abstract class TextInputSupport {
             String hintCopy;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, null, fadeIn,
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F),
-                    null, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(768738806,
+                    null, (kotlin.jvm.functions.Function3) ComposeHelpers.composableLambda(768738806,
                             new HintContent(labelCopy = labelValue, hintCopy = hintValue, showLabelAsHint),
                             composerImpl),
                     composerImpl, 200064, 18);
@@ -686,9 +686,9 @@ public abstract class TextInputSupport {
                     showAction = value.length() > 0 && (Boolean) focusedState.getValue();
                 }
                 if (showAction) {
-                    ComposableLambda actionContent = ComposableLambdas.remember(-1182250000,
+                    ComposableLambda actionContent = ComposeHelpers.composableLambda(-1182250000,
                             new TrailingActionContent(actionValue, enabled, onValueChange), composerImpl);
-                    Objects2.provideLocals(ActionTint.Colored, actionContent, composerImpl, 54);
+                    Objects2.styledContent(ActionTint.Colored, actionContent, composerImpl, 54);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -875,7 +875,7 @@ public abstract class TextInputSupport {
             // Shifting down by 27 turns onDismissRequest's slot 9 (bits 28–30) into slot 0; 0x1b0
             // marks slots 1 and 2 static.
             AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, false, true),
-                    (kotlin.jvm.functions.Function2) ComposableLambdas.remember(1916920370, new DialogContent(dialogWidth, titleValue, body,
+                    (kotlin.jvm.functions.Function2) ComposeHelpers.composableLambda(1916920370, new DialogContent(dialogWidth, titleValue, body,
                             messageValue, dismissible, cancelValue, onDismissRequest, confirmLabel, showIcon,
                             onConfirm), composerImpl),
                     composerImpl, dirtyFull >> 27 & 0xe | 0x1b0, 0);

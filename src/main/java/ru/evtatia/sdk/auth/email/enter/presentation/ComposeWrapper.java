@@ -67,7 +67,7 @@ public final class ComposeWrapper implements lu1 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged3 = fe0.T0(changed | 1);
-                ConfirmationHelpScreenUi.content(sessionType, flag, callback2, composer3, updatedChanged3);
+                ConfirmationHelpScreenUi.showHelp(sessionType, flag, callback2, composer3, updatedChanged3);
                 return unit;
         }
     }

@@ -29,6 +29,12 @@ import unnamed.yi5;
 public final class ConfirmationHelpScreenUi {
     private ConfirmationHelpScreenUi() {}
 
+    // The same screen under the name the email entry's wrapper calls it by.
+    public static void showHelp(SessionType sessionType, boolean helpAvailable, Function0 onHelp, Composer composer,
+            int changed) {
+        content(sessionType, helpAvailable, onHelp, composer, changed);
+    }
+
     /** What to do when the code does not arrive over the session's channel; the help action only when available. */
     public static void content(SessionType sessionType, boolean helpAvailable, Function0 onHelp, Composer composer,
             int changed) {
