@@ -4,18 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Updater.set for Java callers: applies a node setter when the value is new. */
+/** NodeUpdater (Compose's Updater.set) under the name the password screen calls it by. */
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {}
 
     public static void set(Function2 setter, Composer composer, Object value) {
-        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void set(ComposerSetter setter, Composer composer, Object value) {
-        set(setter.block, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 }

@@ -12,4 +12,10 @@ object NodeUpdater {
             composer.apply<V, Any?>(value) { setter.invoke(this as T, it) }
         }
     }
+
+    // A setter held in a ComposerSetter (ComposeNodeFields' and the screens' node fields).
+    @JvmStatic
+    fun set(setter: ComposerSetter, composer: Composer, value: Any?) {
+        set(setter.block as Function2<Any?, Any?, kotlin.Unit>, composer, value)
+    }
 }

@@ -206,10 +206,10 @@ public abstract class TextInputSupport {
             // Reuse is off while the four setters run. It is restored only when a reusing group is
             // active (reusingGroup >= 0).
             composerImpl.disableReusing();
-            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeFields.setDensity, composerImpl, density);
-            ComposeNodeUpdater.set(ComposeNodeFields.setLayoutDirection, composerImpl, layoutDirection);
-            ComposeNodeUpdater.set(ComposeNodeFields.setViewConfiguration, composerImpl, viewConfiguration);
+            NodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            NodeUpdater.set(ComposeNodeFields.setDensity, composerImpl, density);
+            NodeUpdater.set(ComposeNodeFields.setLayoutDirection, composerImpl, layoutDirection);
+            NodeUpdater.set(ComposeNodeFields.setViewConfiguration, composerImpl, viewConfiguration);
             composerImpl.enableReusing();
             skippableContent.invoke(new ComposerWrapper(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -492,15 +492,15 @@ public abstract class TextInputSupport {
                 composerImpl.useNode();
             }
             ComposerSetter setPolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeNodeUpdater.set(setPolicy, composerImpl, columnPolicy);
+            NodeUpdater.set(setPolicy, composerImpl, columnPolicy);
             ComposerSetter setLocals = ComposeNodeFields.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setLocals, composerImpl, rootLocals);
+            NodeUpdater.set(setLocals, composerImpl, rootLocals);
             ComposerSetter setHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
             ComposerSetter setModifier = ComposeNodeFields.setModifier;
-            ComposeNodeUpdater.set(setModifier, composerImpl, rootMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, rootMaterialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -513,12 +513,12 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setPolicy, composerImpl, rowPolicy);
-            ComposeNodeUpdater.set(setLocals, composerImpl, rowLocals);
+            NodeUpdater.set(setPolicy, composerImpl, rowPolicy);
+            NodeUpdater.set(setLocals, composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, rowMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, rowMaterialized);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerHash = composerImpl.getCompoundKeyHash();
@@ -530,12 +530,12 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setPolicy, composerImpl, innerColumnPolicy);
-            ComposeNodeUpdater.set(setLocals, composerImpl, innerLocals);
+            NodeUpdater.set(setPolicy, composerImpl, innerColumnPolicy);
+            NodeUpdater.set(setLocals, composerImpl, innerLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, innerMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, innerMaterialized);
             // The label fades between 0 and 1 rather than being removed. A null label becomes "",
             // so the text node is always emitted.
             State labelAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(labelVisible != 0 ? 1.0F : 0.0F, null, 0.0F, null, null, composerImpl, 0, 30);
@@ -567,12 +567,12 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setPolicy, composerImpl, boxPolicy);
-            ComposeNodeUpdater.set(setLocals, composerImpl, boxLocals);
+            NodeUpdater.set(setPolicy, composerImpl, boxPolicy);
+            NodeUpdater.set(setLocals, composerImpl, boxLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, boxMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, boxMaterialized);
             Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "TextInputView.field").then(fillWidth);
             composerImpl.startReplaceGroup(1841389226);
@@ -660,8 +660,8 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setPolicy, composerImpl, actionPolicy);
-            ComposeNodeUpdater.set(setLocals, composerImpl, actionLocals);
+            NodeUpdater.set(setPolicy, composerImpl, actionPolicy);
+            NodeUpdater.set(setLocals, composerImpl, actionLocals);
             if (!composerImpl.getInserting()) {
                 Object storedHash = composerImpl.rememberedValue();
                 label = labelCopy;
@@ -672,7 +672,7 @@ public abstract class TextInputSupport {
                 label = labelCopy;
                 ComposeNodeHelpers.updateCompositeKeyHash(actionHash, composerImpl, actionHash, setHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, actionMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, actionMaterialized);
             composerImpl.startReplaceGroup(1088583891);
             if (enabled) {
                 Function0 actionVisibility;
@@ -706,12 +706,12 @@ public abstract class TextInputSupport {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setPolicy, composerImpl, dividerPolicy);
-            ComposeNodeUpdater.set(setLocals, composerImpl, dividerLocals);
+            NodeUpdater.set(setPolicy, composerImpl, dividerPolicy);
+            NodeUpdater.set(setLocals, composerImpl, dividerLocals);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), dividerHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(dividerHash, composerImpl, dividerHash, setHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, dividerMaterialized);
+            NodeUpdater.set(setModifier, composerImpl, dividerMaterialized);
             Modifier dividerModifier = Paddings.height(fillWidth,
                     ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.0F);
             long dividerColor;
