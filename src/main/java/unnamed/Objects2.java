@@ -73,6 +73,11 @@ public class Objects2 {
         reader.visitEnd();
     }
 
+    // provideLocals under the name the text input's trailing action calls it by.
+    public static void styledContent(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        provideLocals(value, content, composer, changed);
+    }
+
     // Runs content with the value provided, or as it is when there is none. changed holds the
     // value's slot (bits 1-3) and the content's (bits 4-6), as CompositionLocalProvider takes them.
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -82,6 +87,11 @@ public class Objects2 {
         } else {
             CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
         }
+    }
+
+    // The alert host under the name the account selection panel calls it by.
+    public static void contentPanel(ContentScope scope, TermsAction action, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        termsContent(scope, action, modifier, composer, changed, defaults);
     }
 
     // The screens' alert host: the notice its scope holds now, as a line of text (nothing when none).
