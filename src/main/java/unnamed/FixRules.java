@@ -5,7 +5,8 @@ public final class FixRules {
     // A fix may be stamped at most this far ahead of the device clock, as the network path allows.
     private static final long MAX_FUTURE_SKEW_SEC = 300L;
 
-    private FixRules() {
+    // ClassScope keeps one instance as its companion; the checks themselves are static.
+    public FixRules() {
     }
 
     /** A capture time in Unix seconds: positive and not more than 5 minutes in the future. */

@@ -8,16 +8,25 @@ public final class LazyValue implements Lazy<Object> {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNSET;
+    // The monitor the initializer runs under: the value itself, or the storage that made it.
+    private final Object lock;
 
     public LazyValue(Function0<?> initializer) {
         this.initializer = initializer;
+        this.lock = this;
+    }
+
+    /** A lazy value of a storage: all values of one storage compute under its lock. */
+    public LazyValue(LazyStorage storage, Function0<?> initializer) {
+        this.initializer = initializer;
+        this.lock = storage;
     }
 
     @Override
     public Object getValue() {
         Object v = value;
         if (v != UNSET) return v;
-        synchronized (this) {
+        synchronized (lock) {
             if (value == UNSET) {
                 value = initializer.invoke();
                 // The initializer is dropped so what it captured can be collected.

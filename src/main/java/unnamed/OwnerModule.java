@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module a ClassScope builds its class for. */
+public interface OwnerModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class descriptor, as a ClassLookup hands it back. */
+public interface gymnasium {
+}
