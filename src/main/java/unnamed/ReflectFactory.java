@@ -4,18 +4,11 @@ import java.util.Collection;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 
-/** Kotlin's reflection factory with the class lookup ClassScope's delegate table calls too. */
+/** Kotlin's reflection factory (ReflectionHolder) with the class lookup ClassScope's delegate table calls too. */
 public class ReflectFactory extends ReflectionHolder {
     /** The Kotlin class of cls, as the owner of a property reference. */
     public ClassRef classOf(Class<?> cls) {
         return new JavaClassRef(cls);
-    }
-
-    @Override
-    public KeyHandle property(PropertyRef reference) {
-        // Without kotlin-reflect the factory hands the reference itself back.
-        Object property = Reflection.property1(reference);
-        return property instanceof KeyHandle ? (KeyHandle) property : reference;
     }
 
     /** A class reference that knows its Java class; its members come from Kotlin's own class reference. */

@@ -4,9 +4,9 @@ package unnamed;
 public class ReflectionHolder {
     public static final ReflectionHolder factory = new ReflectionHolder();
 
-    public ChannelFlag property(PropertyRef reference) {
+    public KeyHandle property(PropertyRef reference) {
         // Without kotlin-reflect the factory hands the reference itself back.
         Object property = kotlin.jvm.internal.Reflection.property1(reference);
-        return property instanceof ChannelFlag ? (ChannelFlag) property : reference;
+        return property instanceof KeyHandle ? (KeyHandle) property : reference;
     }
 }
