@@ -184,8 +184,8 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
         return ru.evtatia.sdk.kassa.payments.paymentOptionList.a1.a
     }
 
-    suspend fun process(processId: String): Any =
-        when (mode) {
+    suspend fun process(processId: String): Any {
+        return when (mode) {
             15 -> {
                 var attempt = 1
                 // Retries while the server asks to wait, up to the fifth attempt.
@@ -229,6 +229,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
                 )
             }
         }
+    }
 
     override fun getInstallationIdentifier(): Result<String> {
         @Suppress("UNCHECKED_CAST")

@@ -8,4 +8,4 @@ import kotlinx.coroutines.launch as launchIn
 typealias TaskScope = CoroutineScope
 
 /** Starts a task object (a suspend block over the scope) in this scope. */
-fun TaskScope.launch(block: suspend (CoroutineScope) -> Unit): Job = launchIn { block(this) }
+fun TaskScope.launch(block: suspend (CoroutineScope) -> Any?): Job = launchIn { block(this) }

@@ -1,4 +1,8 @@
 package ru.evtatia.sdk.auth.api.account
 
-/** The account API a handler (mode 17) is built with; its members are not called yet. */
-interface a
+import ru.evtatia.sdk.core_api.ApiResponse
+
+/** The account API a handler (mode 17) is built with (a Retrofit service; binding supplied by the sign-in component). */
+interface a {
+    suspend fun displayName(loginId: String, displayName: String): ApiResponse<Any?>
+}

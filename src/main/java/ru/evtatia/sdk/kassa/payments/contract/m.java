@@ -6,16 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import cc.globalsystem.evnevio.R;
 import ru.evtatia.sdk.kassa.payments.databinding.ContractBinding;
 import ru.evtatia.sdk.kassa.payments.navigation.Router;
 import ru.evtatia.sdk.kassa.payments.navigation.Screen;
 import unnamed.Objects2;
+import unnamed.m05;
 
 /** The checkout's contract screen. The router is injected before the screen is used. */
 public class m extends Fragment {
     public Router router;
+    // The screen's view model, made on first use
+    public final kotlin.Lazy<m05> e = kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(m05.class));
     // set while the screen has a view
     private ContractBinding binding;
 

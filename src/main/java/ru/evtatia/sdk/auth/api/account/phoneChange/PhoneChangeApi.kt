@@ -12,6 +12,7 @@ import ru.evtatia.sdk.auth.api.login.method.LoginEnterIdentifierRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterOauthCodeRequest
 import ru.evtatia.sdk.auth.api.login.method.LoginEnterPasswordRequest
 import ru.evtatia.sdk.auth.api.passwordRecovery.PasswordRecoveryApi
+import ru.evtatia.sdk.auth.api.webAuthorization.WebAuthorizationApi
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryChooseAccountRequest
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryConfirmEmailRequest
 import ru.evtatia.sdk.auth.api.passwordRecovery.method.PasswordRecoveryConfirmPhoneRequest
@@ -49,10 +50,15 @@ fun e(handler: ApiCallHandler, processId: String, completion: Continuation<*>?, 
 /**
  * The process steps with a body, one merged call for three flows (the handler's target is the
  * flow's API, its source the token provider): [kind] 0-1 phone change, 8-13 login, 14-18 password
- * recovery. The completion is always null.
+ * recovery, 19 web authorization. The completion is always null.
  */
 @Suppress("UNUSED_PARAMETER")
-fun c(handler: ApiCallHandler, processId: String, request: Any, completion: Continuation<*>?, kind: Int): suspend () -> Result<Any?> = {
+fun c(handler: Any, processId: String, request: Any, completion: Continuation<*>?, kind: Int): suspend () -> Result<Any?> = {
+    // Kind 19: a web authorization repository (SdkAdapter) asks for the landing URL; the request is its token.
+    if (kind == 19) {
+        ((handler as bridge.SdkAdapter).delegate as WebAuthorizationApi).getLandingUrl(processId, request as String).toResult()
+    } else {
+    handler as ApiCallHandler
     val token = handler.authorizationToken()
     when (kind) {
         0 -> (handler.target as PhoneChangeApi).confirmPhone(processId, token, request as PhoneChangeConfirmPhoneRequest).toResult()
@@ -68,5 +74,6 @@ fun c(handler: ApiCallHandler, processId: String, request: Any, completion: Cont
         16 -> (handler.target as PasswordRecoveryApi).confirmPhone(processId, token, request as PasswordRecoveryConfirmPhoneRequest).toResult()
         17 -> (handler.target as PasswordRecoveryApi).enterPhone(processId, token, request as PasswordRecoveryEnterPhoneRequest).toResult()
         else -> (handler.target as PasswordRecoveryApi).setPassword(processId, token, request as PasswordRecoverySetPasswordRequest).toResult()
+    }
     }
 }

@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.kassa.payments.config
+
+/** The checkout's configuration source; b() loads the configuration anew. */
+interface c {
+    suspend fun b()
+}

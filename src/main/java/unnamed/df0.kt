@@ -1,0 +1,8 @@
+package unnamed
+
+/** Kotlin's collection conversions under their shrunk name. */
+object df0 {
+    /** Collection<Byte>.toByteArray(). */
+    @JvmStatic
+    fun d1(bytes: Collection<Byte>): ByteArray = bytes.toByteArray()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** The SDK core holder the global bridge reads: [b] its context, [f] its background job while one runs. */
+open class e35(@JvmField val b: Any?) {
+    @JvmField
+    var f: Job? = null
+
+    /** Whether the background job is running. */
+    fun x(): Boolean = f?.isActive == true
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.CoroutineContext
+
+/** Kotlin collection and coroutine builder top-level functions under their shrunk name. */
+object jt2 {
+    /** listOf(vararg). */
+    @JvmStatic
+    fun <T> P(vararg items: T): List<T> = items.asList()
+
+    /** runBlocking: runs the block in the context and blocks the caller until its result is there. */
+    @JvmStatic
+    fun <T> Y(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+}
