@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Kotlin's Lambda with its arity, under the name merged tasks use. Raw, so that a task may implement
- * a raw FunctionN beside it.
+ * Kotlin's Lambda with its arity, under the name merged tasks use. Not a kotlin.Function itself, so a
+ * task may implement a raw FunctionN or a typed one (xt1, mu1) beside it.
  */
-@SuppressWarnings("rawtypes")
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+public abstract class ArityLambda implements java.io.Serializable {
+    private final int arity;
+
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds a key-event modifier from the text field settings, keeping per-position state across
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class KeyInputModifier extends pt2 implements mu1 {
     public final gz2 textFieldState;
     public final uy5 textLayoutState;
-    public final az5 textFieldValue;
+    public final TextFieldValue textFieldValue;
     public final boolean singleLine;
     public final boolean enabled;
     public final xy3 imeOptions;
@@ -21,7 +23,7 @@ public final class KeyInputModifier extends pt2 implements mu1 {
     public KeyInputModifier(
             gz2 textFieldState,
             uy5 textLayoutState,
-            az5 textFieldValue,
+            TextFieldValue textFieldValue,
             boolean singleLine,
             boolean enabled,
             xy3 imeOptions,
@@ -44,30 +46,30 @@ public final class KeyInputModifier extends pt2 implements mu1 {
     public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ok0 composerImpl = (ok0) composer;
-        composerImpl.Q(851809892);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(851809892);
         // Slots are read in a fixed order: keyEventState, then inputState, then the handler. The
         // casts depend on that order, so no read may be skipped or moved.
-        Object slot = composerImpl.G();
-        m40 empty = gk0.a;
+        Object slot = composerImpl.rememberedValue();
+        Object empty = gk0.a;
         // A new object is created only when the slot is empty, so the same instance survives
         // recomposition.
         if (slot == empty) {
             slot = new o06();
-            composerImpl.a0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
 
         o06 keyEventState = (o06) slot;
-        slot = composerImpl.G();
+        slot = composerImpl.rememberedValue();
         if (slot == empty) {
             slot = new jx0();
-            composerImpl.a0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
 
         jx0 inputState = (jx0) slot;
         gz2 textFieldState = this.textFieldState;
         int keyboardType = this.keyboardType;
-        az5 textFieldValue = this.textFieldValue;
+        TextFieldValue textFieldValue = this.textFieldValue;
         uy5 textLayoutState = this.textLayoutState;
         boolean singleLine = this.singleLine;
         boolean enabled = this.enabled;
@@ -78,8 +80,8 @@ public final class KeyInputModifier extends pt2 implements mu1 {
         // composerImpl.h reports a change or the slot is still empty.
         ky5 processor =
                 new ky5(textFieldState, textLayoutState, textFieldValue, singleLine, enabled, keyEventState, imeOptions, focusRequester, inputState, onKeyEvent, keyboardType);
-        boolean changed = composerImpl.h(processor);
-        slot = composerImpl.G();
+        boolean changed = composerImpl.changedInstance(processor);
+        slot = composerImpl.rememberedValue();
         if (changed || slot == empty) {
             slot =
                     new m9(
@@ -90,11 +92,11 @@ public final class KeyInputModifier extends pt2 implements mu1 {
                             "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
                             0,
                             5);
-            composerImpl.a0(slot);
+            composerImpl.updateRememberedValue(slot);
         }
 
-        Modifier keyModifier = androidx.compose.ui.input.key.a.a((xt1) ((ko2) slot));
-        composerImpl.p(false);
+        Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier.Companion, (kotlin.jvm.functions.Function1) (xt1) ((ko2) slot));
+        composerImpl.endReplaceGroup();
         return keyModifier;
     }
 }
