@@ -51,7 +51,7 @@ public final class BiometricAuthenticator implements Authenticator {
    public final Object authenticate(int attempts, Continuation2 completion, RedirectActivity activity) {
       // The caller resumes once the callback completes this promise; getResult returns its value
       // or the suspended state.
-      PendingContinuation promise = new PendingContinuation(1, CoroutineLauncher.intercept(completion));
+      PendingContinuation promise = new PendingContinuation(1, CoroutineLauncher.intercepted(completion));
       promise.prepare();
       Executor mainExecutor = ContextExecutors.getMainExecutor(activity);
       mainExecutor.getClass();
@@ -100,13 +100,12 @@ public final class BiometricAuthenticator implements Authenticator {
                PromptFragment biometricFragment = (PromptFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                if (biometricFragment == null) {
                   biometricFragment = new PromptFragment();
-                  androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
-                  transaction.d(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                  transaction.i(true, true);
+                  androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                  transaction.add(biometricFragment, "androidx.biometric.BiometricFragment");
+                  transaction.commitAllowingStateLoss();
                   // Runs pending transactions now so the new fragment is attached before its
                   // activity is read below.
-                  fragmentManager.z(true);
-                  fragmentManager.E();
+                  fragmentManager.executePendingTransactions();
                }
 
                FragmentActivity fragmentActivity = biometricFragment.getActivity();
@@ -141,7 +140,7 @@ public final class BiometricAuthenticator implements Authenticator {
             }
 
             // Tracked once per call that reaches here, whether or not the prompt was shown.
-            AnalyticsEvent event = new AnalyticsEvent(MetricName.LC_BIO_AUTH_START, 5, 12, null, null, null, null, 120);
+            AnalyticsRecord event = new AnalyticsRecord(MetricName.LC_BIO_AUTH_START, 5, 12, null, null, null, null, 120);
             this.analytics.track(event);
             return promise.getResult();
          }
