@@ -15,4 +15,6 @@ class ActionInbox {
     }
 
     fun send(action: Any?) = o(action)
+
+    fun dispatch(action: Any?) = o(action)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /** An event bus: events are posted in a scope and collected from flow; queue is its task queue. */
-public final class EventChannel {
+public class EventChannel {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     public final Object queue;
