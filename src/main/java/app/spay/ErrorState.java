@@ -9,4 +9,15 @@ public final class ErrorState extends UiState {
     static {
         INSTANCE = new ErrorState();
     }
+
+    /** What went wrong (null for INSTANCE). */
+    public final Object error;
+
+    public ErrorState() {
+        this(null);
+    }
+
+    public ErrorState(Object error) {
+        this.error = error;
+    }
 }

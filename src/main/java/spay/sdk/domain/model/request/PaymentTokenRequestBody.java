@@ -1,5 +1,0 @@
-package spay.sdk.domain.model.request;
-
-/** Body of the gateway's PaymentToken request; Gson writes it as JSON. */
-public class PaymentTokenRequestBody {
-}
