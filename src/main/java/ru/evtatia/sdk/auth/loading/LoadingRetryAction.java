@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.loading;
 
 /** The screen's "loading retry" action; it carries no data, so one instance serves every send. */
-public final class LoadingRetryAction {
+public final class LoadingRetryAction implements LoadingEvent {
     public static final LoadingRetryAction INSTANCE = new LoadingRetryAction();
 
     private LoadingRetryAction() {

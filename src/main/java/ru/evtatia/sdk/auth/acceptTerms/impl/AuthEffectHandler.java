@@ -545,9 +545,9 @@ public final class AuthEffectHandler implements Function2Suspend {
                 List effects = builder.effects;
                 return new ReducerResult(effects, newState);
             }
-            // LoadRetry stays in the failed state and only navigates, so the failure is kept until
+            // LoadingRetryAction stays in the failed state and only navigates, so the failure is kept until
             // a LoadStarted arrives.
-            if (event instanceof ru.evtatia.sdk.auth.loading.LoadRetry) {
+            if (event instanceof ru.evtatia.sdk.auth.loading.LoadingRetryAction) {
                 List list = new ArrayList<>();
                 LoadingNavigationCoroutine coroutine = new LoadingNavigationCoroutine(this, null, 0);
                 list.add(new DelayedSource(coroutine));
@@ -1779,8 +1779,8 @@ public final class AuthEffectHandler implements Function2Suspend {
                     if (tracker != null) {
                         AnalyticsLogger logger = tracker.analyticsLogger;
                         if (state instanceof EmailConfirmIdle) {
-                            if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmStarted) {
-                                ProcessType processType = ((ru.evtatia.sdk.auth.email.confirm.EmailConfirmStarted) event).processType;
+                            if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction) {
+                                ProcessType processType = ((ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction) event).processType;
                                 switch (processType) {
                                     case ENROLLMENT:
                                     case REGISTRATION:
@@ -1807,7 +1807,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                         }
                         // Another-email taps are logged in every state of this screen, not only in
                         // idle.
-                        if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmAnotherEmail) {
+                        if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmChangeEmailAction) {
                             logger.onNewEvent(RegistrationTapOnAnotherEmail.INSTANCE);
                         }
                     }
@@ -1860,7 +1860,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmResendRequest) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmResendAction) {
                             ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting waiting = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting(label, index,
                                     flag);
                             EffectCollector builder = new EffectCollector(waiting);
@@ -1886,7 +1886,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmAnotherEmail) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmChangeEmailAction) {
                             List list = new ArrayList<>();
                             ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine coroutine = new ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine(this,
                                     null, 1);
@@ -1952,7 +1952,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmExternalAction) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmHelpAction) {
                             List list = new ArrayList<>();
                             ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine coroutine = new ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine(this,
                                     null, 5);
@@ -1968,7 +1968,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmResendRequest) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmResendAction) {
                             ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting waiting = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting(label, index,
                                     flag);
                             EffectCollector builder = new EffectCollector(waiting);
@@ -1977,7 +1977,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmDismissed) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmCloseAction) {
                             List list = new ArrayList<>();
                             ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine coroutine = new ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine(this,
                                     null, 6);
@@ -1999,7 +1999,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmAnotherEmail) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmChangeEmailAction) {
                             List list = new ArrayList<>();
                             ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine coroutine = new ru.evtatia.sdk.auth.email.confirm.impl.EmailDelayCoroutine(this,
                                     null, 4);
@@ -2065,7 +2065,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                             Object newState = builder.state;
                             List effects = builder.effects;
                             emailConfirmResult = new ReducerResult(effects, newState);
-                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmRestart) {
+                        } else if (event instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmRestartAction) {
                             // Restart builds a retry whose second argument is 0 instead of the
                             // saved index. The request coroutine is added with addEffectFirst.
                             ru.evtatia.sdk.auth.email.confirm.EmailConfirmRetry retry = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmRetry(label, 0,
@@ -2162,7 +2162,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                     // Unlisted events in the form keep it and schedule nothing beyond the source.
                     if (state instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterForm) {
                         ru.evtatia.sdk.auth.email.enter.EmailEnterForm form = (ru.evtatia.sdk.auth.email.enter.EmailEnterForm) state;
-                        if (event instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterBackPressed) {
+                        if (event instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterBackAction) {
                             List list = new ArrayList<>();
                             ru.evtatia.sdk.auth.email.enter.impl.EmailEnterNavCoroutine coroutine = new ru.evtatia.sdk.auth.email.enter.impl.EmailEnterNavCoroutine(this,
                                     event, null, 1);
@@ -2585,7 +2585,7 @@ public final class AuthEffectHandler implements Function2Suspend {
      * given without a check.
      */
     public AuthEffectHandler(ResumableBlock stateBlock, Adapter adapter, FallbackCoroutine source,
-            ru.evtatia.sdk.auth.loading.impl.LoadingDependencies dependencies, Config config) {
+            ru.evtatia.sdk.auth.loading.impl.AuthLoadingInteractor dependencies, Config config) {
         kind = 4;
         config.getClass();
         this.stateBlock = stateBlock;

@@ -41,3 +41,12 @@ fun rememberDerivedState(
     composer.endReplaceGroup()
     return controller as unnamed.ev3
 }
+
+/** The type of sign-in process [process] is a step of. */
+fun toProcessType(process: ru.evtatia.sdk.auth.api.AuthProcess?): ru.evtatia.sdk.auth.api.ProcessType = when (process) {
+    is ru.evtatia.sdk.auth.api.login.model.LoginProcess -> ru.evtatia.sdk.auth.api.ProcessType.LOGIN
+    is ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationProcess -> ru.evtatia.sdk.auth.api.ProcessType.REGISTRATION
+    is ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess -> ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY
+    is ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess -> ru.evtatia.sdk.auth.api.ProcessType.ENROLLMENT
+    else -> throw IllegalArgumentException("not a sign-in process: $process")
+}

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.acceptTerms;
+
+/** The user accepted the terms. */
+public final class AcceptTermsNext implements AcceptTermsEvent {
+}

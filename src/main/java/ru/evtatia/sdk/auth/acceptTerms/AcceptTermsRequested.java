@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.acceptTerms;
+
+/** The acceptance went through. */
+public final class AcceptTermsRequested implements AcceptTermsEvent {
+}

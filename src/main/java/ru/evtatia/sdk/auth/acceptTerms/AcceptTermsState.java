@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.acceptTerms;
+
+/** A state of the accept-terms screen. */
+public interface AcceptTermsState {
+}

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** Waiting for the user. */
+public final class LoadAwaiting implements LoadingEvent {
+}

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** A step is pending. */
+public final class LoadPending implements LoadingEvent {
+}

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** Nothing to load. */
+public final class LoadSkipped implements LoadingEvent {
+}

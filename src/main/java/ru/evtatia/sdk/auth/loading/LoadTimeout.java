@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** Loading took too long. */
+public final class LoadTimeout implements LoadingEvent {
+}

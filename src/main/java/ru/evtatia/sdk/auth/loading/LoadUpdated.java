@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** The config changed. */
+public final class LoadUpdated implements LoadingEvent {
+}

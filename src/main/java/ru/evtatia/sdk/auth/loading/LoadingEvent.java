@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.loading;
+
+/** What the loading screen's reducer takes. */
+public interface LoadingEvent {
+}

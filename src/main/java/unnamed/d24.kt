@@ -1,0 +1,4 @@
+package unnamed
+
+/** EffectCollector under its short name. */
+typealias d24 = EffectCollector
