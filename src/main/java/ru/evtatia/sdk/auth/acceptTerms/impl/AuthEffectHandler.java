@@ -1316,8 +1316,8 @@ public final class AuthEffectHandler implements Function2Suspend {
             }
             // The accepted phone from the event replaces the content's phone, and the selected
             // country is kept.
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterAccepted) {
-                String acceptedPhone = ((ru.evtatia.sdk.auth.phone.enter.PhoneEnterAccepted) action).phone;
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.SetPhone) {
+                String acceptedPhone = ((ru.evtatia.sdk.auth.phone.enter.SetPhone) action).phone;
                 ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone loading = new ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone(acceptedPhone, selectedCountry);
                 EffectCollector builder = new EffectCollector(loading);
                 Checks.addEffect(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterEffectCoroutine(this, builder, null, 9));
@@ -1328,7 +1328,7 @@ public final class AuthEffectHandler implements Function2Suspend {
             }
             // ContinueWithPhone uses the phone already held in the content, not one from the
             // event.
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.ContinueWithPhone) {
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.ConfirmPhone) {
                 ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone loading = new ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone(phone, selectedCountry);
                 EffectCollector builder = new EffectCollector(loading);
                 Checks.addEffect(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterEffectCoroutine(this, builder, null, 10));
@@ -1379,7 +1379,7 @@ public final class AuthEffectHandler implements Function2Suspend {
             CountryCallingCode selectedCountry = loading.selectedCountry;
             // Every result in loading rebuilds the content from the loading state's phone and
             // country, so the entered values survive a failure.
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterSucceeded) {
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneSetSuccess) {
                 ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = new ru.evtatia.sdk.auth.phone.enter.ContentWithPhone(phone, selectedCountry);
                 EffectCollector builder = new EffectCollector(content);
                 Checks.addEffectFirst(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterResultCoroutine(this, action, loading, null, 0));
@@ -1388,7 +1388,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                 List effects = builder.effects;
                 return new ReducerResult(effects, newState);
             }
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterNextStep) {
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.RegistrationPhoneSetSuccess) {
                 ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = new ru.evtatia.sdk.auth.phone.enter.ContentWithPhone(phone, selectedCountry);
                 EffectCollector builder = new EffectCollector(content);
                 Checks.addEffectFirst(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterResultCoroutine(this, action, loading, null, 1));
@@ -1399,7 +1399,7 @@ public final class AuthEffectHandler implements Function2Suspend {
             }
             // A failure returns to the content state. The result coroutine is added first so it
             // receives the event.
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterFailed) {
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneConfirmSuccess) {
                 ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = new ru.evtatia.sdk.auth.phone.enter.ContentWithPhone(phone, selectedCountry);
                 EffectCollector builder = new EffectCollector(content);
                 Checks.addEffectFirst(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterResultCoroutine(this, action, loading, null, 2));
@@ -1408,7 +1408,7 @@ public final class AuthEffectHandler implements Function2Suspend {
                 List effects = builder.effects;
                 return new ReducerResult(effects, newState);
             }
-            if (action instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterRejected) {
+            if (action instanceof ru.evtatia.sdk.auth.phone.enter.ShowFailure) {
                 ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = new ru.evtatia.sdk.auth.phone.enter.ContentWithPhone(phone, selectedCountry);
                 EffectCollector builder = new EffectCollector(content);
                 Checks.addEffectFirst(builder, new ru.evtatia.sdk.auth.phone.enter.impl.PhoneEnterEventCoroutine(this, action, null, 0));

@@ -6,14 +6,10 @@ import ru.evtatia.sdk.kassa.payments.model.PaymentParams
 import ru.evtatia.sdk.kassa.payments.model.PaymentStatus
 import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount
 
-/** What a payment-authorization run reports. */
-sealed interface PaymentAuthMsg
-
-class PaymentAuthCompleted(val savePaymentMethod: Boolean) : PaymentAuthMsg
+/** What a payment-authorization run reports (PaymentAuthCompleted and PaymentAuthFailed are also screen states). */
+interface PaymentAuthMsg
 
 class PaymentAuthRequiredStep(val status: PaymentAuthRequired) : PaymentAuthMsg
-
-class PaymentAuthFailed(val error: Throwable) : PaymentAuthMsg
 
 /** Sends the payment. */
 interface PaymentAuthSource {
