@@ -2,9 +2,9 @@ package ru.evtatia.sdk.auth.finishing.success.impl
 
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
+import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
-import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.sendEffect
 import unnamed.EffectCollector
 
 /** Shows the finishing screen's new state and reads its next action. */
@@ -13,10 +13,10 @@ class FinishingStateCoroutine(handler: AuthEffectHandler, builder: EffectCollect
 
 /** Hands the finishing event (dismissals, completion, exit, back) to the screen, which closes or leaves the flow. */
 class FinishingEventCoroutine(
-    @JvmField val handler: AuthEffectHandler,
+    handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : HandlerCoroutine() {
+    kind: Int,
+) : AuthEffect(handler, kind) {
     override suspend fun run(): Any? = handler.sendEffect(event)
 }
