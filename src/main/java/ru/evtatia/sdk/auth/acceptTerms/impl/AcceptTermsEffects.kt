@@ -6,6 +6,7 @@ import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsFailed
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTermsRequested
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.interactor
+import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import unnamed.EffectCollector
 
 /** The accept-terms screen's call (the flow's SDK adapter serves it). */
@@ -19,11 +20,11 @@ class AcceptTermsNavCoroutine(handler: AuthEffectHandler, builder: EffectCollect
 
 /** Kind 0 accepts the terms (Next); 1 and 2 hand the outcome (Requested, Failed) to the screen. */
 class AcceptTermsEventCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = if (kind == 0) {
         try {
             (handler.interactor as AcceptTermsInteractor).acceptTerms()

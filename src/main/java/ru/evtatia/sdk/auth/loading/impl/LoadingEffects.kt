@@ -3,10 +3,10 @@ package ru.evtatia.sdk.auth.loading.impl
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.Config
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.interactor
-import ru.evtatia.sdk.auth.acceptTerms.impl.sendEffect
+import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import unnamed.EffectCollector
 
 /** The loading step's calls (the flow's implementation is not in this repository); each hands back the next event. */
@@ -31,17 +31,17 @@ class LoadingStateCoroutine(handler: AuthEffectHandler, builder: EffectCollector
 
 /** Hands a loading outcome to the screen, which goes where it leads. */
 class LoadingEventCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = handler.sendEffect(event)
 }
 
 /** Starts loading with the flow's config. */
-open class LoadingSetupCoroutine(handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
-    AuthEffect(handler, 0) {
+open class LoadingSetupCoroutine(@JvmField val handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
+    HandlerCoroutine() {
     override suspend fun run(): Any? = handler.loading.load(handler.parameter as Config)
 }
 
@@ -49,18 +49,18 @@ open class LoadingSetupCoroutine(handler: AuthEffectHandler, @JvmField val event
 class LoadingRetryCoroutine(handler: AuthEffectHandler, event: Any?, completion: Continuation<*>?) :
     LoadingSetupCoroutine(handler, event, completion)
 
-class LoadingShownCoroutine(handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
-    AuthEffect(handler, 0) {
+class LoadingShownCoroutine(@JvmField val handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
+    HandlerCoroutine() {
     override suspend fun run(): Any? = handler.loading.onShown()
 }
 
-class LoadingAuthCoroutine(handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
-    AuthEffect(handler, 0) {
+class LoadingAuthCoroutine(@JvmField val handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :
+    HandlerCoroutine() {
     override suspend fun run(): Any? = handler.loading.authorize()
 }
 
 /** Kind 0 retries from the failure, 1 goes back. */
-class LoadingNavigationCoroutine(handler: AuthEffectHandler, completion: Continuation<*>?, kind: Int) :
-    AuthEffect(handler, kind) {
+class LoadingNavigationCoroutine(@JvmField val handler: AuthEffectHandler, completion: Continuation<*>?, @JvmField val kind: Int) :
+    HandlerCoroutine() {
     override suspend fun run(): Any? = if (kind == 0) handler.loading.retry() else handler.loading.back()
 }

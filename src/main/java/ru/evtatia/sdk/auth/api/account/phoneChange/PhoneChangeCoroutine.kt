@@ -2,7 +2,7 @@ package ru.evtatia.sdk.auth.api.account.phoneChange
 
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmRetry
 import ru.evtatia.sdk.auth.email.confirm.impl.ConfirmationInteractor
 import ru.evtatia.sdk.auth.email.confirm.impl.interactor
@@ -14,12 +14,12 @@ import ru.evtatia.sdk.auth.email.enter.impl.EmailEnterInteractor
  * e-mail code, 21: send the typed e-mail); each hands back the next event.
  */
 class PhoneChangeCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = when (kind) {
         20 -> (handler.interactor as ConfirmationInteractor).confirmEmail(null, (first as EmailConfirmRetry).label)
         21 -> (handler.interactor as EmailEnterInteractor).submitEmail((second as EmailEnterForm).email, null)

@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.email.confirm.impl
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.threeten.bp.OffsetDateTime
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.sendEffect as toScreen
-import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.api.AuthProcess
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmCheckCodeRequest
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmRequestSent
@@ -19,8 +19,9 @@ val AuthEffectHandler.interactor: Any? get() = dependency
 suspend fun AuthEffectHandler.sendAction(action: Any?): Any? =
     stateBlock.render(action)
 
-/** Sends a one-off effect to the screen (under the name emailConfirmCoroutine calls). */
-suspend fun AuthEffectHandler.sendEffect(effect: Any?): Any? = toScreen(effect)
+/** Sends a one-off effect to the screen. */
+suspend fun AuthEffectHandler.sendEffect(effect: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { adapter.invoke(effect, it) }
 
 /** The collected state (EffectCollector's short name is d24). */
 val EffectCollector.a: Any? get() = state
@@ -55,40 +56,40 @@ typealias EmailConfirmInteractor = ConfirmationInteractor
 
 /** Shows the reducer's new state (the builder's) and reads the screen's next action. */
 open class EmailActionCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val builder: EffectCollector,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = handler.emailActionCoroutine(builder)
 }
 
 /** Runs an e-mail confirmation action (see emailConfirmCoroutine). */
 class EmailConfirmCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = handler.emailConfirmCoroutine(event as ru.evtatia.sdk.auth.email.confirm.EmailConfirmEvent)
 }
 
 /** Kind 0 goes on with the process the server answered with; 1 starts the confirmation over. */
 class EmailConfirmRequestCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     @JvmField val waiting: EmailConfirmWaiting,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = (handler.interactor as ConfirmationInteractor).let {
         if (kind == 0) it.proceed((event as EmailConfirmRequestSent).process) else it.restart(event as EmailConfirmRestartAction)
     }
 }
 
 /** Handler-only steps: 1 and 4 another e-mail, 5 help, 6 close, the rest wait for the pending confirmation. */
-class EmailDelayCoroutine(handler: AuthEffectHandler, completion: Continuation<*>?, kind: Int) :
-    AuthEffect(handler, kind) {
+class EmailDelayCoroutine(@JvmField val handler: AuthEffectHandler, completion: Continuation<*>?, @JvmField val kind: Int) :
+    HandlerCoroutine() {
     override suspend fun run(): Any? = (handler.interactor as ConfirmationInteractor).let {
         when (kind) {
             1, 4 -> it.changeEmail()

@@ -2,10 +2,10 @@ package ru.evtatia.sdk.auth.email.enter.impl
 
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.interactor
-import ru.evtatia.sdk.auth.acceptTerms.impl.sendEffect
+import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import ru.evtatia.sdk.auth.email.enter.EmailEnterLoading
 import unnamed.EffectCollector
 
@@ -15,22 +15,22 @@ class EmailEnterStateCoroutine(handler: AuthEffectHandler, builder: EffectCollec
 
 /** Kind 3 clears the e-mail (Clear); the others hand the event (Failed, back, Retry) to the screen. */
 class EmailEnterNavCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? =
         if (kind == 3) (handler.interactor as EmailEnterInteractor).clear() else handler.sendEffect(event)
 }
 
 /** Hands the sending's outcome (Request, Sent, SentNoAction) to the screen, which goes on with it. */
 class EmailEnterSubmitCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     @JvmField val loading: EmailEnterLoading,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = handler.sendEffect(event)
 }

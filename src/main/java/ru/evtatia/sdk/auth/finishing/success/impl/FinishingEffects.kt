@@ -2,9 +2,9 @@ package ru.evtatia.sdk.auth.finishing.success.impl
 
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
+import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
-import ru.evtatia.sdk.auth.acceptTerms.impl.sendEffect
+import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import unnamed.EffectCollector
 
 /** Shows the finishing screen's new state and reads its next action. */
@@ -13,10 +13,10 @@ class FinishingStateCoroutine(handler: AuthEffectHandler, builder: EffectCollect
 
 /** Hands the finishing event (dismissals, completion, exit, back) to the screen, which closes or leaves the flow. */
 class FinishingEventCoroutine(
-    handler: AuthEffectHandler,
+    @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
     completion: Continuation<*>?,
-    kind: Int,
-) : AuthEffect(handler, kind) {
+    @JvmField val kind: Int,
+) : HandlerCoroutine() {
     override suspend fun run(): Any? = handler.sendEffect(event)
 }
