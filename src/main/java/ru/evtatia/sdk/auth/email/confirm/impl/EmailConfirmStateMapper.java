@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.FeatureFailure;
-import ru.evtatia.sdk.auth.email.confirm.EmailConfirmContent;
+import ru.evtatia.sdk.auth.email.confirm.EmailConfirmIdle;
 import ru.evtatia.sdk.auth.password.create.PasswordCreateProgress;
 import ru.evtatia.sdk.auth.password.create.PasswordCreateContent;
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterState;
@@ -40,7 +40,7 @@ public final class EmailConfirmStateMapper implements Function1 {
         int switchId = this.switchId;
         // Read on every call so that branch 24 starts from this same instance and branch 25 can
         // recognise it with equals.
-        ru.evtatia.sdk.auth.phone.enter.PhoneEnterInit phoneEnterInit = ru.evtatia.sdk.auth.phone.enter.PhoneEnterInit.INSTANCE;
+        ru.evtatia.sdk.auth.phone.enter.PhoneEnterEmpty phoneEnterInit = ru.evtatia.sdk.auth.phone.enter.PhoneEnterEmpty.INSTANCE;
         // Stays null for a mapper branch only if WhenBranches.noMatch returns instead of throwing.
         // In that case callers receive null.
         Object result = null;
@@ -48,7 +48,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 0:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    EmailConfirmContent content = new EmailConfirmContent(null, 0, 11, true);
+                    EmailConfirmIdle content = new EmailConfirmIdle(null, 0, 11, true);
                     StateOutBuilder builder = new StateOutBuilder(content);
                     // The trailing number picks the initial-source variant, and each initial-state
                     // branch passes its own value. Reusing another branch's number would run that
@@ -64,7 +64,7 @@ public final class EmailConfirmStateMapper implements Function1 {
                 {
                     FeatureContext context = (FeatureContext) argument;
                     // Starts with an empty email that is marked not valid.
-                    ru.evtatia.sdk.auth.email.enter.EmailEnterContent content = new ru.evtatia.sdk.auth.email.enter.EmailEnterContent("", false);
+                    ru.evtatia.sdk.auth.email.enter.EmailEnterForm content = new ru.evtatia.sdk.auth.email.enter.EmailEnterForm("", false);
                     StateOutBuilder builder = new StateOutBuilder(content);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 4));
                     Object state = builder.state;
@@ -77,15 +77,15 @@ public final class EmailConfirmStateMapper implements Function1 {
                     // Content and progress build the same UI state from the same email and
                     // validity. Only the flag after the null differs: false here, true for
                     // progress.
-                    if (emailState instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterContent) {
-                        ru.evtatia.sdk.auth.email.enter.EmailEnterContent content = (ru.evtatia.sdk.auth.email.enter.EmailEnterContent) emailState;
+                    if (emailState instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterForm) {
+                        ru.evtatia.sdk.auth.email.enter.EmailEnterForm content = (ru.evtatia.sdk.auth.email.enter.EmailEnterForm) emailState;
                         String email = content.email;
                         boolean isValid = content.isValid;
                         result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterUiState(email, null, false, 8, isValid);
-                    } else if (emailState instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterProgress) {
+                    } else if (emailState instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterLoading) {
                         // The progress state keeps the content it was entered from, so the typed
                         // email and its validity survive while progress is shown.
-                        ru.evtatia.sdk.auth.email.enter.EmailEnterContent content = ((ru.evtatia.sdk.auth.email.enter.EmailEnterProgress) emailState).content;
+                        ru.evtatia.sdk.auth.email.enter.EmailEnterForm content = ((ru.evtatia.sdk.auth.email.enter.EmailEnterLoading) emailState).form;
                         String email = content.email;
                         boolean isValid = content.isValid;
                         result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterUiState(email, null, true, 8, isValid);
@@ -109,7 +109,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 4:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    ru.evtatia.sdk.auth.finishing.success.FinishingSuccessState initial = ru.evtatia.sdk.auth.finishing.success.FinishingSuccessState.INSTANCE;
+                    ru.evtatia.sdk.auth.finishing.success.FinishingIdle initial = ru.evtatia.sdk.auth.finishing.success.FinishingIdle.INSTANCE;
                     StateOutBuilder builder = new StateOutBuilder(initial);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 6));
                     Object state = builder.state;
@@ -127,7 +127,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 6:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    ru.evtatia.sdk.auth.loading.LoadingState initial = ru.evtatia.sdk.auth.loading.LoadingState.INSTANCE;
+                    ru.evtatia.sdk.auth.loading.LoadingInitial initial = ru.evtatia.sdk.auth.loading.LoadingInitial.INSTANCE;
                     StateOutBuilder builder = new StateOutBuilder(initial);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 7));
                     Object state = builder.state;
@@ -163,7 +163,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 9:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    ru.evtatia.sdk.auth.nickname.NicknameContent content = new ru.evtatia.sdk.auth.nickname.NicknameContent("");
+                    ru.evtatia.sdk.auth.nickname.NicknameForm content = new ru.evtatia.sdk.auth.nickname.NicknameForm("");
                     StateOutBuilder builder = new StateOutBuilder(content);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 9));
                     Object state = builder.state;
@@ -173,13 +173,13 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 10:
                 {
                     ru.evtatia.sdk.auth.nickname.NicknameState nicknameState = (ru.evtatia.sdk.auth.nickname.NicknameState) argument;
-                    if (nicknameState instanceof ru.evtatia.sdk.auth.nickname.NicknameContent) {
-                        String nickname = ((ru.evtatia.sdk.auth.nickname.NicknameContent) nicknameState).nickname;
+                    if (nicknameState instanceof ru.evtatia.sdk.auth.nickname.NicknameForm) {
+                        String nickname = ((ru.evtatia.sdk.auth.nickname.NicknameForm) nicknameState).nickname;
                         // The nickname text is kept in both states. Only the second flag changes,
                         // false here and true for progress.
                         result = new ru.evtatia.sdk.auth.nickname.presentation.NicknameUiState(nickname, false);
-                    } else if (nicknameState instanceof ru.evtatia.sdk.auth.nickname.NicknameProgress) {
-                        String nickname = ((ru.evtatia.sdk.auth.nickname.NicknameProgress) nicknameState).nickname;
+                    } else if (nicknameState instanceof ru.evtatia.sdk.auth.nickname.NicknameSaving) {
+                        String nickname = ((ru.evtatia.sdk.auth.nickname.NicknameSaving) nicknameState).nickname;
                         result = new ru.evtatia.sdk.auth.nickname.presentation.NicknameUiState(nickname, true);
                     } else {
                         WhenBranches.noMatch();
@@ -274,7 +274,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 18:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    ru.evtatia.sdk.auth.password.enter.PasswordEnterContent content = new ru.evtatia.sdk.auth.password.enter.PasswordEnterContent(null, 3);
+                    ru.evtatia.sdk.auth.password.enter.PasswordEnterForm content = new ru.evtatia.sdk.auth.password.enter.PasswordEnterForm(null, 3);
                     StateOutBuilder builder = new StateOutBuilder(content);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 14));
                     Object state = builder.state;
@@ -284,15 +284,15 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 19:
                 {
                     PasswordEnterState passwordState = (PasswordEnterState) argument;
-                    if (passwordState instanceof ru.evtatia.sdk.auth.password.enter.PasswordEnterContent) {
-                        ru.evtatia.sdk.auth.password.enter.PasswordEnterContent content = (ru.evtatia.sdk.auth.password.enter.PasswordEnterContent) passwordState;
+                    if (passwordState instanceof ru.evtatia.sdk.auth.password.enter.PasswordEnterForm) {
+                        ru.evtatia.sdk.auth.password.enter.PasswordEnterForm content = (ru.evtatia.sdk.auth.password.enter.PasswordEnterForm) passwordState;
                         String password = content.password;
                         FeatureFailure failure = content.failure;
                         // The failure is shown only from the content state. The progress branch
                         // below passes null, which clears it while a request runs.
                         result = new ru.evtatia.sdk.auth.password.enter.presentation.PasswordEnterUiState(false, password, failure);
-                    } else if (passwordState instanceof ru.evtatia.sdk.auth.password.enter.PasswordEnterProgress) {
-                        String password = ((ru.evtatia.sdk.auth.password.enter.PasswordEnterProgress) passwordState).password;
+                    } else if (passwordState instanceof ru.evtatia.sdk.auth.password.enter.PasswordEnterLoading) {
+                        String password = ((ru.evtatia.sdk.auth.password.enter.PasswordEnterLoading) passwordState).password;
                         result = new ru.evtatia.sdk.auth.password.enter.presentation.PasswordEnterUiState(true, password, null);
                     } else {
                         WhenBranches.noMatch();
@@ -324,7 +324,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 22:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmContent content = new ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmContent(null, false,
+                    ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmInput content = new ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmInput(null, false,
                             null, 15);
                     StateOutBuilder builder = new StateOutBuilder(content);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 16));
@@ -350,19 +350,19 @@ public final class EmailConfirmStateMapper implements Function1 {
                 }
             case 25:
                 {
-                    ru.evtatia.sdk.auth.phone.enter.PhoneEnterState phoneState = (ru.evtatia.sdk.auth.phone.enter.PhoneEnterState) argument;
-                    if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterContent) {
-                        ru.evtatia.sdk.auth.phone.enter.PhoneEnterContent content = (ru.evtatia.sdk.auth.phone.enter.PhoneEnterContent) phoneState;
+                    ru.evtatia.sdk.auth.phone.enter.EnterScreenState phoneState = (ru.evtatia.sdk.auth.phone.enter.EnterScreenState) argument;
+                    if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.ContentWithPhone) {
+                        ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = (ru.evtatia.sdk.auth.phone.enter.ContentWithPhone) phoneState;
                         String phone = content.phone;
-                        CountryCallingCode countryCode = content.countryCode;
+                        CountryCallingCode countryCode = content.selectedCountry;
                         result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, phone, false);
-                    } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterProgress) {
-                        CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.PhoneEnterProgress) phoneState).countryCode;
+                    } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone) {
+                        CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone) phoneState).selectedCountry;
                         // The phone text is not passed while in progress, and only the country
                         // code stays visible.
                         result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, null, true);
-                    } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.PhoneEnterSelection) {
-                        CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.PhoneEnterSelection) phoneState).content.countryCode;
+                    } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.ContentWithPhoneChanged) {
+                        CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.ContentWithPhoneChanged) phoneState).content.selectedCountry;
                         // The selection state wraps the content but also drops the phone text,
                         // keeping only the country code.
                         result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, null, false);
