@@ -14,6 +14,11 @@ public class Objects2 {
     // Not final: cb2 is the same class under another R8 name.
     protected Objects2() {}
 
+    // Whether the type value names is the type (or a subtype of it).
+    public static boolean isInstanceOf(Payload value, Payload type) {
+        return value != null && type.type.isAssignableFrom(value.type);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

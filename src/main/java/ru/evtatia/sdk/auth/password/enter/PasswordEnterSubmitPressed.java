@@ -2,8 +2,9 @@ package ru.evtatia.sdk.auth.password.enter;
 
 /** The user submitted the password. */
 public final class PasswordEnterSubmitPressed extends PasswordEnterEvent {
-    public static final PasswordEnterSubmitPressed INSTANCE = new PasswordEnterSubmitPressed();
+    public final String password;
 
-    private PasswordEnterSubmitPressed() {
+    public PasswordEnterSubmitPressed(String password) {
+        this.password = password;
     }
 }

@@ -1,9 +1,14 @@
 package ru.evtatia.sdk.kassa.payments.paymentAuth;
 
-/** The screen starts: the confirmation type is loaded. */
-public final class PaymentAuthResume extends PaymentAuthEvent {
-    public static final PaymentAuthResume INSTANCE = new PaymentAuthResume();
+import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
 
-    private PaymentAuthResume() {
+/** The screen starts: the payment of amount is sent, which tells how it is confirmed. */
+public final class PaymentAuthResume extends PaymentAuthEvent implements PaymentAuthPayload {
+    public final Amount amount;
+    public final boolean savePaymentMethod;
+
+    public PaymentAuthResume(Amount amount, boolean savePaymentMethod) {
+        this.amount = amount;
+        this.savePaymentMethod = savePaymentMethod;
     }
 }

@@ -50,6 +50,21 @@ interface ConfirmationInteractor : EmailConfirmImpl {
 
     /** Waits while the confirmation is pending and reports how it stands. */
     suspend fun awaitConfirmation(): Any?
+
+    /** PhoneSetSuccess, RegistrationPhoneSetSuccess or ShowFailure. */
+    suspend fun setPhone(action: ru.evtatia.sdk.auth.phone.enter.SetPhone): ru.evtatia.sdk.auth.phone.enter.EnterAction
+
+    /** PhoneConfirmSuccess or ShowFailure. */
+    suspend fun confirmPhone(action: ru.evtatia.sdk.auth.phone.enter.ConfirmPhone): ru.evtatia.sdk.auth.phone.enter.EnterAction
+
+    /** PhoneConfirmCodeSuccess or PhoneConfirmFailed. */
+    suspend fun sendPhoneCode(): ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmEvent
+
+    /** PhoneConfirmVerified, PhoneConfirmCompleted or PhoneConfirmFailed. */
+    suspend fun checkPhoneCode(code: String): ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmEvent
+
+    /** PasswordCreateNext, PasswordCreateCompleted, PasswordCreateFailed or PasswordCreateDismissed. */
+    suspend fun setPassword(password: String): ru.evtatia.sdk.auth.password.create.PasswordCreateEvent
 }
 
 typealias EmailConfirmInteractor = ConfirmationInteractor

@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.auth.password.create;
+
+/** The create-password screen's data-less effects. */
+public enum PasswordCreateNavigation {
+    HELP, BACK
+}
