@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.nickname;
 
-/** The nickname was saved; result is the account's answer. */
+/** The nickname was saved; account is the server's answer. */
 public final class NicknameSaved extends NicknameEvent {
-    public final Object result;
+    public final Object account;
 
-    public NicknameSaved(Object result) {
-        this.result = result;
+    public NicknameSaved(Object account) {
+        this.account = account;
     }
 }
