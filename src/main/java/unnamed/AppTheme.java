@@ -23,6 +23,12 @@ public final class AppTheme implements unnamed.Palette {
         return (Dimens) composer.consume(ThemeLocals.dimens);
     }
 
+    // Shows content in the caller's style: an AppColors style replaces the two-factor screens' default colours.
+    public static void provide(Object style, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        AppColors colors = style instanceof AppColors ? (AppColors) style : AppColors.defaults();
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalProviders.localColors.provides(colors), (kotlin.jvm.functions.Function2) content, composer, changed & 112);
+    }
+
     // The kit's accent is its primary button colour.
     @Override
     public long accent() {

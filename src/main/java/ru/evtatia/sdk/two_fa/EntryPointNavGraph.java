@@ -15,10 +15,10 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.ChannelCallback;
 import unnamed.ComposableLambda;
 import unnamed.ComposeFunctions;
-import unnamed.EmptyMaps;
+import kotlin.collections.EmptyMap;
 import unnamed.GraphBuilder;
 import unnamed.KClassFactory;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.NodeOwner;
 import unnamed.Reflections;
 import kotlin.Unit;
@@ -62,8 +62,8 @@ public final class EntryPointNavGraph implements ChannelCallback {
         AccountRouter router = new AccountRouter(config, entryPointDeps, pinning, list, owner, firstCallback, secondCallback);
         ComposableLambda entryContent = new ComposableLambda(1133589743, router, true);
         KClassFactory factory = Reflections.FACTORY;
-        KotlinClass entryRoute = factory.create(Route.EntryPoint.class);
-        EmptyMaps typeMap = EmptyMaps.INSTANCE;
+        KClass entryRoute = factory.create(Route.EntryPoint.class);
+        EmptyMap typeMap = EmptyMap.INSTANCE;
         ComposeFunctions.addComposable(builder, entryRoute, typeMap, null, null, null, entryContent);
         // The SMS, email and phone screens receive secondCallback in their firstCallback slot and
         // firstCallback in their second, the reverse of the order AccountRouter gets.

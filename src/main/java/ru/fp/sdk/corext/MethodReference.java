@@ -1,0 +1,28 @@
+package ru.fp.sdk.corext;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import unnamed.KotlinFunction;
+
+/** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 14 Activity.finish(). */
+public final class MethodReference extends FunctionReferenceImpl implements Function0, KotlinFunction {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 14) {
+            throw new IllegalStateException("reference kind " + kind + " takes arguments");
+        }
+        ((Activity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+}
