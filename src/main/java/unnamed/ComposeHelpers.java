@@ -22,6 +22,11 @@ public final class ComposeHelpers {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    // ComposeNodeHelpers.updateCompositeKeyHash under the name the two-factor screens call it by.
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, ComposerSetter setter) {
+        ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
+    }
+
     // An image box's painter: loaded again when the request or the size it is loaded at changes; onState hears each load.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State createLayout(ScopeState request, ContentSource loader, SizeMode mode, Function1 onState,

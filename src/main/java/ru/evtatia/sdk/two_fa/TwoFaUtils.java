@@ -93,7 +93,6 @@ import ru.evtatia.sdk.auth.ui.compose.FlagRestartLambda;
 import ru.evtatia.sdk.auth.ui.compose.ResendRestartLambda;
 import ru.evtatia.sdk.auth.utils.CountdownTimer;
 import ru.evtatia.sdk.auth.utils.TimerCallbacks;
-import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import ru.evtatia.sdk.kassa.payments.http.HeadersInterceptor;
 import ru.evtatia.sdk.kassa.payments.http.RequestInterceptor;
 import ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpContentState;
@@ -117,14 +116,14 @@ import unnamed.AppDimens;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.AppTypography;
 import unnamed.Arrangements;
-import unnamed.BoxLayouts;
+import unnamed.BoxHelpers;
 import unnamed.Buttons;
 import unnamed.ByteArrays;
 import unnamed.ByteCodec;
 import unnamed.Charsets;
 import unnamed.Closeables;
 import unnamed.CodeInputs;
-import unnamed.BoxMeasurePolicies;
+import unnamed.ColumnHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
@@ -132,17 +131,17 @@ import unnamed.ComposeNodeFields;
 import unnamed.ComposerSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposeNodeUpdater;
+import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.Composers;
-import unnamed.xg3;
+import unnamed.EffectCollectors;
 import unnamed.ka0;
 import unnamed.EmptyLists;
 import unnamed.FiveArgRestartLambda;
 import unnamed.FourArgRestartLambda;
 import unnamed.HashUtils;
 import androidx.compose.ui.Alignment;
-import unnamed.IconComposables;
+import unnamed.IconHelpers;
 import unnamed.InteractionSource;
 import unnamed.Interactions;
 import com.google.gson.JsonArray;
@@ -180,7 +179,7 @@ import unnamed.TextInputSupport;
 import unnamed.ThemeAccessors;
 import unnamed.ThreeArgRestartLambda;
 import com.google.gson.ToNumberStrategy;
-import unnamed.FontFileUtils;
+import unnamed.TopAppBars;
 import unnamed.TopBars;
 import unnamed.TwoArgRestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -224,7 +223,7 @@ public abstract class TwoFaUtils {
             composerImpl.endReplaceGroup();
             dimens.getClass();
             Modifier modifier = Paddings.symmetric(fillElement, 0.0f, 16.0f, 1);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int p = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
@@ -236,13 +235,13 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
@@ -321,7 +320,7 @@ public abstract class TwoFaUtils {
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
-            IconComposables.icon(painter, a, colors.theme.icons.ghost, composerImpl, 48, 0);
+            IconHelpers.icon(painter, a, colors.theme.icons.ghost, composerImpl, 48, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -399,7 +398,7 @@ public abstract class TwoFaUtils {
             composerImpl.skipToGroupEnd();
         } else if (z) {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int p = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, fillElement);
@@ -411,13 +410,13 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
@@ -950,7 +949,7 @@ public abstract class TwoFaUtils {
             dimens.getClass();
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0f, 0.0f, 2);
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            MeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
             int p = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
@@ -963,16 +962,16 @@ public abstract class TwoFaUtils {
                 composerImpl.useNode();
             }
             ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
             ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
             ComposerSetter setModifier = ComposeNodeFields.setModifier;
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
-            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
             int p2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = FillModifier.instance;
@@ -983,12 +982,12 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
             SmsTitle(StringResources.string(composerImpl, R.string.two_fa_sms_confirm_title), composerImpl, 0);
             String code = state.code;
             boolean loading = state.loading;
@@ -1298,7 +1297,7 @@ public abstract class TwoFaUtils {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FontFileUtils.topAppBar("", null, null, function0, null, 0L, 0L, composerImpl, ((i2 << 12) & 57344) | 6, 494);
+            TopAppBars.topBar("", null, null, function0, null, 0L, 0L, composerImpl, ((i2 << 12) & 57344) | 6, 494);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1326,7 +1325,7 @@ public abstract class TwoFaUtils {
             composerImpl.endReplaceGroup();
             dimens.getClass();
             Modifier modifier = Paddings.symmetric(FillModifier.instance, 16.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int p = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
@@ -1338,13 +1337,13 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposeNodeUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(ComposeNodeFields.setMeasurePolicy, composerImpl, measurePolicy);
+            ComposerUpdater.set(ComposeNodeFields.setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
+            ComposerUpdater.set(ComposeNodeFields.setModifier, composerImpl, materializedModifier);
             HelpTitle(state.title, composerImpl, 0);
             HelpDescription(state.description, composerImpl, 0);
             composerImpl.endNode();
@@ -1397,13 +1396,13 @@ public abstract class TwoFaUtils {
             State scrolledState = (State) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableLambda topBar = ComposableLambdas.remember(1489585048, new TopBarLambda(onClose, scrolledState, 1), composerImpl);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(1786498340, new SnackbarHostLambda(snackbarState, controller, 16), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(1489585048, new TopBarLambda(onClose, scrolledState, 1), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(1786498340, new SnackbarHostLambda(snackbarState, controller, 16), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.remember(-114702017, new ScreenContentLambda(state, onBack, 10), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-114702017, new ScreenContentLambda(state, onBack, 10), composerImpl),
                     composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1435,7 +1434,7 @@ public abstract class TwoFaUtils {
         } else {
             Modifier modifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollHelpers.rememberScrollState(composerImpl));
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            MeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
             int p = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
@@ -1448,16 +1447,16 @@ public abstract class TwoFaUtils {
                 composerImpl.useNode();
             }
             ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
             ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p, composerImpl, p, setCompositeKeyHash);
             }
             ComposerSetter setModifier = ComposeNodeFields.setModifier;
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
-            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
             int p2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = FillModifier.instance;
@@ -1468,12 +1467,12 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), p2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(p2, composerImpl, p2, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
             EmailConfirmTitle(composerImpl, 0);
             String email = state.email;
             boolean loading = state.loading;
@@ -1565,15 +1564,15 @@ public abstract class TwoFaUtils {
             }
             lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableLambda topBar = ComposableLambdas.remember(2014062137, new TopBarContent(state, onExtAction, onConclusion, 2), composerImpl);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(568334381, new SnackbarHostLambda(snackbarState, controller, 17), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(2014062137, new TopBarContent(state, onExtAction, onConclusion, 2), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(568334381, new SnackbarHostLambda(snackbarState, controller, 17), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.remember(1501148658,
+                    ComposableLambdas.rememberComposableLambda(1501148658,
                     new ContentLambda(state, callback, toMain, onBack, 5), composerImpl), composerImpl, 24960,
                     98282);
         }
@@ -1601,8 +1600,8 @@ public abstract class TwoFaUtils {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FontFileUtils.topAppBar("", null, null, onRetry,
-                    ComposableLambdas.remember(1884823236, new ScreenContentLambda(state, onBack, 11), composerImpl),
+            TopAppBars.topBar("", null, null, onRetry,
+                    ComposableLambdas.rememberComposableLambda(1884823236, new ScreenContentLambda(state, onBack, 11), composerImpl),
                     0L, 0L, composerImpl, ((i2 << 9) & 57344) | 196614, 462);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1651,15 +1650,15 @@ public abstract class TwoFaUtils {
             }
             lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableLambda topBar = ComposableLambdas.remember(-140909996, new BackTopBarLambda(15, onBack), composerImpl);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(983370824, new SnackbarHostLambda(snackbarState, controller, 18), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-140909996, new BackTopBarLambda(15, onBack), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(983370824, new SnackbarHostLambda(snackbarState, controller, 18), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.remember(437594125, new StateContentLambda(state, 2), composerImpl), composerImpl, 24960,
+                    ComposableLambdas.rememberComposableLambda(437594125, new StateContentLambda(state, 2), composerImpl), composerImpl, 24960,
                     98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1690,7 +1689,7 @@ public abstract class TwoFaUtils {
             ThemeAccessors.dimens(composerImpl).getClass();
             Modifier modifier = ScrollHelpers.verticalScroll(Paddings.symmetric(centerElement, 16.0f, 0.0f, 2), ScrollHelpers.rememberScrollState(composerImpl));
             Alignment.Horizontal start = Alignments.start;
-            MeasurePolicy outerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
+            MeasurePolicy outerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spaceBetween, start, composerImpl, 6);
             int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierHelpers.materialize(composerImpl, modifier);
@@ -1703,16 +1702,16 @@ public abstract class TwoFaUtils {
                 composerImpl.useNode();
             }
             ComposerSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, outerPolicy);
             ComposerSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap);
             ComposerSetter setCompositeKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ComposerSetter setModifier = ComposeNodeFields.setModifier;
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier);
-            MeasurePolicy innerPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier);
+            MeasurePolicy innerPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
             int groupKey2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = FillModifier.instance;
@@ -1723,12 +1722,12 @@ public abstract class TwoFaUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-            ComposeNodeUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
+            ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+            ComposerUpdater.set(setCompositionLocalMap, composerImpl, compositionLocalMap2);
             if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), groupKey2)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(groupKey2, composerImpl, groupKey2, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(setModifier, composerImpl, materializedModifier2);
+            ComposerUpdater.set(setModifier, composerImpl, materializedModifier2);
             PhoneCallTitle(composerImpl, 0);
             String code = state.code;
             SessionType sessionType = state.sessionType;
@@ -1820,15 +1819,15 @@ public abstract class TwoFaUtils {
             }
             lu1 effectHandler = (lu1) rememberedValue2;
             composerImpl.endReplaceGroup();
-            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableLambda topBar = ComposableLambdas.remember(682902275, new BackTopBarLambda(16, onSupport), composerImpl);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(-281025137, new SnackbarHostLambda(snackbarState, controller, 19), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(682902275, new BackTopBarLambda(16, onSupport), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(-281025137, new SnackbarHostLambda(snackbarState, controller, 19), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.remember(649581034, new FailureContentLambda(state, onSmsClicked, onExtAction, 3),
+                    ComposableLambdas.rememberComposableLambda(649581034, new FailureContentLambda(state, onSmsClicked, onExtAction, 3),
                     composerImpl), composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1898,15 +1897,15 @@ public abstract class TwoFaUtils {
             }
             lu1 effectHandler = (lu1) rememberedValue3;
             composerImpl.endReplaceGroup();
-            xg3.P(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
+            EffectCollectors.collectEffects(effects, effectHandler, composerImpl, (i2 >> 3) & 14);
             Modifier modifier = ScaffoldModifiers.insetsPadding(FillModifier.instance);
-            ComposableLambda topBar = ComposableLambdas.remember(-1518835129, new TopBarWithHelpLambda(toMain, scrolledState, state, onBack, 10), composerImpl);
-            ComposableLambda snackbarHost = ComposableLambdas.remember(925675835, new SnackbarHostLambda(snackbarState, controller, 20), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(-1518835129, new TopBarWithHelpLambda(toMain, scrolledState, state, onBack, 10), composerImpl);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberComposableLambda(925675835, new SnackbarHostLambda(snackbarState, controller, 20), composerImpl);
             composerImpl.startReplaceGroup(688974506);
             AppColors colors = (AppColors) composerImpl.consume(LocalProviders.localColors);
             composerImpl.endReplaceGroup();
             Scaffolds.scaffold(modifier, null, topBar, null, snackbarHost, null, 0, false, null, 0.0f, 0L, 0L, 0L, colors.theme.background, 0L,
-                    ComposableLambdas.remember(1491445312, new ContentLambda(state, scrollState, onExtAction, onConclusion, 6), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1491445312, new ContentLambda(state, scrollState, onExtAction, onConclusion, 6), composerImpl),
                     composerImpl, 24960, 98282);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,0 +1,23 @@
+package app.spay;
+
+import bridge.SdkAdapter;
+
+import ru.evtatia.sdk.two_fa.Config;
+import ru.evtatia.sdk.two_fa.EntryPointActivity;
+import ru.evtatia.sdk.two_fa.TwoFaUtils;
+
+/** The sign-in SDK's API gateway (an R8-merged class); this form serves the two-factor activity and its Config. */
+public final class AuthGateway {
+    public final EntryPointActivity activity;
+    public final Config config;
+
+    public AuthGateway(EntryPointActivity activity, Config config) {
+        this.activity = activity;
+        this.config = config;
+    }
+
+    // A new client per call: the activity's HTTP client (no pin: the Config carries none) on the Config's API host.
+    public SdkAdapter createTwoFaApi() {
+        return new SdkAdapter(TwoFaUtils.createHttpClient(activity, null, null), config.apiHost, TwoFaUtils.createGson());
+    }
+}
