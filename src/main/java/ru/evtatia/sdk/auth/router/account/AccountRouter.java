@@ -1,0 +1,63 @@
+package ru.evtatia.sdk.auth.router.account;
+
+import java.util.List;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ru.evtatia.sdk.two_fa.Config;
+import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointDeps;
+import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreenUi;
+import ru.evtatia.sdk.yoopinning.PinningController;
+
+import unnamed.Composers;
+import unnamed.DestinationContent;
+import unnamed.ErrorCallback;
+import unnamed.NodeOwner;
+
+/**
+ * The two-factor entry destination: it starts the session and routes to the first channel's screen,
+ * keeping the channels left in list; with no channel left the flow ends through onSuccess.
+ */
+public final class AccountRouter implements DestinationContent {
+    public final Config config;
+    public final EntryPointDeps deps;
+    public final PinningController pinning;
+    public final List list;
+    public final NodeOwner owner;
+    public final Function0 onSuccess;
+    public final Function0 onClose;
+
+    public AccountRouter(Config config, EntryPointDeps deps, PinningController pinning, List list, NodeOwner owner,
+            Function0 onSuccess, Function0 onClose) {
+        this.config = config;
+        this.deps = deps;
+        this.pinning = pinning;
+        this.list = list;
+        this.owner = owner;
+        this.onSuccess = onSuccess;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object _composer, Object changed) {
+        ((AnimatedContentScope) scope).getClass();
+        ((NavBackStackEntry) entry).getClass();
+        Composer composer = (Composer) _composer;
+        composer.startReplaceGroup(1133592015);
+        boolean rebuild = composer.changedInstance(list) | composer.changedInstance(owner) | composer.changed(onSuccess);
+        Object route = composer.rememberedValue();
+        // ErrorCallback's session-type arm: the first type picks the screen, the rest wait in list.
+        if (rebuild || route == Composers.EMPTY) {
+            route = new ErrorCallback(list, owner, onSuccess, 10);
+            composer.updateRememberedValue(route);
+        }
+        composer.endReplaceGroup();
+        EntryPointScreenUi.content(config, deps, pinning, (ErrorCallback) route, onClose, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
