@@ -8,7 +8,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+import ru.evtatia.sdk.auth.email.confirm.presentation.PresentationDispatcher;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointDeps;
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreenUi;
@@ -16,7 +18,6 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 
 import unnamed.Composers;
 import unnamed.DestinationContent;
-import unnamed.ErrorCallback;
 import unnamed.NodeOwner;
 
 /**
@@ -51,13 +52,21 @@ public final class AccountRouter implements DestinationContent {
         composer.startReplaceGroup(1133592015);
         boolean rebuild = composer.changedInstance(list) | composer.changedInstance(owner) | composer.changed(onSuccess);
         Object route = composer.rememberedValue();
-        // ErrorCallback's session-type arm: the first type picks the screen, the rest wait in list.
+        // As ErrorCallback's session-type arm (ActionHandler2.kt): no type left ends the flow, else the first picks the
+        // screen through the phone-call screen's dispatcher and the rest wait in list.
         if (rebuild || route == Composers.EMPTY) {
-            route = new ErrorCallback(list, owner, onSuccess, 10);
+            PresentationDispatcher dispatcher = new PresentationDispatcher(21, owner, list);
+            route = (Function1) types -> {
+                if (((List) types).isEmpty()) {
+                    return onSuccess.invoke();
+                }
+                list.addAll((List) types);
+                return dispatcher.invoke(list.remove(0));
+            };
             composer.updateRememberedValue(route);
         }
         composer.endReplaceGroup();
-        EntryPointScreenUi.content(config, deps, pinning, (ErrorCallback) route, onClose, composer, 0);
+        EntryPointScreenUi.content(config, deps, pinning, (Function1) route, onClose, composer, 0);
         return Unit.INSTANCE;
     }
 }

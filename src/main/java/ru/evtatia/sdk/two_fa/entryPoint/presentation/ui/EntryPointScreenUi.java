@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cc.globalsystem.evnevio.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.TwoFaUtils;
@@ -17,14 +18,13 @@ import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointStartKt;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
 import unnamed.Composers;
-import unnamed.ErrorCallback;
 import unnamed.ka0;
 
 /** The entry point screen: a progress indicator while the session starts once; a failure is shown as a notice. */
 public final class EntryPointScreenUi {
     private EntryPointScreenUi() {}
 
-    public static void content(Config config, EntryPointDeps deps, PinningController pinning, ErrorCallback onSessionTypes,
+    public static void content(Config config, EntryPointDeps deps, PinningController pinning, Function1 onSessionTypes,
             Function0 onClose, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1866313211);
