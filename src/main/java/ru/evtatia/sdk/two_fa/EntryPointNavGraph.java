@@ -15,7 +15,7 @@ import ru.evtatia.sdk.yoopinning.PinningController;
 import unnamed.ChannelCallback;
 import unnamed.ComposableLambda;
 import unnamed.ComposeFunctions;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMaps;
 import unnamed.GraphBuilder;
 import unnamed.KClassFactory;
 import kotlin.reflect.KClass;
@@ -63,7 +63,7 @@ public final class EntryPointNavGraph implements ChannelCallback {
         ComposableLambda entryContent = new ComposableLambda(1133589743, router, true);
         KClassFactory factory = Reflections.FACTORY;
         KClass entryRoute = factory.create(Route.EntryPoint.class);
-        EmptyMap typeMap = EmptyMap.INSTANCE;
+        EmptyMaps typeMap = EmptyMaps.INSTANCE;
         ComposeFunctions.addComposable(builder, entryRoute, typeMap, null, null, null, entryContent);
         // The SMS, email and phone screens receive secondCallback in their firstCallback slot and
         // firstCallback in their second, the reverse of the order AccountRouter gets.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavGraph;
@@ -12,7 +13,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger;
@@ -23,6 +23,7 @@ import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDeps;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
 import unnamed.Composers;
+import unnamed.EmptyMaps;
 import unnamed.GraphBuilder;
 import unnamed.NodeOwner;
 
@@ -48,13 +49,15 @@ public final class TwoFaNavigation {
         NodeOwner controller = (NodeOwner) owner;
         Object graph = composer.rememberedValue();
         if (graph == Composers.EMPTY) {
-            GraphBuilder builder = new GraphBuilder(controller.getNavigatorProvider(), Route.EntryPoint.INSTANCE, EmptyMap.INSTANCE);
+            GraphBuilder builder = new GraphBuilder(controller.getNavigatorProvider(), Route.EntryPoint.INSTANCE, EmptyMaps.INSTANCE);
             new EntryPointNavGraph(config, deps, pinning, new ArrayList(), controller, onSuccess, onClose, smsDeps, logger, emailDeps,
                     phoneDeps).invoke(builder);
             graph = builder.build();
             composer.updateRememberedValue(graph);
         }
         composer.endReplaceGroup();
-        NavHostKt.NavHost(controller, (NavGraph) graph, Modifier.Companion, composer, 0, 0);
+        // Null transitions with their default bits set (4..8): NavHost's own fades.
+        NavHostKt.NavHost(controller, (NavGraph) graph, Modifier.Companion, Alignment.Companion.getTopStart(), null, null, null, null, null,
+                composer, 0, 496);
     }
 }
