@@ -1,5 +1,12 @@
 package ru.evtatia.sdk.auth.acceptTerms;
 
-/** The acceptance failed. */
+import ru.evtatia.sdk.auth.api.model.Failure;
+
+/** Accepting the terms failed. */
 public final class AcceptTermsFailed implements AcceptTermsEvent {
+    public final Failure failure;
+
+    public AcceptTermsFailed(Failure failure) {
+        this.failure = failure;
+    }
 }
