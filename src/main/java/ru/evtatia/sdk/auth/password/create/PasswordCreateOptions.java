@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.password.create;
 
-/** The three password rules checked. */
+/** Which of the three rules the typed password meets. */
 public final class PasswordCreateOptions extends PasswordCreateEvent {
     public final boolean firstCheck;
     public final boolean secondCheck;

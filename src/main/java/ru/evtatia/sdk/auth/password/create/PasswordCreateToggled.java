@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.password.create;
 
-/** The fields' visibility. */
+/** Whether each field is correct (the first meets the rules, the second repeats it). */
 public final class PasswordCreateToggled extends PasswordCreateEvent {
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -9,7 +9,7 @@ import ru.evtatia.sdk.auth.email.confirm.impl.ConfirmationInteractor
 import ru.evtatia.sdk.auth.password.create.PasswordCreateForm
 import ru.evtatia.sdk.auth.password.create.PasswordCreateNavigation
 import ru.evtatia.sdk.auth.password.create.PasswordCreateRestore
-import ru.evtatia.sdk.auth.password.create.PasswordCreateValidated
+import ru.evtatia.sdk.auth.password.create.PasswordCreateToggled
 import unnamed.EffectCollector
 
 /** Shows the create-password screen's new state (the builder's) and reads its next action. */
@@ -18,13 +18,14 @@ class PasswordCreateEffectCoroutine(handler: AuthEffectHandler, builder: EffectC
 
 /**
  * The form's submit: 0 accepts it (Restore) when the rules are met and both fields match, else
- * marks it invalid; 1 sets the form's password.
+ * marks the wrong field; 1 sets the form's password.
  */
 class PasswordCreateOptionsCoroutine(completion: Continuation<*>?, val event: Any?, val form: PasswordCreateForm, handler: AuthEffectHandler, kind: Int) :
     AuthEffect(handler, kind) {
     override suspend fun run(): Any? = if (kind == 0) {
-        val valid = form.firstCheck && form.secondCheck && form.thirdCheck && form.password == form.confirmation
-        if (valid) PasswordCreateRestore.INSTANCE else PasswordCreateValidated(false)
+        val rulesMet = form.firstRuleMet && form.secondRuleMet && form.thirdRuleMet
+        val repeated = form.password == form.confirmation
+        if (rulesMet && repeated) PasswordCreateRestore.INSTANCE else PasswordCreateToggled(rulesMet, repeated)
     } else {
         (handler.dependency as ConfirmationInteractor).setPassword(form.password)
     }

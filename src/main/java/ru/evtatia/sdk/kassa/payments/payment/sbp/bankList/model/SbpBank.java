@@ -1,14 +1,10 @@
 package ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.model;
 
-/** A bank of the SBP list. */
+/** A bank of the SBP list (the search matches its name). */
 public final class SbpBank {
-    public final String memberId;
     public final String name;
-    public final String deeplink;
 
-    public SbpBank(String memberId, String name, String deeplink) {
-        this.memberId = memberId;
+    public SbpBank(String name) {
         this.name = name;
-        this.deeplink = deeplink;
     }
 }
