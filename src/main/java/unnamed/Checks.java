@@ -19,6 +19,11 @@ public final class Checks {
         collector.effects.add(new SourceHolder(coroutine));
     }
 
+    // addEffect under the name the initial steps' builders use.
+    public static void register(EffectCollector collector, ChannelCallback coroutine) {
+        addEffect(collector, coroutine);
+    }
+
     // A side effect (DelayedSource, as the list-built steps wrap these coroutines), ahead of the sources.
     public static void addEffectFirst(EffectCollector collector, ChannelCallback coroutine) {
         collector.effects.add(0, new DelayedSource(coroutine));

@@ -38,6 +38,15 @@ public class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // A screen's store view model: initial (scope) -> StoreConfig, logic (scope) -> its reducer.
+    public static m05 createViewModel(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
+        return new m05(name, initial, logic);
+    }
+
+    public static m05 create(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
+        return createViewModel(name, initial, logic);
+    }
+
     // Two ints in one long (IntSize's layout, width high); SumFunction packs a square size with it.
     public static long pack(int first, int second) {
         return GeometryUtils.packInts(first, second);

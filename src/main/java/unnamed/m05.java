@@ -8,6 +8,13 @@ package unnamed;
 public class m05 extends RuntimeViewModel {
     public final ActionInbox e = actions;
 
+    public m05() {
+    }
+
+    public m05(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
+        super(name, initial, logic);
+    }
+
     // The inbox lives as long as the view model: closing it ends the store loop's receive.
     @Override
     protected void onCleared() {

@@ -1,9 +1,8 @@
 package app.spay;
 
-import androidx.lifecycle.ViewModel;
 
 /** View model of a pay SDK screen; BaseFragment tells it the screen's lifecycle events (FlowStates.ON_*). */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends unnamed.ViewModelBase {
     /** The screen's analytics, its pay flow and its event sink; null for models built without them. */
     public AnalyticsTracker tracker;
     public Host host;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What a screen's logic is built with: its store (a ResumableBlock), the effect sender and the action source. */
+public final class RuntimeScope {
+    public final ResumableBlock resumableBlock;
+    public final Adapter suspendInvoker;
+    public final FallbackCoroutine suspendBlock;
+
+    public RuntimeScope(ResumableBlock resumableBlock, Adapter suspendInvoker, FallbackCoroutine suspendBlock) {
+        this.resumableBlock = resumableBlock;
+        this.suspendInvoker = suspendInvoker;
+        this.suspendBlock = suspendBlock;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A screen's store: holds its state, runs the reducer (state, event) -> ReducerResult on each event and
+ * launches the step's effects; what a SourceHolder's coroutine returns is the next event.
+ */
+class RuntimeStore(
+    name: String,
+    private val scope: CoroutineScope,
+    private val inbox: Channel<Any?>,
+    initial: Function1<Any?, Any?>,
+    logic: Function1<Any?, Any?>,
+) : ResumableBlock {
+    @JvmField val states = MutableStateFlow<Any?>(null)
+    @JvmField val effects = Channel<Any?>(Channel.UNLIMITED)
+    private val events = Channel<Any?>(Channel.UNLIMITED)
+    private val coroutineName = CoroutineName(name)
+    // Every step lists the screen's source again; one receive on the inbox at a time is enough.
+    private var listening = false
+
+    private val showEffect = object : Adapter {
+        override fun invoke(effect: Any?, continuation: Any?): Any? {
+            effects.trySend(effect)
+            return Unit
+        }
+    }
+
+    private val source = object : FallbackCoroutine {
+        private val next: suspend () -> Any? = { inbox.receive() }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(continuation: Any?): Any? = (next as Function1<Any?, Any?>).invoke(continuation)
+    }
+
+    @JvmField val runtimeScope = RuntimeScope(this, showEffect, source)
+
+    init {
+        val config = initial.invoke(runtimeScope) as ReducerResult
+        @Suppress("UNCHECKED_CAST")
+        val reducer = logic.invoke(runtimeScope) as Function2<Any?, Any?, Any?>
+        states.value = config.state
+        scope.launch(coroutineName) {
+            launchEffects(config.effects)
+            for (event in events) {
+                val result = reducer.invoke(states.value, event) as ReducerResult
+                states.value = result.state
+                launchEffects(result.effects)
+            }
+        }
+    }
+
+    private fun launchEffects(list: List<*>) {
+        for (effect in list) {
+            when (effect) {
+                is SourceHolder -> {
+                    val isSource = effect.source === source
+                    if (isSource && listening) continue
+                    listening = listening || isSource
+                    scope.launch(coroutineName) {
+                        val event = run(effect.source)
+                        if (isSource) listening = false
+                        events.send(event)
+                    }
+                }
+                is DelayedSource -> scope.launch(coroutineName) { run(effect.source) }
+            }
+        }
+    }
+
+    // An effect is a suspend () -> event written as a Function1 of its continuation.
+    private suspend fun run(coroutine: ChannelCallback): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> coroutine.invoke(continuation) }
+}
