@@ -64,17 +64,17 @@ class RuntimeStore(
                     if (isSource && listening) continue
                     listening = listening || isSource
                     scope.launch(coroutineName) {
-                        val event = run(effect.source)
+                        val event = runEffect(effect.source)
                         if (isSource) listening = false
                         events.send(event)
                     }
                 }
-                is DelayedSource -> scope.launch(coroutineName) { run(effect.source) }
+                is DelayedSource -> scope.launch(coroutineName) { runEffect(effect.source) }
             }
         }
     }
 
     // An effect is a suspend () -> event written as a Function1 of its continuation.
-    private suspend fun run(coroutine: ChannelCallback): Any? =
+    private suspend fun runEffect(coroutine: ChannelCallback): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> coroutine.invoke(continuation) }
 }
