@@ -19,8 +19,12 @@ public final class Checks {
         collector.effects.add(new SourceHolder(coroutine));
     }
 
-    // addEffect under the name the initial steps' builders use.
+    // addEffect under the names the initial steps' builders use.
     public static void register(EffectCollector collector, ChannelCallback coroutine) {
+        addEffect(collector, coroutine);
+    }
+
+    public static void runSuspending(EffectCollector collector, ChannelCallback coroutine) {
         addEffect(collector, coroutine);
     }
 
