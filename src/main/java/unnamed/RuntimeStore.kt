@@ -15,8 +15,8 @@ class RuntimeStore(
     name: String,
     private val scope: CoroutineScope,
     private val inbox: Channel<Any?>,
-    initial: Function1<Any?, Any?>,
-    logic: Function1<Any?, Any?>,
+    initial: (Any?) -> Any?,
+    logic: (Any?) -> Any?,
 ) : ResumableBlock {
     @JvmField val states = MutableStateFlow<Any?>(null)
     @JvmField val effects = Channel<Any?>(Channel.UNLIMITED)
@@ -25,26 +25,19 @@ class RuntimeStore(
     // Every step lists the screen's source again; one receive on the inbox at a time is enough.
     private var listening = false
 
-    private val showEffect = object : Adapter {
-        override fun invoke(effect: Any?, continuation: Any?): Any? {
-            effects.trySend(effect)
-            return Unit
-        }
-    }
-
-    private val source = object : FallbackCoroutine {
+    private val source = object : DispatchContext {
         private val next: suspend () -> Any? = { inbox.receive() }
 
         @Suppress("UNCHECKED_CAST")
-        override fun invoke(continuation: Any?): Any? = (next as Function1<Any?, Any?>).invoke(continuation)
+        override fun invoke(continuation: Any?): Any? = (next as (Any?) -> Any?).invoke(continuation)
     }
 
-    @JvmField val runtimeScope = RuntimeScope(this, showEffect, source)
+    @JvmField val runtimeScope = RuntimeScope(this, SuspendInvoker(this, null, null, 13), source)
 
     init {
         val config = initial.invoke(runtimeScope) as ReducerResult
         @Suppress("UNCHECKED_CAST")
-        val reducer = logic.invoke(runtimeScope) as Function2<Any?, Any?, Any?>
+        val reducer = logic.invoke(runtimeScope) as (Any?, Any?) -> Any?
         states.value = config.state
         scope.launch(coroutineName) {
             launchEffects(config.effects)
@@ -54,6 +47,11 @@ class RuntimeStore(
                 launchEffects(result.effects)
             }
         }
+    }
+
+    // What the effect sender (SuspendInvoker kind 13) does: the screen collects effects.
+    fun showEffect(effect: Any?) {
+        effects.trySend(effect)
     }
 
     private fun launchEffects(list: List<*>) {

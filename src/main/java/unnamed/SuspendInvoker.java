@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Suspend lambdas chosen by kind. Kind 12: collect the EncryptedPrefs shared flow into a collector (launchIn). */
-public final class SuspendInvoker extends SuspendLambdaBase implements Function2Suspend {
+/**
+ * Suspend lambdas chosen by kind. Kind 12: collect the EncryptedPrefs shared flow into a collector (launchIn).
+ * Kind 13: a store's effect sender (owner a RuntimeStore), suspend (effect) -> Unit.
+ */
+public final class SuspendInvoker extends SuspendLambdaBase implements Adapter {
     public final Object owner;
     public final Object argument;
     public final int kind;
@@ -23,6 +26,10 @@ public final class SuspendInvoker extends SuspendLambdaBase implements Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 13) {
+            ((RuntimeStore) owner).showEffect(scope);
+            return Unit.INSTANCE;
+        }
         return ((SuspendInvoker) create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
