@@ -4,7 +4,7 @@ package unnamed;
 public final class RuntimeScope extends CommandScope {
     public final ResumableBlock resumableBlock;
     public final Adapter suspendInvoker;
-    public final FallbackCoroutine suspendBlock;
+    public final DispatchContext suspendBlock;
 
     public RuntimeScope(ResumableBlock resumableBlock, SuspendInvoker suspendInvoker, DispatchContext suspendBlock) {
         super(resumableBlock, suspendInvoker, suspendBlock);

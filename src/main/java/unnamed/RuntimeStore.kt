@@ -49,6 +49,12 @@ class RuntimeStore(
         }
     }
 
+    // Shows the state a step's effect hands over and waits for the screen's next action.
+    override suspend fun render(state: Any?): Any? {
+        states.value = state
+        return inbox.receive()
+    }
+
     // What the effect sender (SuspendInvoker kind 13) does: the screen collects effects.
     fun showEffect(effect: Any?) {
         effects.trySend(effect)
