@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The settings an image is loaded with (coil's Options): target size, scale mode, and whether the size may be inexact. */
-public final class ImageConfig {
+public class ImageConfig {
     public final Context context;
     public final int width;
     public final int height;
