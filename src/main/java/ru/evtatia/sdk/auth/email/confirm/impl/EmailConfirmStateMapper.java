@@ -5,8 +5,8 @@ import java.util.List;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.FeatureFailure;
 import ru.evtatia.sdk.auth.email.confirm.EmailConfirmIdle;
-import ru.evtatia.sdk.auth.password.create.PasswordCreateProgress;
-import ru.evtatia.sdk.auth.password.create.PasswordCreateContent;
+import ru.evtatia.sdk.auth.password.create.PasswordCreateDone;
+import ru.evtatia.sdk.auth.password.create.PasswordCreateForm;
 import ru.evtatia.sdk.auth.password.enter.PasswordEnterState;
 
 import unnamed.StateOutBuilder;
@@ -14,7 +14,7 @@ import unnamed.StateOut;
 import unnamed.FeatureChannel;
 import unnamed.FeatureContext;
 import unnamed.WhenBranches;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FeatureHandle;
 import unnamed.OutBuilders;
 
@@ -81,14 +81,14 @@ public final class EmailConfirmStateMapper implements Function1 {
                         ru.evtatia.sdk.auth.email.enter.EmailEnterForm content = (ru.evtatia.sdk.auth.email.enter.EmailEnterForm) emailState;
                         String email = content.email;
                         boolean isValid = content.isValid;
-                        result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterUiState(email, null, false, 8, isValid);
+                        result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterContent2(email, null, false, 8, isValid);
                     } else if (emailState instanceof ru.evtatia.sdk.auth.email.enter.EmailEnterLoading) {
                         // The progress state keeps the content it was entered from, so the typed
                         // email and its validity survive while progress is shown.
                         ru.evtatia.sdk.auth.email.enter.EmailEnterForm content = ((ru.evtatia.sdk.auth.email.enter.EmailEnterLoading) emailState).form;
                         String email = content.email;
                         boolean isValid = content.isValid;
-                        result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterUiState(email, null, true, 8, isValid);
+                        result = new ru.evtatia.sdk.auth.email.enter.presentation.EmailEnterContent2(email, null, true, 8, isValid);
                     } else {
                         // Any other EmailEnterState subtype lands here, so a new subtype needs its
                         // own branch above.
@@ -236,7 +236,7 @@ public final class EmailConfirmStateMapper implements Function1 {
             case 16:
                 {
                     FeatureContext context = (FeatureContext) argument;
-                    PasswordCreateContent content = new PasswordCreateContent(null, 255, null, false);
+                    PasswordCreateForm content = new PasswordCreateForm(null, 255, null, false);
                     StateOutBuilder builder = new StateOutBuilder(content);
                     OutBuilders.addSource(builder, new ru.evtatia.sdk.auth.acceptTerms.impl.InitialSourceBlock(context, builder, null, 13));
                     Object state = builder.state;
@@ -245,27 +245,27 @@ public final class EmailConfirmStateMapper implements Function1 {
                 }
             case 17:
                 {
-                    ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateState passwordState = (ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateState) argument;
-                    if (passwordState instanceof PasswordCreateContent) {
-                        PasswordCreateContent content = (PasswordCreateContent) passwordState;
+                    ru.evtatia.sdk.auth.password.create.PasswordCreateState passwordState = (ru.evtatia.sdk.auth.password.create.PasswordCreateState) argument;
+                    if (passwordState instanceof PasswordCreateForm) {
+                        PasswordCreateForm content = (PasswordCreateForm) passwordState;
                         String password = content.password;
-                        String passwordRepeat = content.passwordRepeat;
-                        boolean lengthValid = content.lengthValid;
-                        boolean hasDigits = content.hasDigits;
-                        boolean hasLetters = content.hasLetters;
-                        boolean hasUpperCase = content.hasUpperCase;
-                        boolean hasLowerCase = content.hasLowerCase;
+                        String passwordRepeat = content.confirmation;
+                        boolean lengthValid = content.firstPasswordCorrect;
+                        boolean hasDigits = content.secondPasswordCorrect;
+                        boolean hasLetters = content.firstRuleMet;
+                        boolean hasUpperCase = content.secondRuleMet;
+                        boolean hasLowerCase = content.thirdRuleMet;
                         // Every validation flag is copied from the content, and the progress flag
                         // is false.
-                        result = new ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateUiState(password, passwordRepeat, false, lengthValid, hasDigits, hasLetters, hasUpperCase,
+                        result = new ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateState(password, passwordRepeat, false, lengthValid, hasDigits, hasLetters, hasUpperCase,
                                 hasLowerCase);
-                    } else if (passwordState instanceof PasswordCreateProgress) {
-                        PasswordCreateProgress progress = (PasswordCreateProgress) passwordState;
+                    } else if (passwordState instanceof PasswordCreateDone) {
+                        PasswordCreateDone progress = (PasswordCreateDone) passwordState;
                         String password = progress.password;
-                        String passwordRepeat = progress.passwordRepeat;
+                        String passwordRepeat = progress.confirmation;
                         // Only the two password strings carry over, so the validation flags of the
                         // content state are not shown while in progress.
-                        result = new ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateUiState(192, password, passwordRepeat);
+                        result = new ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateState(192, password, passwordRepeat);
                     } else {
                         WhenBranches.noMatch();
                     }
@@ -355,17 +355,17 @@ public final class EmailConfirmStateMapper implements Function1 {
                         ru.evtatia.sdk.auth.phone.enter.ContentWithPhone content = (ru.evtatia.sdk.auth.phone.enter.ContentWithPhone) phoneState;
                         String phone = content.phone;
                         CountryCallingCode countryCode = content.selectedCountry;
-                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, phone, false);
+                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState(countryCode, phone, false);
                     } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone) {
                         CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.LoadingWithPhone) phoneState).selectedCountry;
                         // The phone text is not passed while in progress, and only the country
                         // code stays visible.
-                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, null, true);
+                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState(countryCode, null, true);
                     } else if (phoneState instanceof ru.evtatia.sdk.auth.phone.enter.ContentWithPhoneChanged) {
                         CountryCallingCode countryCode = ((ru.evtatia.sdk.auth.phone.enter.ContentWithPhoneChanged) phoneState).content.selectedCountry;
                         // The selection state wraps the content but also drops the phone text,
                         // keeping only the country code.
-                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiState(countryCode, null, false);
+                        result = new ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState(countryCode, null, false);
                     } else if (phoneState.equals(phoneEnterInit)) {
                         result = ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterUiInit.INSTANCE;
                     } else {

@@ -23,4 +23,9 @@ public class PasswordCreateState {
         this.secondRuleMet = secondRuleMet;
         this.thirdRuleMet = thirdRuleMet;
     }
+
+    // Kotlin's defaults constructor for the progress state: both passwords, in progress, no rule or field marked.
+    public PasswordCreateState(int mask, String firstPassword, String secondPassword) {
+        this(firstPassword, secondPassword, true, false, false, false, false, false);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen's feature sends its effects. */
+public interface FeatureChannel extends Adapter {
+}
