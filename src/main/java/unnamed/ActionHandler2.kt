@@ -21,7 +21,7 @@ import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 
 /** Callback whose behaviour is selected by [kind]. */
-class ErrorCallback(
+class ActionHandler2(
     private val primary: Any?,
     private val secondary: Any?,
     private val tertiary: Any?,
@@ -72,7 +72,7 @@ class ErrorCallback(
             }
             4 -> {
                 val activity = primary as Activity?
-                val oauthCode = secondary as ko3
+                val oauthCode = secondary as ko3<Any?>
                 val model = tertiary as ScreenModel
                 val result = p1 as ActivityResultData
                 val resultIntent: Intent? = result.data
@@ -231,7 +231,7 @@ class ErrorCallback(
                     val route: Any? = when (type) {
                         SessionType.SMS -> Route.SmsConfirm
                         SessionType.EMAIL -> Route.EmailConfirm
-                        SessionType.CALL -> Route.PhoneCall(nextType)
+                        SessionType.PHONE_CALL -> Route.PhoneCall(nextType)
                         else -> null
                     }
                     // A type other than SMS, EMAIL or CALL reports unsupported and returns null,

@@ -21,4 +21,12 @@ public final class Failures extends MultiTypeHandler {
     public static void invalidRequest(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unexpectedBranch() {
+        noWhenBranch();
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -10,6 +10,9 @@ interface d {
     /** Opens the screen for the registration's next step, from [route]. */
     fun b(process: RegistrationV2Result, route: Any?)
 
+    /** Leaves the sign-in flow. */
+    fun a()
+
     /** One screen back. */
     fun c()
 }
