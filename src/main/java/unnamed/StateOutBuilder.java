@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A store step's EffectCollector under the name some initial steps build it by. */
-public final class StateOutBuilder extends EffectCollector {
+/** EffectCollector under the name the feature factories use; commands is its effect list. */
+public class StateOutBuilder extends EffectCollector {
     public final List commands = effects;
 
     public StateOutBuilder(Object state) {
