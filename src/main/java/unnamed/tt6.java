@@ -8,6 +8,11 @@ public final class tt6 {
         throw new IllegalStateException(message);
     }
 
+    /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void g() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A view binding's missing-view throw: NullPointerException with the message. */
     public static void o(String message) {
         throw new NullPointerException(message);

@@ -15,8 +15,8 @@ import ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallDeps;
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenUi;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
-import unnamed.AnimatedScope;
-import unnamed.BackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.ChannelCallback;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
@@ -53,8 +53,8 @@ public final class PhoneCallScreen implements DestinationContent {
 
     @Override
     public final Object invoke(Object _receiver, Object _v1, Object _composer, Object _v2) {
-        AnimatedScope $receiver = (AnimatedScope) _receiver;
-        BackStackEntry it = (BackStackEntry) _v1;
+        AnimatedContentScope $receiver = (AnimatedContentScope) _receiver;
+        NavBackStackEntry it = (NavBackStackEntry) _v1;
         Composer composer = (Composer) _composer;
         ((Number) _v2).intValue();
         // getClass() only null-checks the scope and the entry, throwing NullPointerException on

@@ -12,8 +12,8 @@ import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDeps;
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenUi;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
-import unnamed.AnimatedScope;
-import unnamed.BackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.ChannelCallback;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Composers;
@@ -46,8 +46,8 @@ public final class SmsConfirmScreen implements DestinationContent {
 
     @Override
     public final Object invoke(Object _receiver, Object _v1, Object _composer, Object _v2) {
-        AnimatedScope $receiver = (AnimatedScope) _receiver;
-        BackStackEntry it = (BackStackEntry) _v1;
+        AnimatedContentScope $receiver = (AnimatedContentScope) _receiver;
+        NavBackStackEntry it = (NavBackStackEntry) _v1;
         Composer composer = (Composer) _composer;
         ((Number) _v2).intValue();
         // getClass() serves only as a null check: a null scope or back stack entry fails here with

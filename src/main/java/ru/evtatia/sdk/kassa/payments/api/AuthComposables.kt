@@ -15,6 +15,16 @@ fun updateNode(
     sameComposer: androidx.compose.runtime.Composer, locals: androidx.compose.runtime.CompositionLocalMap
 ): unnamed.te = unnamed.te(ComposeNodeHelpers.setNodeValues(node.companion, composer, policy.policy, sameComposer, locals).block)
 
+/** The same steps for a box's node (its policy under i00's name). */
+fun applyColumnSetters(
+    node: unnamed.dk0, composer: androidx.compose.runtime.Composer, policy: unnamed.ch3,
+    sameComposer: androidx.compose.runtime.Composer, locals: androidx.compose.runtime.CompositionLocalMap
+): unnamed.te = unnamed.te(ComposeNodeHelpers.setNodeValues(node.companion, composer, policy.policy, sameComposer, locals).block)
+
+/** updateCompositeKeyHash under the name the phone-confirm body calls it by. */
+fun updateIntNode(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.te) =
+    updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)
+
 /** Remembers the node's new key hash and applies it. */
 fun updateCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.te) =
     ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)

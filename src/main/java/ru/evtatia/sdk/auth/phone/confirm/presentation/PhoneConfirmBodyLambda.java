@@ -1,6 +1,10 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -18,8 +22,6 @@ import unnamed.ek0;
 import unnamed.fe0;
 import unnamed.i00;
 import unnamed.mu1;
-import unnamed.n94;
-import unnamed.ok0;
 import unnamed.ri5;
 import unnamed.te;
 import unnamed.tt6;
@@ -50,40 +52,40 @@ public final class PhoneConfirmBodyLambda implements mu1 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ok0 composerImpl;
+        ComposerImpl composerImpl;
         x34 columnScope = (x34) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         columnScope.getClass();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (((ok0) composer).f(columnScope) ? 4 : 2) : iIntValue) & 19) == 18
-                && (composerImpl = (ok0) composer).x()) {
-            composerImpl.K();
+        if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : iIntValue) & 19) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierB = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, columnScope);
+            Modifier modifierB = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), columnScope);
             ch3 measurePolicyRememberBoxMeasurePolicy = i00.d(wb1.g, false);
             // Captured before node setup and compared again at the conditional updateIntNode call
             // below.
-            int i = ((ok0) composer).P;
-            n94 compositionContextRememberCompositionContext = ((ok0) composer).m();
+            int i = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap compositionContextRememberCompositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = fe0.y0(composer, modifierB);
             dk0 observeToDraw = ek0.O;
             observeToDraw.getClass();
             x82 updateForCurrentOrientation = dk0.b;
-            ((ok0) composer).U();
-            if (((ok0) composer).O) {
-                ((ok0) composer).l(updateForCurrentOrientation);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(updateForCurrentOrientation);
             } else {
-                ((ok0) composer).d0();
+                ((ComposerImpl) composer).useNode();
             }
             te nodeSetterApplyColumnSetters = AuthComposablesKt.applyColumnSetters(observeToDraw, composer, measurePolicyRememberBoxMeasurePolicy, composer, compositionContextRememberCompositionContext);
             // updateIntNode runs when O is set or the stored value differs from the i captured
             // above.
-            if (((ok0) composer).O || !cb2.n(((ok0) composer).G(), i)) {
+            if (((ComposerImpl) composer).getInserting() || !cb2.n(((ComposerImpl) composer).rememberedValue(), i)) {
                 AuthComposablesKt.updateIntNode(i, composer, i, nodeSetterApplyColumnSetters);
             }
             ri5.j(dk0.c, composer, modifierMaterialize);
-            ((ok0) composer).Q(-1104785073);
+            ((ComposerImpl) composer).startReplaceGroup(-1104785073);
             PhoneConfirmScreenState phoneConfirmScreenState = this.screenState;
             // The loading state draws nothing here; any other unknown state is an error.
             if (!(phoneConfirmScreenState instanceof PhoneConfirmLoadingState)) {
@@ -95,8 +97,8 @@ public final class PhoneConfirmBodyLambda implements mu1 {
                     return null;
                 }
             }
-            ((ok0) composer).p(false);
-            ((ok0) composer).p(true);
+            ((ComposerImpl) composer).endReplaceGroup();
+            ((ComposerImpl) composer).endNode();
         }
         return cf6.a;
     }
