@@ -87,7 +87,7 @@ class CodeConfirmModel(
             val changed = composer.changed(api)
             var model = composer.rememberedValue()
             if (changed || model === Composer.Empty) {
-                model = CodeConfirmModel(api, config.accessToken, sessionType, onConfirmed)
+                model = CodeConfirmModel(api, config.accessToken.orEmpty(), sessionType, onConfirmed)
                 composer.updateRememberedValue(model)
             }
             composer.endReplaceGroup()
