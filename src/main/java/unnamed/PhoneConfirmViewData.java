@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the phone-confirm form shows besides its state: the number the code went to and the code's length. */
-public final class PhoneConfirmViewData {
+public class PhoneConfirmViewData {
     public final String phone;
     public final int codeLength;
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.CodeInputs;
@@ -23,12 +25,40 @@ import unnamed.Paddings;
 import unnamed.PhoneConfirmViewData;
 import unnamed.StringResources;
 import unnamed.TextBridge;
+import unnamed.TwoFaState;
+import unnamed.bg5;
+import unnamed.g55;
+import unnamed.o16;
+import unnamed.vl3;
+import unnamed.xg5;
+import unnamed.xt1;
 import unnamed.yh6;
 import unnamed.yi5;
 
 /** The phone-confirm screen's composables (Compose's calling convention: composer and changed flags last). */
 public final class PhoneConfirmScreenKt {
     private PhoneConfirmScreenKt() {}
+
+    /** The screen: the kit's bar with back navigation over the body, which shows the code form once there is one. */
+    public static void PhoneConfirmScreen(PhoneConfirmScreenState state, TwoFaState viewData, ProcessType processType,
+            Config.ProductType productType, Function0 onClose, Function0 onRetry, xt1 onCodeEntered, Function0 onBack,
+            Function0 onHelp, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1104785076);
+        ComposableLambda topBar = bg5.d0(-1104785077, new PhoneConfirmTopBarLambda(productType, state, onBack), composer);
+        ComposableLambda content = bg5.d0(-1104785078,
+                new PhoneConfirmBodyLambda(state, viewData, processType, onCodeEntered, onClose, onRetry), composer);
+        long background = composer.consume(o16.a).c.d;
+        g55.a(xg5.k(vl3.a), null, topBar, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, content,
+                composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                PhoneConfirmScreen(state, viewData, processType, productType, onClose, onRetry, onCodeEntered, onBack,
+                        onHelp, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 
     /** The code form: where the code went, the code field, the last error, resend and change-number actions. */
     public static void PhoneConfirmContent(PhoneConfirmViewData viewData, PhoneConfirmContentState state,
