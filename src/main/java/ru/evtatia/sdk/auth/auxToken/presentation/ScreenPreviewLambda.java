@@ -11,7 +11,7 @@ import ru.evtatia.sdk.kassa.payments.ui.compose.ErrorStateScreenKt;
 import ru.evtatia.sdk.kassa.payments.ui.compose.LoadingStateScreenKt;
 import ru.evtatia.sdk.two_fa.TwoFaUtils;
 
-import unnamed.ChangedFlags;
+import unnamed.ComposeUtils;
 import unnamed.Function2Suspend;
 import kotlin.Unit;
 
@@ -40,91 +40,91 @@ public final class ScreenPreviewLambda implements Function2Suspend {
         // otherwise used.
         flags.intValue();
         // As in every private method here, changed gets its low bit set, so 4 becomes 5.
-        AuthComposablesKt.FullScreenProgress(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposablesKt.FullScreenProgress(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object emailConfirmTitle(Composer composer, Integer flags) {
         flags.intValue();
-        TwoFaUtils.EmailConfirmTitle(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TwoFaUtils.EmailConfirmTitle(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object qrAuthSuccessScreen(Composer composer, Integer flags) {
         flags.intValue();
-        AuthScreens.showQrAuthSuccessScreen(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthScreens.showQrAuthSuccessScreen(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object newAccountTitle(Composer composer, Integer flags) {
         flags.intValue();
-        SelectAccountScreens.newAccountTitle(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        SelectAccountScreens.newAccountTitle(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object allowAccessTitle(Composer composer, Integer flags) {
         flags.intValue();
-        AuthComposablesKt.AllowAccessTitle(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposablesKt.AllowAccessTitle(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object spacerWithDivider(Composer composer, Integer flags) {
         flags.getClass();
-        AuthComposablesKt.SpacerWithDivider(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposablesKt.SpacerWithDivider(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object contentPreview(Composer composer, Integer flags) {
         flags.getClass();
-        AuthComposablesKt.ContentPreview(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposablesKt.ContentPreview(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object loadingIndicator(Composer composer, Integer flags) {
         flags.intValue();
-        AuthScreens.showLoadingIndicator(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthScreens.showLoadingIndicator(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object phoneCallTitle(Composer composer, Integer flags) {
         flags.intValue();
-        TwoFaUtils.PhoneCallTitle(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TwoFaUtils.PhoneCallTitle(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object phoneCallDescription(Composer composer, Integer flags) {
         flags.intValue();
-        TwoFaUtils.PhoneCallDescription(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TwoFaUtils.PhoneCallDescription(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object spacer48(Composer composer, Integer flags) {
         flags.intValue();
-        TwoFaUtils.Spacer48(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TwoFaUtils.Spacer48(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object loadingState(Composer composer, Integer flags) {
         flags.intValue();
-        AuthComposeScreens.showLoadingState(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposeScreens.showLoadingState(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object progressState(Composer composer, Integer flags) {
         flags.intValue();
-        PaymentExtensions.showProgressState(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        PaymentExtensions.showProgressState(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object errorScreen(Composer composer, Integer flags) {
         flags.intValue();
-        PaymentExtensions.showErrorScreen(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        PaymentExtensions.showErrorScreen(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
     private final Object confirmationHelp(Composer composer, Integer flags) {
         flags.intValue();
-        PaymentExtensions.showConfirmationHelp(composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        PaymentExtensions.showConfirmationHelp(composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

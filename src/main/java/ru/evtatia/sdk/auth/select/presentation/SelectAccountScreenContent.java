@@ -1,7 +1,17 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -13,27 +23,17 @@ import org.jetbrains.annotations.Nullable;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
-import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodes;
 import unnamed.ComposeUtils;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalValues;
-import unnamed.ContentPadding;
+import unnamed.ComposerSetter;
 import unnamed.ErrorCallback;
 import unnamed.FillModifier;
-import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicy;
 import unnamed.MultiTypeHandler;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
+import unnamed.NodeUpdater;
 import unnamed.Objects2;
 import kotlin.Unit;
-import unnamed.Updater;
 
 /**
  * Scaffold body. It lays out a full column inset by the given content padding and places the
@@ -65,35 +65,35 @@ public final class SelectAccountScreenContent implements ComposableFunction3 {
     @Override
     @Nullable
     public final Object invoke(@NotNull Object obj, @NotNull Object obj2, @NotNull Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The padding gets slot bits 1 to 2. Under mask 19 the only skippable value is 18: padding
         // unchanged, force bit clear.
         if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : i) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.b.b(FillModifier.INSTANCE, contentPadding).then(androidx.compose.foundation.layout.c.c);
-            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier modifier = PaddingKt.padding(FillModifier.instance, contentPadding).then(SizeKt.fillMaxSize(FillModifier.instance, 1.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalScope();
-            Modifier applyModifier = ComposeUtils.applyModifier(composer, modifier);
-            ComposeNode companion = ComposeNodes.Companion;
-            NodeConstructor constructor = ComposeNode.Constructor;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created while inserting and reused otherwise. This keeps the node tree
             // aligned with the group structure across recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setCompositeKeyHash = AuthComposablesKt.applyColumnSetters(companion, composer, columnPolicy, composer, localValues);
+            ComposerSetter setCompositeKeyHash = ComposeNodeHelpers.setNodeValues(companion, composer, columnPolicy, composer, localValues);
             // The compound key hash is written only for a new node or when the remembered hash
             // differs, so unchanged nodes are not rewritten.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                AuthComposablesKt.updateIntNode(i2, composer, i2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeNodeHelpers.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
-            Updater.set(ComposeNode.SetModifier, composer, applyModifier);
+            NodeUpdater.set(companion.getSetModifier(), composer, applyModifier);
             composerImpl.startReplaceGroup(-941640018);
             // A null state never reaches accountSelection. throwDefault is called instead.
             if (this.state == null) {
@@ -101,8 +101,8 @@ public final class SelectAccountScreenContent implements ComposableFunction3 {
                 return null;
             }
             SelectAccountScreens.accountSelection(this.processType, this.productType, this.accounts, this.remoteConfig, this.showServices, this.showNewAccountInformer, this.onSelect, this.onAccountSelected, composer, 6);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

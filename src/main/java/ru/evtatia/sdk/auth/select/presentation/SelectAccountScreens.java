@@ -1,15 +1,33 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 import cc.globalsystem.evnevio.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -18,57 +36,39 @@ import ru.evtatia.sdk.auth.api.model.Account;
 import ru.evtatia.sdk.auth.auxToken.presentation.ScreenPreviewLambda;
 import ru.evtatia.sdk.auth.confirmationHelp.presentation.ListContentLambda;
 import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
 import unnamed.CollectionUtils;
-import unnamed.ColorPalette;
-import unnamed.ColumnMeasure;
-import unnamed.ColumnPolicies;
-import unnamed.ColumnScopeHolder;
+import unnamed.ColumnScopes;
+import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils;
-import unnamed.ComposerConstants;
-import unnamed.ComposerInstance;
-import unnamed.CoroutineNameHolder;
-import unnamed.DensityScope;
-import unnamed.DerivedState;
-import unnamed.Dimensions;
-import unnamed.EffectSource;
-import unnamed.Effects;
-import unnamed.EmptyMarker;
+import unnamed.ComposerSetter;
+import unnamed.Composers;
+import unnamed.ContentScope;
+import unnamed.Dimens;
 import unnamed.EmptyModifier;
+import unnamed.ErrorCallback;
+import unnamed.EventChannel;
+import unnamed.Function2Suspend;
 import unnamed.GeneralUtils;
-import unnamed.InsetValues;
-import unnamed.InsetsAccess;
-import unnamed.InsetsRegistry;
-import unnamed.KeyHashSetter;
-import unnamed.Lambda1;
-import unnamed.Lambda2;
-import unnamed.LambdaMemo;
-import unnamed.LocalKey;
-import unnamed.LocalMap;
-import unnamed.NodeCompanion;
-import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
 import unnamed.NoticeViews;
-import unnamed.ObjectChecks;
-import unnamed.PlatformLocals;
-import unnamed.RestartScope;
-import unnamed.RestartableLambda;
-import unnamed.ScaffoldViews;
-import unnamed.SizeModifiers;
-import unnamed.StateHolder;
+import unnamed.Objects2;
+import unnamed.Paddings;
 import unnamed.StringResources;
 import unnamed.TextBridge;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyles;
 import unnamed.ThemeAccessors;
 import unnamed.ThemeLocals;
 import unnamed.TypographySet;
-import unnamed.UiNode;
+import unnamed.ev3;
+import unnamed.g55;
+import unnamed.gu6;
+import unnamed.o16;
 
 public abstract class SelectAccountScreens {
 	public static final void newAccountTitle(Composer composer, int changed) {
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(507568524);
 		// This composable takes no arguments, so it can skip only when the caller passed no flags
 		// at all.
@@ -76,29 +76,27 @@ public abstract class SelectAccountScreens {
 			composerImpl.skipToGroupEnd();
 		} else {
 			composerImpl.startReplaceGroup(-943981937);
-			LocalKey dimensionsKey = ThemeLocals.dimensions;
-			Dimensions dimensions = (Dimensions) composerImpl.consume(dimensionsKey);
-			composerImpl.endGroup(false);
+			Dimens dimensions = composerImpl.consume(ThemeLocals.dimens);
+			composerImpl.endReplaceGroup();
 			dimensions.getClass();
-			Modifier verticalPadding = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 0.0F, 12.0F, 1);
+			Modifier verticalPadding = Paddings.symmetric(EmptyModifier.INSTANCE, 0.0F, 12.0F, 1);
 			composerImpl.startReplaceGroup(-943981937);
-			Dimensions horizontalDimensions = (Dimensions) composerImpl.consume(dimensionsKey);
-			composerImpl.endGroup(false);
+			Dimens horizontalDimensions = composerImpl.consume(ThemeLocals.dimens);
+			composerImpl.endReplaceGroup();
 			horizontalDimensions.getClass();
-			Modifier padding = androidx.compose.foundation.layout.b.e(verticalPadding, 16.0F, 0.0F, 2);
-			WeakHashMap insetsViews = InsetsRegistry.viewMap;
-			InsetValues barInsets = InsetsAccess.current(composerImpl).barInsets;
-			DensityScope density = (DensityScope) composerImpl.consume(PlatformLocals.density);
+			Modifier padding = Paddings.symmetric(verticalPadding, 16.0F, 0.0F, 2);
+			WindowInsets barInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6);
+			Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
 			// The bottom padding adds the system bar inset, which density converts to dp, so the
 			// notice stays above the bar.
 			NoticeViews.notice(0, 0L, 0L, composerImpl,
-					androidx.compose.foundation.layout.b.g(padding, 0.0F, 0.0F, 0.0F, density.toDp(barInsets.bottom(density)), 7),
+					Paddings.padding(padding, 0.0F, 0.0F, 0.0F, barInsets.getBottom(density) / density.getDensity(), 7),
 					ComposeUtils.painterResource(R.drawable.ic_attention_m, composerImpl, 0),
 					StringResources.string(composerImpl, R.string.auth_select_account_new_account_title), null, false);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScreenPreviewLambda(changed, 6);
+			scope.updateScope((Function2) new ScreenPreviewLambda(changed, 6));
 		}
 	}
 
@@ -106,9 +104,9 @@ public abstract class SelectAccountScreens {
 	 * Each argument gets a flag pair: 4<<3k if it changed, 2<<3k if unchanged, with k its
 	 * position. Bits the caller already set are kept and not checked again.
 	 */
-	public static final void accountsList(ArrayList list, boolean showAddAccount, Function0 onAccountSelected, Lambda1 itemContent, Composer composer, int changed) {
+	public static final void accountsList(ArrayList list, boolean showAddAccount, Function0 onAccountSelected, ErrorCallback itemContent, Composer composer, int changed) {
 		int dirty;
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1648964461);
 		if ((changed & 6) == 0) {
 			dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed;
@@ -116,7 +114,7 @@ public abstract class SelectAccountScreens {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composerImpl.changedFlag(showAddAccount) ? 32 : 16;
+			dirty |= composerImpl.changed(showAddAccount) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
 			dirty |= composerImpl.changedInstance(onAccountSelected) ? 256 : 128;
@@ -135,18 +133,18 @@ public abstract class SelectAccountScreens {
 			// rebuilt then too.
 			boolean invalid = composerImpl.changedInstance(list) | ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048) | ((dirty & 0x70) == 32);
 			Object remembered = composerImpl.rememberedValue();
-			if (invalid || remembered == ComposerConstants.EMPTY) {
+			if (invalid || remembered == Composers.EMPTY) {
 				remembered = new AccountsListContent(list, showAddAccount, onAccountSelected, itemContent);
 				composerImpl.updateRememberedValue(remembered);
 			}
-			Lambda1 listContent = (Lambda1) remembered;
-			composerImpl.endGroup(false);
-			CoroutineNameHolder.lazyColumn(0, 255, null, null, null, listContent, null, null, composerImpl, null, false);
+			ErrorCallback listContent = (ErrorCallback) remembered;
+			composerImpl.endReplaceGroup();
+			LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) listContent, composerImpl, 0, 255);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// On restart, the same arguments and the caller's original flags are replayed.
-			scope.block = new ListContentLambda(list, showAddAccount, onAccountSelected, itemContent, changed);
+			scope.updateScope((Function2) new ListContentLambda(list, showAddAccount, onAccountSelected, itemContent, changed));
 		}
 	}
 
@@ -154,12 +152,12 @@ public abstract class SelectAccountScreens {
 	 * Flags follow the same 3-bit layout as accountsList: k=0 is the column scope, then
 	 * processType through itemContent up to k=8.
 	 */
-	public static final void accountSelection(ProcessType processType, Config.ProductType productType, List accounts, RemoteConfig remoteConfig, boolean itemsEnabled, boolean showAddAccount, Function0 onAccountSelected, Lambda1 itemContent, Composer composer, int changed) {
+	public static final void accountSelection(ProcessType processType, Config.ProductType productType, List accounts, RemoteConfig remoteConfig, boolean itemsEnabled, boolean showAddAccount, Function0 onAccountSelected, ErrorCallback itemContent, Composer composer, int changed) {
 		int dirty;
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-22768220);
 		if ((changed & 6) == 0) {
-			dirty = (composerImpl.changed(ColumnScopeHolder.INSTANCE) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(ColumnScopeInstance.INSTANCE) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -176,10 +174,10 @@ public abstract class SelectAccountScreens {
 			dirty |= composerImpl.changed(remoteConfig) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= composerImpl.changedFlag(itemsEnabled) ? 131072 : 65536;
+			dirty |= composerImpl.changed(itemsEnabled) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= composerImpl.changedFlag(showAddAccount) ? 1048576 : 524288;
+			dirty |= composerImpl.changed(showAddAccount) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & changed) == 0) {
 			dirty |= composerImpl.changedInstance(onAccountSelected) ? 8388608 : 4194304;
@@ -208,28 +206,28 @@ public abstract class SelectAccountScreens {
 			if (processType == ProcessType.REGISTRATION || processType == ProcessType.ENROLLMENT) {
 				items.add(AddAccountItem.INSTANCE);
 			}
-			composerImpl.endGroup(false);
-			Modifier modifier = ColumnScopeHolder.fillModifier(EmptyModifier.INSTANCE);
-			ColumnMeasure measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-			int keyHash = composerImpl.compoundKeyHash;
-			LocalMap locals = composerImpl.currentLocals();
+			composerImpl.endReplaceGroup();
+			Modifier modifier = ColumnScopes.fill(EmptyModifier.INSTANCE);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
-			NodeCompanion nodeCompanion = UiNode.COMPANION;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			nodeCompanion.getClass();
-			NodeConstructor constructor = NodeCompanion.CONSTRUCTOR;
+			Function0 constructor = nodeCompanion.getConstructor();
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			KeyHashSetter keyHashSetter = AuthComposablesKt.applyMeasurePolicy(nodeCompanion, composerImpl, measurePolicy, composerImpl, locals);
+			ComposerSetter keyHashSetter = ComposeNodeHelpers.setNodeValues(nodeCompanion, composerImpl, measurePolicy, composerImpl, locals);
 			// The composite key hash is written only for a new node, or when it differs from the
 			// remembered one.
-			if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-				AuthComposablesKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+			if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+				ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
 			}
-			NodeUpdater.set(NodeCompanion.SET_MODIFIER, composerImpl, materialized);
+			NodeUpdater.set(nodeCompanion.getSetModifier(), composerImpl, materialized);
 			// Moves the flags of processType, productType and remoteConfig into positions k=0..2
 			// for the section composables. dirty>>3 shifts bits 4–9 down to 1–6 (mask 0x7e), and
 			// dirty>>6 shifts bits 13–15 down to 7–9 (mask 0x380).
@@ -242,18 +240,18 @@ public abstract class SelectAccountScreens {
 			accountsList(items, showAddAccount, onAccountSelected, itemContent, composerImpl, (dirty >> 15) & 0x1ff0);
 			// Closes the column node. agreementTitle is emitted after it, as a sibling of the
 			// column, not as one of its children.
-			composerImpl.endGroup(true);
+			composerImpl.endNode();
 			agreementTitle(processType, productType, remoteConfig, composerImpl, sectionFlags);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new MultiContentLambda(processType, productType, accounts, remoteConfig, itemsEnabled, showAddAccount, onAccountSelected, itemContent, changed);
+			scope.updateScope((Function2) new MultiContentLambda(processType, productType, accounts, remoteConfig, itemsEnabled, showAddAccount, onAccountSelected, itemContent, changed));
 		}
 	}
 
 	public static final void agreementTitle(ProcessType processType, Config.ProductType productType, RemoteConfig remoteConfig, Composer composer, int changed) {
 		int dirty;
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1863238210);
 		if ((changed & 6) == 0) {
 			dirty = (composerImpl.changed(processType) ? 4 : 2) | changed;
@@ -272,25 +270,25 @@ public abstract class SelectAccountScreens {
 		} else if (GeneralUtils.listOf(new ProcessType[]{ProcessType.REGISTRATION, ProcessType.ENROLLMENT}).contains(processType)
 				&& productType == Config.ProductType.WEBBANKIR) {
 			ThemeAccessors.dimens(composerImpl).getClass();
-			Modifier horizontalPadding = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+			Modifier horizontalPadding = Paddings.symmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
 			ThemeAccessors.dimens(composerImpl).getClass();
-			Modifier padding = androidx.compose.foundation.layout.b.g(horizontalPadding, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+			Modifier padding = Paddings.padding(horizontalPadding, 0.0F, 0.0F, 0.0F, 16.0F, 7);
 			String selectAccountEnrollmentScreenAgreementTitle;
 			if (remoteConfig == null
 					|| (selectAccountEnrollmentScreenAgreementTitle = remoteConfig.getSelectAccountEnrollmentScreenAgreementTitle()) == null) {
 				selectAccountEnrollmentScreenAgreementTitle = "";
 			}
-			ComposeUtils.styledText(padding, selectAccountEnrollmentScreenAgreementTitle,
-					TextStyleSpec.copy(ThemeAccessors.typography(composerImpl).caption, ThemeAccessors.colors(composerImpl).text.secondary, 0L, null, 0L, 0L, null, null, 16744446),
-					null, 0, null, composerImpl, 0, 56);
+			TextBridge.text(selectAccountEnrollmentScreenAgreementTitle, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+					TextStyles.copyWithColor(ThemeAccessors.typography(composerImpl).body, ThemeAccessors.colors(composerImpl).text.secondary, 0L, null, 0L, 0L, null, null, 16744446),
+					composerImpl, 0, 0, 65532);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 1);
+			scope.updateScope((Function2) new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 1));
 		}
 	}
 
-	public static final void selectAccountScreen(SelectAccountModel model, EffectSource effects, ProcessType processType, Config.ProductType productType, RemoteConfig remoteConfig, List accounts, boolean itemsEnabled, boolean showAddAccount, Function0 onNavigationClick, Function0 onAccountSelected, Lambda1 itemContent, Composer composer, int changed, int changed1) {
+	public static final void selectAccountScreen(SelectAccountState model, EventChannel effects, ProcessType processType, Config.ProductType productType, RemoteConfig remoteConfig, List accounts, boolean itemsEnabled, boolean showAddAccount, Function0 onNavigationClick, Function0 onAccountSelected, ErrorCallback itemContent, Composer composer, int changed, int changed1) {
 		// Fails fast with a NullPointerException on null non-null arguments. remoteConfig is not
 		// checked because it may be null.
 		model.getClass();
@@ -301,7 +299,7 @@ public abstract class SelectAccountScreens {
 		onNavigationClick.getClass();
 		onAccountSelected.getClass();
 		itemContent.getClass();
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(413087977);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -327,10 +325,10 @@ public abstract class SelectAccountScreens {
 			dirty |= composerImpl.changedInstance(accounts) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= composerImpl.changedFlag(itemsEnabled) ? 1048576 : 524288;
+			dirty |= composerImpl.changed(itemsEnabled) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & changed) == 0) {
-			dirty |= composerImpl.changedFlag(showAddAccount) ? 8388608 : 4194304;
+			dirty |= composerImpl.changed(showAddAccount) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & changed) == 0) {
 			dirty |= composerImpl.changedInstance(onNavigationClick) ? 67108864 : 33554432;
@@ -348,9 +346,9 @@ public abstract class SelectAccountScreens {
 		} else {
 			composerImpl.startReplaceGroup(-675397147);
 			Object remembered = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerConstants.EMPTY;
-			StateHolder stateHolder = (StateHolder) (remembered == empty ? AuthComposablesKt.rememberMutableHolder(composerImpl) : remembered);
-			DerivedState rememberDerivedState = AuthComposablesKt.rememberDerivedState(composerImpl, stateHolder, composerImpl, -675393575);
+			Object empty = Composers.EMPTY;
+			ContentScope stateHolder = (ContentScope) (remembered == empty ? AuthComposablesKt.rememberMutableHolder(composerImpl) : remembered);
+			ev3 rememberDerivedState = AuthComposablesKt.rememberDerivedState(composerImpl, stateHolder, composerImpl, -675393575);
 			boolean derivedStateChanged = composerImpl.changedInstance(rememberDerivedState);
 			Object rememberedCollector = composerImpl.rememberedValue();
 			// The collector is recreated whenever the derived state instance changes, so it never
@@ -359,29 +357,29 @@ public abstract class SelectAccountScreens {
 				rememberedCollector = new CollectSelectAccounts(rememberDerivedState, null);
 				composerImpl.updateRememberedValue(rememberedCollector);
 			}
-			Lambda2 collector = (Lambda2) rememberedCollector;
-			composerImpl.endGroup(false);
+			Function2Suspend collector = (Function2Suspend) rememberedCollector;
+			composerImpl.endReplaceGroup();
 			// (dirty>>3)&0xe passes effects' flag, from bits 4–5, as the first argument's flag.
-			Effects.launched(effects, collector, composerImpl, (dirty >> 3) & 0xe);
-			Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
-			RestartableLambda topBar = LambdaMemo.rememberLambda(-1187684434, new ButtonContent(onNavigationClick), composerImpl);
-			RestartableLambda contentPanel = LambdaMemo.rememberLambda(-1037275486, new ContentPanelLambda(stateHolder, rememberDerivedState), composerImpl);
+			EffectsKt.LaunchedEffect(effects.flow, collector, composerImpl, (dirty >> 3) & 0xe);
+			Modifier modifier = SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+			androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.remember(-1187684434, new ButtonContent(onNavigationClick), composerImpl);
+			androidx.compose.runtime.internal.ComposableLambda contentPanel = ComposableLambdas.remember(-1037275486, new ContentPanelLambda(stateHolder, rememberDerivedState), composerImpl);
 			composerImpl.startReplaceGroup(688974506);
-			ColorPalette palette = (ColorPalette) composerImpl.consume(ThemeLocals.palette);
-			composerImpl.endGroup(false);
-			ScaffoldViews.scaffold(modifier, null, topBar, null, contentPanel, null, 0, false, null, 0.0F, 0L, 0L, 0L, palette.background.primary, 0L,
-					LambdaMemo.rememberLambda(1106732455, new SelectAccountScreenContent(model, processType, productType, accounts, remoteConfig, itemsEnabled, showAddAccount, onAccountSelected, itemContent), composerImpl),
+			gu6 palette = composerImpl.consume(o16.a);
+			composerImpl.endReplaceGroup();
+			g55.a(modifier, null, topBar, null, contentPanel, null, 0, false, null, 0.0F, 0L, 0L, 0L, palette.c.d, 0L,
+					ComposableLambdas.remember(1106732455, new SelectAccountScreenContent(model, processType, productType, accounts, remoteConfig, itemsEnabled, showAddAccount, onAccountSelected, itemContent), composerImpl),
 					composerImpl, 24960, 98282);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SelectAccountContentLambda(model, effects, processType, productType, remoteConfig, accounts, itemsEnabled, showAddAccount, onNavigationClick, onAccountSelected, itemContent, changed, changed1);
+			scope.updateScope((Function2) new SelectAccountContentLambda(model, effects, processType, productType, remoteConfig, accounts, itemsEnabled, showAddAccount, onNavigationClick, onAccountSelected, itemContent, changed, changed1));
 		}
 	}
 
 	public static final void subtitle(ProcessType processType, Config.ProductType productType, RemoteConfig remoteConfig, Composer composer, int changed) {
 		int dirty;
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1152083288);
 		if ((changed & 6) == 0) {
 			dirty = (composerImpl.changed(processType) ? 4 : 2) | changed;
@@ -399,7 +397,7 @@ public abstract class SelectAccountScreens {
 		} else {
 			ThemeAccessors.dimens(composerImpl).getClass();
 			ThemeAccessors.dimens(composerImpl).getClass();
-			Modifier padding = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 16.0F, 12.0F);
+			Modifier padding = Paddings.symmetric(EmptyModifier.INSTANCE, 16.0F, 12.0F, 0);
 			String selectAccountEnrollmentScreenSubtitle;
 			// A Text is always emitted, with empty text outside REGISTRATION/ENROLLMENT with
 			// WEBBANKIR, so the padded space stays in place.
@@ -408,19 +406,19 @@ public abstract class SelectAccountScreens {
 					|| (selectAccountEnrollmentScreenSubtitle = remoteConfig.getSelectAccountEnrollmentScreenSubtitle()) == null) {
 				selectAccountEnrollmentScreenSubtitle = "";
 			}
-			TextStyleSpec bodyStyle = ThemeAccessors.typography(composerImpl).body;
+			TextStyle bodyStyle = ThemeAccessors.typography(composerImpl).body;
 			TextBridge.text(selectAccountEnrollmentScreenSubtitle, padding, ThemeAccessors.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
 					null, bodyStyle, composerImpl, 0, 0, 65528);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 0);
+			scope.updateScope((Function2) new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 0));
 		}
 	}
 
 	public static final void title(ProcessType processType, Config.ProductType productType, RemoteConfig remoteConfig, Composer composer, int changed) {
 		int dirty;
-		ComposerInstance composerImpl = (ComposerInstance) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1135159604);
 		if ((changed & 6) == 0) {
 			dirty = (composerImpl.changed(processType) ? 4 : 2) | changed;
@@ -437,10 +435,10 @@ public abstract class SelectAccountScreens {
 			composerImpl.skipToGroupEnd();
 		} else {
 			composerImpl.startReplaceGroup(-943981937);
-			Dimensions dimensions = (Dimensions) composerImpl.consume(ThemeLocals.dimensions);
-			composerImpl.endGroup(false);
+			Dimens dimensions = composerImpl.consume(ThemeLocals.dimens);
+			composerImpl.endReplaceGroup();
 			dimensions.getClass();
-			Modifier padding = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+			Modifier padding = Paddings.symmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
 			String str;
 			// Each branch runs in its own replace group so the slots of its different calls do not
 			// collide when processType changes. WEBBANKIR takes the remote title, with "" if it is
@@ -459,20 +457,20 @@ public abstract class SelectAccountScreens {
 				} else {
 					str = StringResources.string(composerImpl, R.string.auth_select_account_enrollment_screen_title);
 				}
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(1392301036);
 				str = StringResources.string(composerImpl, R.string.auth_select_account_login_screen_title);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 			composerImpl.startReplaceGroup(-1883904958);
-			TypographySet typography = (TypographySet) composerImpl.consume(ThemeLocals.typography);
-			composerImpl.endGroup(false);
+			TypographySet typography = composerImpl.consume(ThemeLocals.typography);
+			composerImpl.endReplaceGroup();
 			TextBridge.text(str, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl, 0, 0, 65532);
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 2);
+			scope.updateScope((Function2) new SelectAccountSectionLambda(processType, productType, remoteConfig, changed, 2));
 		}
 	}
 }

@@ -7,14 +7,14 @@ import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ComposeUtils;
-import unnamed.Lambda2;
+import unnamed.Function2Suspend;
 import unnamed.UnitValue;
 
 /**
  * Restart block shared by subtitle (0), agreementTitle (1) and title (any other index; title
  * passes 2). It re-runs the section with the arguments it captured.
  */
-public final class SelectAccountSectionLambda implements Lambda2 {
+public final class SelectAccountSectionLambda implements Function2Suspend {
 	public final int sectionIndex;
 	public final ProcessType processType;
 	public final Config.ProductType productType;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ComposableFunction3;
-import unnamed.ComposerImpl;
-import unnamed.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,12 @@
 package ru.evtatia.sdk.kassa.payments.api
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
+
 // The sign-in screens' shared helpers (AuthComposablesKt): the hash steps their data classes'
 // hashCode methods end with, and the layout node steps of their inlined columns.
 
@@ -40,4 +47,29 @@ fun rememberDerivedState(
     }
     composer.endReplaceGroup()
     return controller as unnamed.ev3
+}
+
+/** A spinner in the middle of the whole screen, in the theme's accent colour. */
+fun FullScreenProgress(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.ProgressIndicators.circular(
+    androidx.compose.ui.Modifier.fillMaxSize().wrapContentSize(), composer.consume(unnamed.LocalProviders.localColors).theme.accent,
+    4f, 0L, 0, composer, 0, 28
+)
+
+/** The QR sign-in screen's title: whether to let the other device in. */
+fun AllowAccessTitle(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.TextBridge.text(
+    unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_qr_allow_access_title),
+    androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+    composer.consume(unnamed.LocalProviders.localTypography).title, composer, 0, 0, 65532
+)
+
+/** A thin line across the screen with a gap above and below. */
+fun SpacerWithDivider(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.ModifierComposables.render(
+    unnamed.ModifierExt.background(androidx.compose.ui.Modifier.padding(vertical = 8.dp).fillMaxWidth().height(1.dp),
+        composer.consume(unnamed.LocalProviders.localColors).text.secondary), composer, 0
+)
+
+/** The QR sign-in content without data: its title over the divider. */
+fun ContentPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
+    AllowAccessTitle(composer, 0)
+    SpacerWithDivider(composer, 0)
 }

@@ -37,4 +37,15 @@ object AuthComposeScreens {
     ) {
         EmojiCompatInitCallback.listItem(title ?: "", null, null, null, false, false, modifier, onClick, composer, 0)
     }
+
+    /** The password field under the name the restart blocks call it by. */
+    @JvmStatic
+    fun showPasswordField(
+        value: String, modifier: Modifier, label: String, error: String?, enabled: Boolean, visible: Boolean,
+        onValueChange: Function1<Any?, Any?>, onToggleVisible: Function0<*>, composer: Composer, changed: Int
+    ) = Composables.passwordField(value, modifier, label, error, enabled, visible, onValueChange, onToggleVisible, composer, changed)
+
+    /** The loading state: the full-screen spinner. */
+    @JvmStatic
+    fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
 }

@@ -13,7 +13,6 @@ import cc.globalsystem.evnevio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ChannelCallback;
 import unnamed.ModifierExt;
 import unnamed.TextBridge;
 
@@ -26,7 +25,7 @@ public final class Composables {
      * calls onToggleVisible, and the error when there is one. Emitted into the caller's column.
      */
     public static void passwordField(String value, Modifier modifier, String label, String error, boolean enabled,
-            boolean visible, ChannelCallback onValueChange, Function0 onToggleVisible, Composer composer, int changed) {
+            boolean visible, Function1 onValueChange, Function0 onToggleVisible, Composer composer, int changed) {
         TextBridge.Text(label, modifier, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 4);
         VisualTransformation mask = visible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
         // Defaults (mask 63200): style, keyboard options and actions, line counts, layout callback,
