@@ -28,6 +28,7 @@ data class Config(
     val acceptTermsScreenDescription: String? = null,
     val acceptTermsScreenActionText: String? = null,
     val partnerCardsSdkVersion: String? = null,
+    val qrAuthConfig: QrAuthConfig? = null,
     // The style is the host's own object; it travels beside the JSON form, not in it.
     @Transient @JvmField val style: Any? = null
 ) : Parcelable {

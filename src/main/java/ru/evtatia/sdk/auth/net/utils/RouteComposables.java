@@ -15,10 +15,12 @@ import cc.globalsystem.evnevio.R;
 
 import kotlin.Unit;
 
+import ru.evtatia.sdk.auth.QrAuthConfig;
 import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.RulesViolationFailure;
 import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher;
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
+import ru.evtatia.sdk.auth.router.account.AccountRouter;
 
 import unnamed.EmptyModifier;
 import unnamed.GeneralUtils;
@@ -58,6 +60,40 @@ public final class RouteComposables {
                     TextBridge.Text(subtitleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
                     GeneralUtils.button(rescanText, EmptyModifier.INSTANCE, null, true, false, null,
                             new EmailConfirmEffectDispatcher(viewModel, 27), columnComposer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 432, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** QR auth success: the tick, the title and the host's subtitle (else the SDK's); back closes the screen. */
+    public static void qrAuthSuccessRoute(m05 viewModel, QrAuthConfig config, Composer composer, int changed) {
+        composer.startReplaceGroup(-1519170871);
+        String subtitle = config != null ? config.getAuthQrSuccessSubtitle() : null;
+        String subtitleText = subtitle != null ? subtitle : StringResources_androidKt.stringResource(R.string.auth_qr_success_subtitle, composer, 0);
+        BackHandlerKt.BackHandler(true, new EmailConfirmEffectDispatcher(viewModel, 28), composer, 6, 0);
+        ColumnKt.Column(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1f), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
+                (scope, columnComposer, columnChanged) -> {
+                    AuthScreens.showQrAuthSuccessScreen(columnComposer, 0);
+                    TextBridge.Text(subtitleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
+                    return Unit.INSTANCE;
+                }, composer, 432, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** OAuth sign-in failed: why, a retry button; back goes one screen back through the router. */
+    public static void oauthFailureRoute(m05 viewModel, AccountRouter router, Composer composer, int changed) {
+        composer.startReplaceGroup(-1519170872);
+        String titleText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_title, composer, 0);
+        String retryText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_retry, composer, 0);
+        BackHandlerKt.BackHandler(true, () -> {
+            router.back();
+            return Unit.INSTANCE;
+        }, composer, 6, 0);
+        ColumnKt.Column(Paddings.symmetric(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f, 16f, 0), Arrangement.INSTANCE.getCenter(),
+                Alignment.Companion.getCenterHorizontally(), (scope, columnComposer, columnChanged) -> {
+                    TextBridge.Text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
+                    GeneralUtils.button(retryText, EmptyModifier.INSTANCE, null, true, false, null,
+                            new EmailConfirmEffectDispatcher(viewModel, 11), columnComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 432, 0);
         composer.endReplaceGroup();

@@ -1,6 +1,13 @@
 package ru.evtatia.sdk.auth.qrAuth.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import ru.evtatia.sdk.auth.Config;
 
@@ -8,14 +15,7 @@ import unnamed.cf6;
 import unnamed.m05;
 import unnamed.mm6;
 import unnamed.nu1;
-import unnamed.ok0;
-import unnamed.ra3;
 import unnamed.tt6;
-import unnamed.uf;
-import unnamed.vm6;
-import unnamed.wp3;
-import unnamed.xm6;
-import unnamed.ym6;
 
 /**
  * Shared nu1 for two result screens. Kind 0 shows QR auth success from a Config payload. Any other
@@ -45,41 +45,41 @@ public final class ResultRouteContent implements nu1 {
         Object obj5 = this.payload;
         switch (i) {
             case 0:
-                uf scope = (uf) obj;
-                wp3 entry = (wp3) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ru.evtatia.sdk.auth.net.utils.RouteComposables.dialog((Number) obj4, scope, entry);
-                ok0 composerImpl = (ok0) composer;
-                composerImpl.Q(1313786874);
-                ym6 owner = ra3.a(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1313786874);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A missing view model store owner makes l return null, in either branch.
                 if (owner == null) {
                     tt6.l("CompositionLocal LocalViewModelStoreOwner not present");
                     return null;
                 }
-                xm6 viewModelStore = owner.getViewModelStore();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
                 ru.evtatia.sdk.auth.confirmationHelp.impl.SimpleViewModelFactory factory = new ru.evtatia.sdk.auth.confirmationHelp.impl.SimpleViewModelFactory(3);
-                mm6 viewModel = new vm6(viewModelStore, factory, 0).get("QrAuthSuccess", m05.class);
-                composerImpl.p(false);
+                mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("QrAuthSuccess", m05.class);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.RouteComposables.qrAuthSuccessRoute((m05) viewModel, ((Config) obj5).getQrAuthConfig(), composerImpl, 0);
                 return unit;
             // Every non-zero kind lands here and casts payload to AccountRouter.
             default:
-                uf scope2 = (uf) obj;
-                wp3 entry2 = (wp3) obj2;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ru.evtatia.sdk.auth.net.utils.RouteComposables.dialog((Number) obj4, scope2, entry2);
-                ok0 composerImpl2 = (ok0) composer2;
-                composerImpl2.Q(1313786874);
-                ym6 owner2 = ra3.a(composerImpl2);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.startReplaceGroup(1313786874);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 0);
                 if (owner2 == null) {
                     tt6.l("CompositionLocal LocalViewModelStoreOwner not present");
                     return null;
                 }
-                xm6 viewModelStore2 = owner2.getViewModelStore();
+                ViewModelStore viewModelStore2 = owner2.getViewModelStore();
                 ru.evtatia.sdk.auth.confirmationHelp.impl.SimpleViewModelFactory factory2 = new ru.evtatia.sdk.auth.confirmationHelp.impl.SimpleViewModelFactory(1);
-                mm6 viewModel2 = new vm6(viewModelStore2, factory2, 0).get("OauthFailure", m05.class);
-                composerImpl2.p(false);
+                mm6 viewModel2 = new ViewModelProvider(viewModelStore2, factory2).get("OauthFailure", m05.class);
+                composerImpl2.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.RouteComposables.oauthFailureRoute((m05) viewModel2, (ru.evtatia.sdk.auth.router.account.AccountRouter) obj5, composerImpl2, 0);
                 return unit;
         }

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.api.signIn;
+
+/** The sign-in service's API that the QR sign-in screens are built on. */
+public interface SignInApi {
+}
