@@ -15,4 +15,9 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    // The same throw under the name the finishing screens call it by.
+    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean node) {
+        return unknownItem(key, composer, node);
+    }
 }

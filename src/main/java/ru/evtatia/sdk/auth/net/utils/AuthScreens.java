@@ -10,9 +10,18 @@ import androidx.compose.ui.Modifier;
 import cc.globalsystem.evnevio.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import ru.evtatia.sdk.auth.QrAuthConfig;
+import ru.evtatia.sdk.auth.api.model.Failure;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoContent;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoError;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoResult;
+import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+
 import unnamed.ComposeUtils;
+import unnamed.GeneralUtils;
 import unnamed.IconComposables;
 import unnamed.LocalProviders;
 import unnamed.Paddings;
@@ -42,5 +51,54 @@ public final class AuthScreens {
     public static void showLoadingIndicator(Composer composer, int changed) {
         ProgressIndicators.circular(Paddings.size(Modifier.Companion, 48f), composer.consume(LocalProviders.localColors).theme.accent,
                 4f, 0L, 0, composer, 0, 28);
+    }
+
+    /** A column centred on the whole screen, 16dp in from its edges: the sign-in screens' frame. */
+    public static void column(Composer composer, Function3 content) {
+        ColumnKt.Column(Paddings.symmetric(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f, 16f, 0), Arrangement.INSTANCE.getCenter(),
+                Alignment.Companion.getCenterHorizontally(), content, composer, 432, 0);
+    }
+
+    /** A failure's own message, else the default error text. */
+    public static String failureText(Failure failure, Composer composer) {
+        String message = failure != null ? failure.getMessage() : null;
+        return message != null ? message : StringResources.string(composer, R.string.auth_default_error);
+    }
+
+    public static void QrAuthLoadingScreen(Composer composer, int changed) {
+        AuthComposablesKt.FullScreenProgress(composer, changed);
+    }
+
+    /** The request to let in: the title, its info and the allow/deny buttons. */
+    public static void QrAuthInfoScreen(QrAuthInfoContent state, QrAuthConfig config, Function0 onAllow, Function0 onDeny, Composer composer, int changed) {
+        column(composer, (Function3) (col, c, f) -> {
+            Composer cc = (Composer) c;
+            AuthComposablesKt.AllowAccessTitle(cc, 0);
+            TextBridge.text(state.info, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, cc, 0, 0, 65534);
+            AuthComposablesKt.SpacerWithDivider(cc, 0);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_qr_allow), Modifier.Companion, null, true, false, null, onAllow, cc, 0);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_qr_deny), Modifier.Companion, null, true, false, null, onDeny, cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Reading the request failed: why, and a close button. */
+    public static void QrAuthErrorScreen(QrAuthInfoError state, Function0 onClose, Composer composer, int changed) {
+        messageWithAction(failureText(state.failure, composer), R.string.auth_close, onClose, composer);
+    }
+
+    /** The answer was not sent: why, and a button to send it again. */
+    public static void QrAuthResultScreen(QrAuthInfoResult state, Function0 onRetry, Composer composer, int changed) {
+        messageWithAction(failureText(state.failure, composer), R.string.auth_oauth_failure_retry, onRetry, composer);
+    }
+
+    // A message over one button.
+    public static void messageWithAction(String message, int action, Function0 onClick, Composer composer) {
+        column(composer, (Function3) (col, c, f) -> {
+            Composer cc = (Composer) c;
+            TextBridge.text(message, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, cc, 0, 0, 65534);
+            GeneralUtils.button(StringResources.string(cc, action), Modifier.Companion, null, true, false, null, onClick, cc, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -73,3 +73,38 @@ fun ContentPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
     AllowAccessTitle(composer, 0)
     SpacerWithDivider(composer, 0)
 }
+
+/** Signed in: whom to (the application's title) with continue and cancel buttons. */
+fun SuccessScreen(
+    state: ru.evtatia.sdk.auth.finishing.success.presentation.ContentState, onContinue: () -> Unit, onCancel: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    val title = unnamed.StringResources.formattedString(
+        cc.globalsystem.evnevio.R.string.auth_finishing_success_title, arrayOf(state.applicationInfo.title ?: ""), column
+    )
+    unnamed.TextBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null,
+        column.consume(unnamed.LocalProviders.localTypography).title, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_password_create_submit),
+        androidx.compose.ui.Modifier, null, true, false, null, onContinue, column, 0)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onCancel, column, 0)
+    Unit
+}
+
+/** Waiting for the application info: the full-screen spinner. */
+fun LoadingScreen(composer: androidx.compose.runtime.Composer, changed: Int) = FullScreenProgress(composer, changed)
+
+/** Finishing failed: why, a retry button and a close button. */
+fun ErrorScreen(
+    state: ru.evtatia.sdk.auth.finishing.success.presentation.ErrorState, onClose: () -> Unit, onRetry: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    unnamed.TextBridge.text(state.failure, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_oauth_failure_retry),
+        androidx.compose.ui.Modifier, null, true, false, null, onRetry, column, 0)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onClose, column, 0)
+    Unit
+}

@@ -1,7 +1,18 @@
 package ru.evtatia.sdk.auth.finishing.success.presentation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,25 +26,13 @@ import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoLoading;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoResult;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoState;
 import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
-import unnamed.BoxLayout;
-import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableFunction3;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocals;
-import unnamed.ContentPadding;
-import unnamed.KeyHashSetter;
-import unnamed.LayoutMeasurePolicy;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeFactory;
+import unnamed.ComposeUtils;
+import unnamed.ComposerSetter;
 import unnamed.NodeUpdater;
 import unnamed.Objects2;
-import unnamed.UiNode;
-import unnamed.UiNodeCompanion;
 import kotlin.Unit;
 
 /**
@@ -76,7 +75,7 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                ContentPadding it = (ContentPadding) p1;
+                PaddingValues it = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -89,33 +88,33 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                 if ((flags & 0x13) == 18 && (impl.getSkipping())) {
                     impl.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, it);
-                    Modifier filled = padded.then(androidx.compose.foundation.layout.c.c);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, it);
+                    Modifier filled = padded.then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
                     ScreenState state = (ScreenState) this.state;
                     Function0 payload = (Function0) this.payload;
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, filled);
-                    UiNodeCompanion uiNode = UiNode.COMPANION;
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, filled);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 constructor = uiNode.getConstructor();
                     // Node start, creation or reuse, layout state, key hash and modifier must come
                     // in this order before any child is emitted. end(true) below closes this node.
                     impl.startReusableNode();
                     // A new node is built only while inserting. Otherwise the existing one is
                     // reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    KeyHashSetter keyHashSetter = AuthComposablesKt.setLayoutState(uiNode, composer, measurePolicy, composer, localMap);
+                    ComposerSetter keyHashSetter = ComposeNodeHelpers.setNodeValues(uiNode, composer, measurePolicy, composer, localMap);
                     // The key hash is written on insert or when the remembered value differs, not
                     // on every pass.
-                    if ((impl.inserting) || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        AuthComposablesKt.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if ((impl.getInserting()) || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
+                    NodeUpdater.set(uiNode.getSetModifier(), composer, materialized);
                     if (state instanceof ContentState) {
                         // Each state type gets its own replace group, closed by end(false), so
                         // switching state replaces that subtree instead of updating it.
@@ -127,17 +126,17 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                         Function0 dismiss = onDismiss;
                         ContentState state3 = state2;
                         AuthComposablesKt.SuccessScreen(state3, retry, dismiss, composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (state instanceof LoadingState) {
                         impl.startReplaceGroup(-208518359);
                         AuthComposablesKt.LoadingScreen(composer, 6);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (state instanceof ErrorState) {
                         impl.startReplaceGroup(-208515897);
                         ErrorState state4 = (ErrorState) state;
                         Function0 close = this.onClose;
                         AuthComposablesKt.ErrorScreen(state4, close, payload, composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         // Any state outside the three handled types throws instead of drawing
                         // nothing.
@@ -145,12 +144,12 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                     }
                     // Closes the reusable node opened above. It must match startReusableNode
                     // whichever state branch ran.
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding it = (ContentPadding) p1;
+                PaddingValues it = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -160,30 +159,30 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                 if ((flags & 0x13) == 18 && (impl.getSkipping())) {
                     impl.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, it);
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), it);
                     QrAuthInfoState state = (QrAuthInfoState) this.state;
                     QrAuthConfig qrAuthConfig = (QrAuthConfig) this.payload;
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNodeCompanion uiNode = UiNode.COMPANION;
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 constructor = uiNode.getConstructor();
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    KeyHashSetter keyHashSetter = AuthComposablesKt.setLayoutState(uiNode, composer, measurePolicy, composer, localMap);
-                    if ((impl.inserting) || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                        AuthComposablesKt.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ComposerSetter keyHashSetter = ComposeNodeHelpers.setNodeValues(uiNode, composer, measurePolicy, composer, localMap);
+                    if ((impl.getInserting()) || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
+                    NodeUpdater.set(uiNode.getSetModifier(), composer, materialized);
                     if (state instanceof QrAuthInfoLoading) {
                         impl.startReplaceGroup(1208077843);
                         AuthScreens.QrAuthLoadingScreen(composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (state instanceof QrAuthInfoContent) {
                         impl.startReplaceGroup(1208080088);
                         QrAuthInfoContent state2 = (QrAuthInfoContent) state;
@@ -195,14 +194,14 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                         Function0 dismiss = onClose;
                         QrAuthInfoContent state3 = state2;
                         AuthScreens.QrAuthInfoScreen(state3, qrAuthConfig, retry, dismiss, composer, 6);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (state instanceof QrAuthInfoError) {
                         impl.startReplaceGroup(1208088356);
                         QrAuthInfoError state4 = (QrAuthInfoError) state;
                         Function0 onClose2 = this.onClose;
                         QrAuthInfoError state5 = state4;
                         AuthScreens.QrAuthErrorScreen(state5, onClose2, composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (state instanceof QrAuthInfoResult) {
                         impl.startReplaceGroup(1208092098);
                         QrAuthInfoResult state6 = (QrAuthInfoResult) state;
@@ -211,13 +210,13 @@ public final class FinishingSuccessContent implements ComposableFunction3 {
                         Function0 retry = this.onRetry;
                         QrAuthInfoResult state7 = state6;
                         AuthScreens.QrAuthResultScreen(state7, retry, composer, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         // Any state outside the four handled types throws instead of drawing
                         // nothing.
                         throw ComposeErrors.noWhenBranch(1208076364, impl, false);
                     }
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
