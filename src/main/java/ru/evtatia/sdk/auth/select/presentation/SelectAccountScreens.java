@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,6 +45,7 @@ import unnamed.ComposerSetter;
 import unnamed.Composers;
 import unnamed.ContentScope;
 import unnamed.Dimens;
+import unnamed.Effects;
 import unnamed.EmptyModifier;
 import unnamed.ErrorCallback;
 import unnamed.EventChannel;
@@ -360,7 +360,7 @@ public abstract class SelectAccountScreens {
 			Function2Suspend collector = (Function2Suspend) rememberedCollector;
 			composerImpl.endReplaceGroup();
 			// (dirty>>3)&0xe passes effects' flag, from bits 4–5, as the first argument's flag.
-			EffectsKt.LaunchedEffect(effects.flow, collector, composerImpl, (dirty >> 3) & 0xe);
+			Effects.launched(effects, collector, composerImpl, (dirty >> 3) & 0xe);
 			Modifier modifier = SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
 			androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.remember(-1187684434, new ButtonContent(onNavigationClick), composerImpl);
 			androidx.compose.runtime.internal.ComposableLambda contentPanel = ComposableLambdas.remember(-1037275486, new ContentPanelLambda(stateHolder, rememberDerivedState), composerImpl);
