@@ -80,15 +80,11 @@ public final class RouteComposables {
         composer.endReplaceGroup();
     }
 
-    /** OAuth sign-in failed: why, a retry button; back goes one screen back through the router. */
+    /** OAuth sign-in failed: why, and a retry button; system back is left to the navigation. */
     public static void oauthFailureRoute(m05 viewModel, AccountRouter router, Composer composer, int changed) {
         composer.startReplaceGroup(-1519170872);
         String titleText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_title, composer, 0);
         String retryText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_retry, composer, 0);
-        BackHandlerKt.BackHandler(true, () -> {
-            router.back();
-            return Unit.INSTANCE;
-        }, composer, 6, 0);
         ColumnKt.Column(Paddings.symmetric(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f, 16f, 0), Arrangement.INSTANCE.getCenter(),
                 Alignment.Companion.getCenterHorizontally(), (scope, columnComposer, columnChanged) -> {
                     TextBridge.Text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x1fffe);
