@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** ReducerResult under the name the feature factories use: a screen's initial state and its commands. */
-public class StateOut extends ReducerResult {
-    public StateOut(List commands, Object state) {
-        super(commands, state);
+/** A store's first step (a ReducerResult) under the name some initial steps return it by. */
+public final class StateOut extends ReducerResult {
+    public StateOut(List effects, Object state) {
+        super(effects, state);
     }
 }
