@@ -5,14 +5,16 @@ import androidx.compose.runtime.DisposableEffectResult
 // ActionHandler2's names for things the project holds under other names.
 typealias BackCallback = sz3
 typealias ScreenBackCallback = sz3
-typealias ScreenModel = m05
 typealias HandlerArgs = Triple<Any?, Any?, Any?>
 typealias ActionScope = EffectCollector
 // An entry of an ItemList and what holds it: any object.
 typealias RegisteredItem = Any
 typealias ItemOwner = Any
 
-val m05.events: ActionInbox get() = e
+/** A sign-in store view model (m05) as its screens' result callbacks post to it. */
+interface ScreenModel {
+    val events: ActionInbox
+}
 
 fun ItemList.add(item: Any?) = items.add(item)
 
