@@ -52,11 +52,8 @@ public final class PhoneConfirmScreenKt {
                 composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, f) -> {
-                PhoneConfirmScreen(state, viewData, processType, productType, onClose, onRetry, onCodeEntered, onBack,
-                        onHelp, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((Function2) new TwoFaEntryLambda(state, viewData, processType, productType, onClose,
+                    onRetry, onCodeEntered, onBack, onHelp, changed));
         }
     }
 
