@@ -15,6 +15,11 @@ public class FallbackCoroutine implements ChannelCallback {
         this.kind = kind;
     }
 
+    // For the store's own source (DispatchContext), which overrides invoke.
+    protected FallbackCoroutine() {
+        this(null, null, -1);
+    }
+
     @Override
     public Object invoke(Object continuation) {
         if (kind != 9) {
