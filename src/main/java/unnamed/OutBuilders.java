@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Checks.addEffect under the name the sign-in screens' initial steps call. */
+/** The feature factories' name for Checks.addEffect. */
 public final class OutBuilders {
-    private OutBuilders() {}
+    private OutBuilders() {
+    }
 
     public static void addSource(EffectCollector builder, ChannelCallback source) {
         Checks.addEffect(builder, source);

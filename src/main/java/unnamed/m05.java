@@ -5,7 +5,7 @@ package unnamed;
  * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
  * e.channel.
  */
-public class m05 extends RuntimeViewModel {
+public class m05 extends RuntimeViewModel implements ScreenModel {
     public final ActionInbox e = actions;
 
     public m05() {
@@ -13,6 +13,11 @@ public class m05 extends RuntimeViewModel {
 
     public m05(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
         super(name, initial, logic);
+    }
+
+    @Override
+    public ActionInbox getEvents() {
+        return e;
     }
 
     // The inbox lives as long as the view model: closing it ends the store loop's receive.

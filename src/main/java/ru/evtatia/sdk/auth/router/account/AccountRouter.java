@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.evtatia.sdk.auth.email.confirm.presentation.PresentationDispatcher;
+import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.two_fa.Config;
 import ru.evtatia.sdk.two_fa.entryPoint.impl.EntryPointDeps;
 import ru.evtatia.sdk.two_fa.entryPoint.presentation.ui.EntryPointScreenUi;
@@ -22,9 +23,10 @@ import unnamed.NodeOwner;
 
 /**
  * The two-factor entry destination: it starts the session and routes to the first channel's screen,
- * keeping the channels left in list; with no channel left the flow ends through onSuccess.
+ * keeping the channels left in list; with no channel left the flow ends through onSuccess. The sign-in routes take it
+ * by the same name as their router: leaving the flow closes it; it holds no sign-in steps to open.
  */
-public final class AccountRouter implements DestinationContent {
+public final class AccountRouter implements DestinationContent, AuthRouter {
     public final Config config;
     public final EntryPointDeps deps;
     public final PinningController pinning;
@@ -68,5 +70,33 @@ public final class AccountRouter implements DestinationContent {
         composer.endReplaceGroup();
         EntryPointScreenUi.content(config, deps, pinning, (Function1) route, onClose, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void finishToEntry() {
+        onClose.invoke();
+    }
+
+    @Override
+    public void finishFlow() {
+        onClose.invoke();
+    }
+
+    @Override
+    public void back() {
+        onClose.invoke();
+    }
+
+    @Override
+    public void navigateToNextStep(ru.evtatia.sdk.auth.api.AuthApiRequest process, ru.evtatia.sdk.auth.router.BackStackRoute from) {
+    }
+
+    @Override
+    public void navigateToNextRegistrationStep(ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationV2Result process,
+            ru.evtatia.sdk.auth.router.BackStackRoute from) {
+    }
+
+    @Override
+    public void openHelp() {
     }
 }

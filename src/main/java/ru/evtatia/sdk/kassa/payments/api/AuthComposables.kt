@@ -1,5 +1,12 @@
 package ru.evtatia.sdk.kassa.payments.api
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
+
 // The sign-in screens' shared helpers (AuthComposablesKt): the hash steps their data classes'
 // hashCode methods end with, and the layout node steps of their inlined columns.
 
@@ -14,6 +21,16 @@ fun updateNode(
     node: unnamed.dk0, composer: androidx.compose.runtime.Composer, policy: unnamed.fg0,
     sameComposer: androidx.compose.runtime.Composer, locals: androidx.compose.runtime.CompositionLocalMap
 ): unnamed.te = unnamed.te(ComposeNodeHelpers.setNodeValues(node.companion, composer, policy.policy, sameComposer, locals).block)
+
+/** The same steps for a box's node (its policy under i00's name). */
+fun applyColumnSetters(
+    node: unnamed.dk0, composer: androidx.compose.runtime.Composer, policy: unnamed.ch3,
+    sameComposer: androidx.compose.runtime.Composer, locals: androidx.compose.runtime.CompositionLocalMap
+): unnamed.te = unnamed.te(ComposeNodeHelpers.setNodeValues(node.companion, composer, policy.policy, sameComposer, locals).block)
+
+/** updateCompositeKeyHash under the name the phone-confirm body calls it by. */
+fun updateIntNode(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.te) =
+    updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)
 
 /** Remembers the node's new key hash and applies it. */
 fun updateCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.te) =
@@ -49,4 +66,64 @@ fun toProcessType(process: Any?): ru.evtatia.sdk.auth.api.ProcessType = when (pr
     is ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess -> ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY
     is ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess -> ru.evtatia.sdk.auth.api.ProcessType.ENROLLMENT
     else -> throw IllegalArgumentException("not a sign-in process: $process")
+}
+
+/** A spinner in the middle of the whole screen, in the theme's accent colour. */
+fun FullScreenProgress(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.ProgressIndicators.circular(
+    androidx.compose.ui.Modifier.fillMaxSize().wrapContentSize(), composer.consume(unnamed.LocalProviders.localColors).theme.accent,
+    4f, 0L, 0, composer, 0, 28
+)
+
+/** The QR sign-in screen's title: whether to let the other device in. */
+fun AllowAccessTitle(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.TextBridge.text(
+    unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_qr_allow_access_title),
+    androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+    composer.consume(unnamed.LocalProviders.localTypography).title, composer, 0, 0, 65532
+)
+
+/** A thin line across the screen with a gap above and below. */
+fun SpacerWithDivider(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.ModifierComposables.render(
+    unnamed.ModifierExt.background(androidx.compose.ui.Modifier.padding(vertical = 8.dp).fillMaxWidth().height(1.dp),
+        composer.consume(unnamed.LocalProviders.localColors).text.secondary), composer, 0
+)
+
+/** The QR sign-in content without data: its title over the divider. */
+fun ContentPreview(composer: androidx.compose.runtime.Composer, changed: Int) {
+    AllowAccessTitle(composer, 0)
+    SpacerWithDivider(composer, 0)
+}
+
+/** Signed in: whom to (the application's title) with continue and cancel buttons. */
+fun SuccessScreen(
+    state: ru.evtatia.sdk.auth.finishing.success.presentation.ContentState, onContinue: () -> Unit, onCancel: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    val title = unnamed.StringResources.formattedString(
+        cc.globalsystem.evnevio.R.string.auth_finishing_success_title, arrayOf(state.applicationInfo.title ?: ""), column
+    )
+    unnamed.TextBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null,
+        column.consume(unnamed.LocalProviders.localTypography).title, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_password_create_submit),
+        androidx.compose.ui.Modifier, null, true, false, null, onContinue, column, 0)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onCancel, column, 0)
+    Unit
+}
+
+/** Waiting for the application info: the full-screen spinner. */
+fun LoadingScreen(composer: androidx.compose.runtime.Composer, changed: Int) = FullScreenProgress(composer, changed)
+
+/** Finishing failed: why, a retry button and a close button. */
+fun ErrorScreen(
+    state: ru.evtatia.sdk.auth.finishing.success.presentation.ErrorState, onClose: () -> Unit, onRetry: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    unnamed.TextBridge.text(state.failure, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_oauth_failure_retry),
+        androidx.compose.ui.Modifier, null, true, false, null, onRetry, column, 0)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onClose, column, 0)
+    Unit
 }
