@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.PaymentPlanBnplResponseBody;
@@ -468,9 +469,9 @@ public final class SuspendTask extends pt5 implements lu1 {
             case 1:
                 return ((SuspendTask) create((kotlin.Unit) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 2:
-                return ((SuspendTask) create((ServiceState) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ComposerState) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 3:
-                return ((SuspendTask) create((StartState) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((SharingCommand) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 4:
                 return ((SuspendTask) create((npi.spay.kg) l, ((sq0) r))).invokeSuspend(cf6.a);
             case 5:
@@ -550,15 +551,15 @@ public final class SuspendTask extends pt5 implements lu1 {
             case 2:
             {
                 uv0.W($result);
-                ServiceState value = (ServiceState) input;
-                return value == ServiceState.ShutDown;
+                ComposerState value = (ComposerState) input;
+                return value == ComposerState.ShutDown;
             }
             case 3:
             {
                 uv0.W($result);
-                StartState value = (StartState) input;
+                SharingCommand value = (SharingCommand) input;
                 // True for any state other than START, including null.
-                return value != StartState.START;
+                return value != SharingCommand.START;
 
             }
             case 4:

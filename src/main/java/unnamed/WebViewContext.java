@@ -7,6 +7,11 @@ import java.util.Map;
 public class WebViewContext {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
 
+    /** Drops what was set. */
+    public void reset() {
+        entries.clear();
+    }
+
     public void set(Object key, Object value) {
         entries.put(key, value);
     }

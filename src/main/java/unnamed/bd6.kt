@@ -5,4 +5,19 @@ object bd6 {
     /** Map.toMutableMap(): a new, changeable copy. */
     @JvmStatic
     fun b(map: Map<Any?, Any?>): MutableMap<Any?, Any?> = LinkedHashMap(map)
+
+    /** closeFinally: closes after use; a failure on close is added to the one that ended the use. */
+    @JvmStatic
+    fun l(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
 }

@@ -5,4 +5,8 @@ object df0 {
     /** Collection<Byte>.toByteArray(). */
     @JvmStatic
     fun d1(bytes: Collection<Byte>): ByteArray = bytes.toByteArray()
+
+    /** List.first(). */
+    @JvmStatic
+    fun y0(list: List<Any?>): Any? = list.first()
 }

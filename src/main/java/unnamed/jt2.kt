@@ -10,6 +10,10 @@ object jt2 {
     @JvmStatic
     fun <T> P(vararg items: T): List<T> = items.asList()
 
+    /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    @JvmStatic
+    fun d0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
     /** runBlocking: runs the block in the context and blocks the caller until its result is there. */
     @JvmStatic
     fun <T> Y(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)

@@ -10,4 +10,14 @@ public final class tq5 {
     public static CharSequence m0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** equals: whether two strings are equal, ignoring case when asked. */
+    public static boolean F(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /** split: the parts of text between the delimiters. */
+    public static java.util.List<String> c0(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -5,6 +5,11 @@ public final class uv0 {
     private uv0() {
     }
 
+    /** createFailure: the failed outcome that holds the exception. */
+    public static Object w(Throwable exception) {
+        return new bw4(exception);
+    }
+
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -4,11 +4,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
-/** The SDK's flow waits. */
+/** The SDK's flow waits, and one step of its string decoding. */
 object o3 {
     /** Waits until the flow holds a value (the service connection is up). */
     @JvmStatic
     suspend fun c(flow: MutableStateFlow<Any?>): Any? = flow.first { it != null }
+
+    /** One step of a hidden string's decoding walk: keeps the byte and gives the next index. */
+    @JvmStatic
+    fun N(b: Byte, kept: ArrayList<Byte>, index: Int): Int {
+        kept.add(b)
+        return index + 1
+    }
 }
 
 /**

@@ -1,0 +1,5 @@
+package npi.spay;
+
+/** A pay screen's loading state. */
+public interface m10 {
+}
