@@ -14,6 +14,11 @@ public class Objects2 {
     // Not final: cb2 is the same class under another R8 name.
     protected Objects2() {}
 
+    // Whether the type value names is the type (or a subtype of it).
+    public static boolean isInstanceOf(Payload value, Payload type) {
+        return value != null && type.type.isAssignableFrom(value.type);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -36,6 +41,15 @@ public class Objects2 {
 
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // A screen's store view model: initial (scope) -> StoreConfig, logic (scope) -> its reducer.
+    public static m05 createViewModel(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
+        return new m05(name, initial, logic);
+    }
+
+    public static m05 create(String name, kotlin.jvm.functions.Function1 initial, kotlin.jvm.functions.Function1 logic) {
+        return createViewModel(name, initial, logic);
     }
 
     // Two ints in one long (IntSize's layout, width high); SumFunction packs a square size with it.
