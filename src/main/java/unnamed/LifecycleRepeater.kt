@@ -15,7 +15,6 @@ object LifecycleRepeater {
 // Coroutine names the pay SDK's Kotlin lambdas use for the project's bases and kotlinx types.
 typealias Scope = CoroutineScope
 typealias SharedFlowSource<T> = kotlinx.coroutines.flow.SharedFlow<T>
-typealias SuspendBlock = SuspendLambdaBase
 typealias Resumable = Continuation2
 typealias BinaryFunction = Function2Suspend
 typealias LifecycleRepeat = ScopeExtensions

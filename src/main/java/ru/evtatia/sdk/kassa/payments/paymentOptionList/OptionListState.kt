@@ -1,6 +1,9 @@
 package ru.evtatia.sdk.kassa.payments.paymentOptionList
 
 import unnamed.ActionScope
+import unnamed.Adapter
+import unnamed.DispatchContext
+import unnamed.ResumableBlock
 import unnamed.ChannelCallback
 import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 
@@ -19,22 +22,42 @@ class r0(
 /** The list shows the options left after filtering. */
 class m0(@JvmField val a: List<Any?>)
 
+/** The list's first state: loading, with the logo [a]. */
+class s(@JvmField val a: String?)
+
 /** The option a list step works on. */
 interface t
 
-/** The option list's controller as its steps call it; the kassa DI graph builds the real one. */
-abstract class w {
+/** The option list's controller: the store's parts, the configuration it reloads and its no-linked-card step [c]. */
+open class w(
+    @JvmField val store: ResumableBlock,
+    @JvmField val effects: Adapter,
+    @JvmField val source: DispatchContext,
+    corext: ru.fp.sdk.corext.di?,
+    parameters: ru.evtatia.sdk.kassa.payments.checkoutParameters.PaymentParameters?,
+    netClient: Any?,
+    logout: ru.evtatia.sdk.kassa.payments.logout.b?,
+    gateway: app.spay.rn?,
+    module: ru.evtatia.sdk.kassa.payments.di.module.g?,
+    options: k0?,
+    private val config: ru.evtatia.sdk.kassa.payments.config.c,
     /** What runs when the list shows no linked card. */
-    abstract val c: ChannelCallback
+    @JvmField val c: ChannelCallback,
+    metrics: ru.evtatia.sdk.kassa.payments.metrics.p?,
+) {
+    /** Takes on a list that shows a linked card: the step shows it. */
+    fun a(scope: ActionScope, state: d1) {
+        scope.state = state
+    }
 
-    /** Takes on a list that shows a linked card. */
-    abstract fun a(scope: ActionScope, state: d1)
+    /** The picked [target] leaves the list as it is: [state] is the next event. */
+    suspend fun b(target: t, state: d1): Any? = state
 
-    /** Works [target] of [state] into the list's next event. */
-    abstract suspend fun b(target: t, state: d1): Any?
-
-    /** Loads the filtered options again into the list's next event. */
-    abstract suspend fun d(scope: ActionScope): Any?
+    /** Loads the configuration again; its end is the list's next event. */
+    suspend fun d(scope: ActionScope): Any? {
+        config.b()
+        return a1.a
+    }
 }
 
 /** The list's coroutines over its controller (kind 10: reload the filtered options). */

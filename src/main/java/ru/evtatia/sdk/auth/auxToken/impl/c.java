@@ -1,0 +1,43 @@
+package ru.evtatia.sdk.auth.auxToken.impl;
+
+import kotlin.jvm.functions.Function2;
+
+import ru.evtatia.sdk.kassa.payments.metrics.h;
+import ru.evtatia.sdk.kassa.payments.metrics.p;
+import ru.evtatia.sdk.kassa.payments.metrics.v;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.d1;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.t;
+import ru.evtatia.sdk.kassa.payments.paymentOptionList.w;
+
+import unnamed.ActionHandler2;
+import unnamed.Checks;
+import unnamed.EffectCollector;
+import unnamed.ReducerResult;
+
+/** The payment-option list's reducer: a loaded list becomes the state, a picked option goes to the controller. */
+public final class c implements Function2<Object, Object, Object> {
+    public final h metrics;
+    public final w controller;
+    public final v metricsLogger;
+    public final p metricsSender;
+
+    public c(h metrics, w controller, v metricsLogger, p metricsSender) {
+        this.metrics = metrics;
+        this.controller = controller;
+        this.metricsLogger = metricsLogger;
+        this.metricsSender = metricsSender;
+    }
+
+    @Override
+    public Object invoke(Object state, Object event) {
+        EffectCollector step = new EffectCollector(state);
+        if (event instanceof d1) {
+            step.state = event;
+        } else if (event instanceof t && state instanceof d1) {
+            new ActionHandler2(state, controller, event, 8).invoke(step);
+        }
+        // Every step listens for the screen's next action.
+        Checks.addEffect(step, controller.source);
+        return new ReducerResult(step.effects, step.state);
+    }
+}

@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.kassa.payments.paymentOptionList;
+
+/** The option list's shared holder: a is the payment info the list was last loaded with. */
+public class k0 {
+    public Object a;
+}
