@@ -16,6 +16,29 @@ public final class DataStoreDelegate implements ReadOnlyProperty<Context, DataSt
         this.delegate = delegate;
     }
 
+    /**
+     * androidx's dataStore(fileName, serializer, corruptionHandler, produceMigrations, scope): serializer is
+     * kind 23's target, corruption holds the replacement function; the code carries no file name, so the
+     * file is named after the property, on first use.
+     */
+    public DataStoreDelegate(ConstructorBase serializer, ValueHolder corruption, kotlin.jvm.functions.Function1 produceMigrations,
+            kotlinx.coroutines.CoroutineScope scope) {
+        this(new ReadOnlyProperty() {
+            private ReadOnlyProperty store;
+
+            @Override
+            public synchronized Object getValue(Object thisRef, KProperty property) {
+                if (store == null) {
+                    store = androidx.datastore.DataStoreDelegateKt.dataStore(property.getName(),
+                            (androidx.datastore.core.Serializer) serializer.target,
+                            new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler((kotlin.jvm.functions.Function1) corruption.value),
+                            produceMigrations, scope);
+                }
+                return store.getValue(thisRef, property);
+            }
+        });
+    }
+
     @Override
     public DataStore getValue(Context thisRef, KProperty<?> property) {
         return (DataStore) delegate.getValue(thisRef, property);

@@ -5,4 +5,7 @@ public final class DispatcherHolder {
     private DispatcherHolder() {}
 
     public static final DispatcherRef dispatcher = new DispatcherRef();
+
+    // Dispatchers.Default as the encrypted data store reads it.
+    public static final CoroutineDispatcherBase DEFAULT = new CoroutineDispatcherBase(kotlinx.coroutines.Dispatchers.getDefault());
 }

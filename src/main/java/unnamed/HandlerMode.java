@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How a scope's exception handler treats failures; DEFAULT: log them. */
-public enum HandlerMode {
-    DEFAULT
+public class HandlerMode {
+    public static final HandlerMode DEFAULT = new HandlerMode();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /** kotlinx's IO dispatcher under the name the merged lambdas read. */
-public final class IoDispatcher {
-    private IoDispatcher() {}
+public final class IoDispatcher extends CoroutineDispatcherBase {
+    private IoDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
+    }
 
-    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /** The handle of a launched coroutine (kotlinx Job). */
-public final class JobHandle {
+public class JobHandle {
     public final Job job;
 
     public JobHandle(Job job) {

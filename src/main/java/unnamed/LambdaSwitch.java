@@ -47,6 +47,8 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
     public static final LambdaSwitch kind27 = new LambdaSwitch(1, 27);
     public static final LambdaSwitch kind28 = new LambdaSwitch(1, 28);
     public static final LambdaSwitch kind29 = new LambdaSwitch(1, 29);
+    // A data store's produceMigrations: kind 9, no migrations for the Context.
+    public static final LambdaSwitch INSTANCE = kind9;
 
     /**
      * Values 0 to 28 pick a case. Any other value, including 29, falls to the list-to-IntPair

@@ -1,6 +1,5 @@
 package app.spay;
 
-import unnamed.Annotations;
 import unnamed.ChannelFlag;
 import unnamed.ConstructorBase;
 import unnamed.CoroutineContexts;
@@ -43,7 +42,7 @@ public abstract class DataStoreProvider {
         // A supervisor job keeps one failed child from cancelling the rest of the scope.
         SupervisorJobImpl id = SupervisorJobs.create();
         Consts.getClass();
-        Annotations scope = CoroutineContexts.plus(Consts, id);
+        kotlin.coroutines.CoroutineContext scope = CoroutineContexts.plus(Consts, id);
         ErrorLoggers plugins = ErrorLoggers.DEFAULT;
         // Failures that children do not catch go to this exception handler.
         storeScope = Jobs.scopeOf(scope.plus(new ExceptionHandler(plugins, 1)));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.HandlerMode;
 
 /** A scope's exception handler: failures no child catches are logged (kind 2: the SDK's data store). */
-public final class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final HandlerMode mode;
     public final int kind;
 
