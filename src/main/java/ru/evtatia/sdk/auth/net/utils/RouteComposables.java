@@ -20,7 +20,7 @@ import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.RulesViolationFailure;
 import ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher;
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
-import ru.evtatia.sdk.auth.router.account.AccountRouter;
+import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 
 import unnamed.EmptyModifier;
 import unnamed.GeneralUtils;
@@ -81,7 +81,7 @@ public final class RouteComposables {
     }
 
     /** OAuth sign-in failed: why, and a retry button; system back is left to the navigation. */
-    public static void oauthFailureRoute(m05 viewModel, AccountRouter router, Composer composer, int changed) {
+    public static void oauthFailureRoute(m05 viewModel, AuthRouter router, Composer composer, int changed) {
         composer.startReplaceGroup(-1519170872);
         String titleText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_title, composer, 0);
         String retryText = StringResources_androidKt.stringResource(R.string.auth_oauth_failure_retry, composer, 0);

@@ -66,6 +66,8 @@ fun toProcessType(process: Any?): ru.evtatia.sdk.auth.api.ProcessType = when (pr
     is ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess -> ru.evtatia.sdk.auth.api.ProcessType.PASSWORD_RECOVERY
     is ru.evtatia.sdk.auth.api.enrollment.model.EnrollmentProcess -> ru.evtatia.sdk.auth.api.ProcessType.ENROLLMENT
     else -> throw IllegalArgumentException("not a sign-in process: $process")
+}
+
 /** A spinner in the middle of the whole screen, in the theme's accent colour. */
 fun FullScreenProgress(composer: androidx.compose.runtime.Composer, changed: Int) = unnamed.ProgressIndicators.circular(
     androidx.compose.ui.Modifier.fillMaxSize().wrapContentSize(), composer.consume(unnamed.LocalProviders.localColors).theme.accent,
