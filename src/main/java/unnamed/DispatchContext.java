@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A store's action source (suspend () -> next action) under the name the sign-in logic reads it by. */
-public interface DispatchContext extends ChannelCallback {
+public abstract class DispatchContext extends FallbackCoroutine {
 }

@@ -25,7 +25,7 @@ class RuntimeStore(
     // Every step lists the screen's source again; one receive on the inbox at a time is enough.
     private var listening = false
 
-    private val source = object : DispatchContext {
+    private val source = object : DispatchContext() {
         private val next: suspend () -> Any? = { inbox.receive() }
 
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.acceptTerms.impl;
 
-import bridge.EmailEnterInteractor;
+import ru.evtatia.sdk.auth.email.enter.impl.EmailEnterInteractor;
 
 import cc.globalsystem.evnevio.R;
 
@@ -28,14 +28,15 @@ import ru.evtatia.sdk.two_fa.domain.SessionType;
 
 import spay.sdk.api.PaymentResult;
 
-import unnamed.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.Bundles;
 import unnamed.DebugLog;
 import unnamed.KeyedSample;
 import unnamed.Objects2;
 import kotlin.Unit;
 import unnamed.OutputBuilder;
-import unnamed.MeasureScope;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import unnamed.StateOutput;
 import unnamed.CollectionSizes;
 import unnamed.ByteArrays;
@@ -45,7 +46,7 @@ import unnamed.IntSpanIterator;
 import unnamed.DispatchContext;
 import unnamed.GeneralUtils;
 import unnamed.IntStepRange;
-import unnamed.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import unnamed.SberPayViewModel;
 import unnamed.CommandScope;
 import unnamed.SelectAccountInteractor;
@@ -315,32 +316,22 @@ public final class ScopeInitializer implements ChannelCallback {
             }
             case 20: {
                 ru.evtatia.sdk.auth.router.AuthRoute.PassportProfile key = (ru.evtatia.sdk.auth.router.AuthRoute.PassportProfile) payload;
-                MeasureScope modifier = (MeasureScope) arg;
+                NavOptionsBuilder modifier = (NavOptionsBuilder) arg;
                 modifier.getClass();
                 // A profile route that is already on the back stack leaves the options untouched,
                 // so this navigation pops nothing.
                 if (!key.isAddedToBackStack()) {
-                    modifier.popUpToRoute = key;
-                    modifier.inclusive = false;
-                    // inclusive is written again after setPopUpToId, so it ends as true whatever
-                    // that call does to it. Case 21 uses the same order.
-                    modifier.setPopUpToId(-1);
-                    modifier.inclusive = true;
-                    modifier.saveState = false;
+                    modifier.popUpTo((Object) key, ScopeInitializer::inclusive);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 // Unlike case 20, this always pops up to the route, and the key must be non-null.
                 ru.evtatia.sdk.auth.router.Nickname key = (ru.evtatia.sdk.auth.router.Nickname) payload;
-                MeasureScope modifier = (MeasureScope) arg;
+                NavOptionsBuilder modifier = (NavOptionsBuilder) arg;
                 modifier.getClass();
                 key.getClass();
-                modifier.popUpToRoute = key;
-                modifier.inclusive = false;
-                modifier.setPopUpToId(-1);
-                modifier.inclusive = true;
-                modifier.saveState = false;
+                modifier.popUpTo((Object) key, ScopeInitializer::inclusive);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -445,9 +436,9 @@ public final class ScopeInitializer implements ChannelCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                FocusHandle focus = (FocusHandle) payload;
-                ((ActionScope) arg).getClass();
-                ((androidx.compose.ui.focus.b) focus).a(8, false, true);
+                FocusManager focus = (FocusManager) payload;
+                ((KeyboardActionScope) arg).getClass();
+                focus.clearFocus(false);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -471,7 +462,7 @@ public final class ScopeInitializer implements ChannelCallback {
                 ResultKt.setFragmentResult(fragment,
                         "ru.evtatia.sdk.kassa.payments.impl.paymentAuth.UNBIND_CARD_RESULT_KEY",
                         Bundles.of(pairs));
-                fragment.getParentFragmentManager().R();
+                fragment.getParentFragmentManager().popBackStack();
                 // The result is set before navigating, and a null router stops the call after the
                 // result has already been published.
                 ru.evtatia.sdk.kassa.payments.navigation.Router router = fragment.router;
@@ -498,5 +489,11 @@ public final class ScopeInitializer implements ChannelCallback {
                 return new StateOutput(list, updated);
             }
         }
+    }
+
+    // popUpTo's options in cases 20 and 21: the route itself is popped too.
+    private static Unit inclusive(PopUpToBuilder options) {
+        options.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,12 @@ class AuxTokenHolder @JvmOverloads constructor(
     runtime: Any?,
     @JvmField val invoker: suspend (SelectEffect) -> Unit,
     scheduler: Any?,
-    @JvmField val commands: AuxTokenCommands,
+    // Each screen's own dependency; the select screen's is its commands.
+    @JvmField val dependency: Any?,
     extra: Any? = null
-)
+) {
+    val commands get() = dependency as AuxTokenCommands
+}
 
 /**
  * The process calls the select commands start, each answering with the next select result. The

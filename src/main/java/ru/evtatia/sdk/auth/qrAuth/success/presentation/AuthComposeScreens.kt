@@ -14,6 +14,10 @@ import unnamed.ka0
 
 /** The sign-in screens' shared pieces (R8 merged them into one class). */
 object AuthComposeScreens {
+    /** A random int in [from, until). */
+    @JvmStatic
+    fun randomInRange(random: kotlin.random.Random, from: Int, until: Int) = random.nextInt(from, until)
+
     /** Hands the text to the screen as a one-off alert. */
     @JvmStatic
     suspend fun showAlertMessage(effects: ka0, message: String) {
