@@ -16,6 +16,11 @@ public final class ByteArrays {
     }
     public static final byte[] EMPTY = new byte[0];
 
+    // The SBP payment paired with the details its bank handed back (their use is not in the repository).
+    public static Object resolve(Object data, ru.evtatia.sdk.kassa.payments.model.PaymentDetails details) {
+        return new KeyedSample(data, details);
+    }
+
     /** Overwrites secret bytes once they are no longer needed. */
     public static void clear(byte[] bytes) {
         if (bytes != null) {

@@ -5,8 +5,8 @@ import unnamed.CommandScope;
 import unnamed.OutputBuilder;
 
 /**
- * A screen's first command (kind 5: finishing failure, 17: countries, 23: wait confirm). Its work is
- * not in the repository, so it only waits for the screen's next action from the store's source.
+ * A screen's first source (kind 5: finishing failure, 17: countries, 23: wait confirm), as
+ * InitialSourceBlock: shows the builder's initial state and hands back the screen's first action.
  */
 public class CommandBlock implements ChannelCallback {
     public final CommandScope scope;
@@ -21,6 +21,6 @@ public class CommandBlock implements ChannelCallback {
 
     @Override
     public Object invoke(Object continuation) {
-        return scope.scheduler.invoke(continuation);
+        return scope.runtime.render(actions.state, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }
