@@ -17,4 +17,6 @@ class ActionInbox {
     fun send(action: Any?) = o(action)
 
     fun dispatch(action: Any?) = o(action)
+
+    fun push(action: Any?) = o(action)
 }

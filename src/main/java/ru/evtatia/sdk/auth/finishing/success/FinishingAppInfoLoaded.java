@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.finishing.success;
 import ru.evtatia.sdk.auth.api.model.ApplicationInfo;
 
 /** The asking application's info arrived. */
-public final class FinishingAppInfoLoaded implements FinishingEvent {
+public class FinishingAppInfoLoaded implements FinishingEvent {
     public final ApplicationInfo applicationInfo;
 
     public FinishingAppInfoLoaded(ApplicationInfo applicationInfo) {

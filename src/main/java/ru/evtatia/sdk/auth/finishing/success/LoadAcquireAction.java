@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.finishing.success;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 /** The finishing-success screen's "load acquire" action for one process. */
-public final class LoadAcquireAction {
+public class LoadAcquireAction {
     public final ProcessType processType;
     public final String processId;
 

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.password.enter;
 import ru.evtatia.sdk.auth.api.ProcessType;
 
 /** The screen opened (analytics). */
-public final class PasswordEnterStarted extends PasswordEnterEvent {
+public class PasswordEnterStarted extends PasswordEnterEvent {
     public final ProcessType processType;
 
     public PasswordEnterStarted(ProcessType processType) {
