@@ -49,6 +49,10 @@ public class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return CollectionsKt.toByteArray(bytes);
     }

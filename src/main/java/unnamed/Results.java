@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Result's helpers under the name DispatchLambda3 calls. */
-public final class Results {
-    private Results() {}
+public class Results {
+    Results() {}
 
     public static Throwable exceptionOrNull(Object outcome) {
         return Result.exceptionOrNull(outcome);

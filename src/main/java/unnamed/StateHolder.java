@@ -14,4 +14,9 @@ public final class StateHolder {
     public Object getValue() {
         return state.getValue();
     }
+
+    // Only a holder built on a MutableStateFlow can be updated.
+    public boolean compareAndSet(Object expect, Object update) {
+        return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) state).compareAndSet(expect, update);
+    }
 }

@@ -24,13 +24,13 @@ import ru.evtatia.sdk.auth.api.account.socialAccount.model.BindSocialAccountResu
 import ru.evtatia.sdk.auth.api.model.ApplicationInfo;
 import ru.evtatia.sdk.auth.logout.LogoutWorker;
 import ru.evtatia.sdk.auth.qrAuth.QrAuthDeclineWorker;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 import ru.evtatia.sdk.auth.router.AcceptTerms;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.EmailEnter;
 import ru.evtatia.sdk.auth.router.PasswordEnter;
 import ru.evtatia.sdk.auth.router.PasswordFinish;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute.SelectAccount;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import ru.evtatia.sdk.yooprofiler.YooProfilerHelper;
 
@@ -52,7 +52,7 @@ import unnamed.ServiceFactory;
 import unnamed.StateHolder;
 import unnamed.StringUtils2;
 import unnamed.SuspendLambdaBase;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextCharsets;
 import unnamed.UnitMarker;
 import unnamed.WorkSuccess;
@@ -383,9 +383,9 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     return authFlowContinuation;
                 }
             case 14:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (QrAuthRoute$AuthInfo) obj2, continuation2, 14);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (QrAuthRoute.AuthInfo) obj2, continuation2, 14);
             default:
-                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$SelectAccount) obj2, continuation2, 15);
+                return new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute.SelectAccount) obj2, continuation2, 15);
         }
     }
 
@@ -501,14 +501,14 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 14:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (QrAuthRoute$AuthInfo) obj3, continuation2, 14)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (QrAuthRoute.AuthInfo) obj3, continuation2, 14)
                             .invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     Continuation2 continuation2 = (Continuation2) obj2;
-                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute$SelectAccount) obj3, continuation2, 15)
+                    new AuthFlowContinuation((NavigationHost) this.subject, (AuthRoute.SelectAccount) obj3, continuation2, 15)
                             .invokeSuspend(unit);
                     return unit;
                 }
@@ -697,7 +697,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 2:
                 {
                     ResultChecks.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     Initializer initializer = (Initializer) arg;
                     // Launches the initializer in the given scope and logs right away. The log
                     // line does not depend on the launched work having finished.
@@ -844,17 +844,17 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 9:
                 {
                     ResultChecks.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     BackgroundWorker worker = (LogoutWorker) arg;
                     Context context = worker.appContext;
                     WorkerParameters params = worker.workerParams;
                     // The logout base URL is required; without it the worker throws
                     // IllegalStateException instead of reporting success.
-                    String baseUrl = params.b.c("logoutBaseURL");
+                    String baseUrl = params.getInputData().getString("logoutBaseURL");
                     if (baseUrl != null) {
                         ApiClients.Holder clients = ru.evtatia.sdk.auth.api.a.a(context, baseUrl,
-                                params.b.b("isDebugMode"), null);
-                        boolean palmirBuild = params.b.b("isPalmirBuild");
+                                params.getInputData().getBoolean("isDebugMode", false), null);
+                        boolean palmirBuild = params.getInputData().getBoolean("isPalmirBuild", false);
                         Object service = ((ServiceFactory) clients.client).create(ru.evtatia.sdk.auth.api.account.a.class);
                         ru.evtatia.sdk.auth.api.account.a accountApi = (ru.evtatia.sdk.auth.api.account.a) service;
                         YooProfiler profiler = YooProfilerHelper.INSTANCE.createOrGet(context);
@@ -865,7 +865,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                         }
                         ru.evtatia.sdk.auth.api.account.g repository = new ru.evtatia.sdk.auth.api.account.g(accountApi,
                                 profiler);
-                        String logoutToken = params.b.c("logoutToken");
+                        String logoutToken = params.getInputData().getString("logoutToken");
                         // A missing logout token becomes an empty string, so the logout call still
                         // runs without one.
                         String token = logoutToken == null ? "" : logoutToken;
@@ -911,20 +911,20 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
             case 13:
                 {
                     ResultChecks.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     BackgroundWorker worker = (QrAuthDeclineWorker) arg;
                     WorkerParameters params = worker.workerParams;
                     // processId, logoutBaseURL and logoutToken are all required, and any one of
                     // them missing throws IllegalStateException. applicationUserAgent may be null
                     // and is passed on as is.
-                    String processId = params.b.c("processId");
+                    String processId = params.getInputData().getString("processId");
                     if (processId != null) {
-                        String baseUrl = params.b.c("logoutBaseURL");
+                        String baseUrl = params.getInputData().getString("logoutBaseURL");
                         if (baseUrl != null) {
-                            boolean debugMode = params.b.b("isDebugMode");
-                            String logoutToken = params.b.c("logoutToken");
+                            boolean debugMode = params.getInputData().getBoolean("isDebugMode", false);
+                            String logoutToken = params.getInputData().getString("logoutToken");
                             if (logoutToken != null) {
-                                String userAgent = params.b.c("applicationUserAgent");
+                                String userAgent = params.getInputData().getString("applicationUserAgent");
                                 Object service = ((ServiceFactory) ru.evtatia.sdk.auth.api.a.a(worker.appContext, baseUrl,
                                         debugMode, userAgent).client).create(ru.evtatia.sdk.auth.api.signIn.a.class);
                                 ru.evtatia.sdk.auth.api.signIn.a signInApi = (ru.evtatia.sdk.auth.api.signIn.a) service;
@@ -951,7 +951,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
                     // The QR info command is keyed by process id, not process type.
-                    String processId = ((QrAuthRoute$AuthInfo) arg).getProcessId();
+                    String processId = ((QrAuthRoute.AuthInfo) arg).getProcessId();
                     ru.evtatia.sdk.auth.qrAuth.info.g command = new ru.evtatia.sdk.auth.qrAuth.info.g(processId);
                     host.commands.push(command);
                     return unit;
@@ -960,7 +960,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                 {
                     ResultChecks.throwOnFailure(obj);
                     NavigationHost host = (NavigationHost) this.subject;
-                    ProcessType processType = ((AuthRoute$SelectAccount) arg).getProcessType();
+                    ProcessType processType = ((AuthRoute.SelectAccount) arg).getProcessType();
                     ru.evtatia.sdk.auth.select.i command = new ru.evtatia.sdk.auth.select.i(processType);
                     host.commands.push(command);
                     return unit;

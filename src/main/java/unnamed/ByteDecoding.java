@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SupportUtils' byte-table helpers under the name the corext lambdas import. */
+public final class ByteDecoding extends SupportUtils {
+    private ByteDecoding() {}
+}
