@@ -21,7 +21,7 @@ import ru.evtatia.sdk.two_fa.domain.SessionType
 import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint
 
 /** Callback whose behaviour is selected by [kind]. */
-class ActionHandler2(
+open class ActionHandler2(
     private val primary: Any?,
     private val secondary: Any?,
     private val tertiary: Any?,
