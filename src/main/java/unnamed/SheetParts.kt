@@ -21,6 +21,10 @@ class BottomSheetController(@JvmField val anchoredState: AnchoredState) {
     fun expand() {
         anchoredState.currentValue = SheetPosition.Expanded
     }
+
+    fun hide() {
+        anchoredState.currentValue = SheetPosition.Hidden
+    }
 }
 
 /** A coroutine body acting on a sheet; kind 6 expands it. */

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.auth.email.confirm.presentation;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.cf6;
-import unnamed.ko3;
-import unnamed.ne5;
-import unnamed.oq0;
+import androidx.compose.runtime.MutableState;
+import unnamed.BottomSheetController;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.xj5;
 
 /**
@@ -15,11 +15,11 @@ import unnamed.xj5;
  */
 public final class AuxTokenActionDispatcher implements Function0 {
     public final int variant;
-    public final ne5 host;
-    public final oq0 scope;
-    public final ko3 state;
+    public final BottomSheetController host;
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public AuxTokenActionDispatcher(ne5 host, oq0 scope, ko3 state, int variant) {
+    public AuxTokenActionDispatcher(BottomSheetController host, CoroutineScope scope, MutableState state, int variant) {
         this.variant = variant;
         this.host = host;
         this.scope = scope;
@@ -30,9 +30,9 @@ public final class AuxTokenActionDispatcher implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         var unit = cf6.a;
-        ko3 state = this.state;
-        oq0 scope = this.scope;
-        ne5 host = this.host;
+        MutableState state = this.state;
+        CoroutineScope scope = this.scope;
+        BottomSheetController host = this.host;
         // Each variant passes a differently indexed state lambda.
         switch (variant) {
             // The indices do not follow variant order: 0→2, 1→5, 2→6, 3→9, 4→15, 5→18, 6→16, 7→17,
