@@ -18,9 +18,21 @@ import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoContent;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoError;
 import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoResult;
+import ru.evtatia.sdk.auth.acceptTerms.presentation.EffectCollectorLambda;
+import ru.evtatia.sdk.auth.acceptTerms.presentation.SnackbarHostLambda;
+import ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessContent;
+import ru.evtatia.sdk.auth.qrAuth.info.presentation.QrAuthInfoState;
 import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
 
+import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils;
+import unnamed.ContentScope;
+import unnamed.EffectCollectors;
+import unnamed.RuntimeHelpers;
+import unnamed.ScaffoldModifiers;
+import unnamed.Scaffolds;
+import unnamed.TermsAction;
+import unnamed.ka0;
 import unnamed.GeneralUtils;
 import unnamed.IconComposables;
 import unnamed.LocalProviders;
@@ -100,5 +112,26 @@ public final class AuthScreens {
             GeneralUtils.button(StringResources.string(cc, action), Modifier.Companion, null, true, false, null, onClick, cc, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A screen whose effects show as notices over the body; system back runs onBack. */
+    public static void noticeScaffold(ka0 effects, Function3 body, Function0 onBack, Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
+            holder = AuthComposablesKt.rememberMutableHolder(composer);
+        }
+        TermsAction controller = RuntimeHelpers.rememberController((ContentScope) holder, composer);
+        EffectCollectors.collectEffects(effects, new EffectCollectorLambda(controller, null, 17), composer, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+        Scaffolds.scaffold(ScaffoldModifiers.insetsPadding(Modifier.Companion), null, null, null,
+                ComposableLambdas.rememberComposableLambda(568334382, new SnackbarHostLambda((ContentScope) holder, controller, 17), composer),
+                null, 0, false, null, 0f, 0L, 0L, 0L, composer.consume(LocalProviders.localColors).theme.background, 0L,
+                ComposableLambdas.rememberComposableLambda(1501148659, body, composer), composer, 24960, 98282);
+    }
+
+    /** The QR sign-in request: its info screens over a notice host; back runs onBack. */
+    public static void showQrAuthSuccessDialog(QrAuthInfoState state, ka0 effects, QrAuthConfig config, Function0 onAllow,
+            Function0 onDeny, Function0 onClose, Function0 onBack, Composer composer, int changed) {
+        noticeScaffold(effects, new FinishingSuccessContent(state, config, onAllow, onDeny, onClose), onBack, composer);
     }
 }

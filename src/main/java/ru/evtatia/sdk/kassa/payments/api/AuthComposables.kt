@@ -127,3 +127,11 @@ fun ErrorScreen(
         androidx.compose.ui.Modifier, null, true, false, null, onClose, column, 0)
     Unit
 }
+
+/** The finishing screen: its state's content over a notice host; back runs onBack. */
+fun FinishingSuccessScreen(
+    state: ru.evtatia.sdk.auth.finishing.success.presentation.ScreenState, effects: unnamed.ka0, onContinue: () -> Unit,
+    onCancel: () -> Unit, onClose: () -> Unit, onRetry: () -> Unit, onBack: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.noticeScaffold(effects,
+    ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessContent(state, onContinue, onCancel, onClose, onRetry), onBack, composer)

@@ -30,7 +30,7 @@ import ru.evtatia.sdk.two_fa.TwoFaUtils;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmAnalytics;
 import ru.evtatia.sdk.two_fa.emailConfirm.impl.EmailConfirmDeps;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmScreenUi;
-import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.SmsConfirmState;
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmUiState;
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmAnalytics;
 import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDeps;
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenUi;
@@ -174,14 +174,14 @@ public final class SuccessScreenLambda implements lu1 {
                 return cf6.a;
             }
             case 9: {
-                SmsConfirmState smsConfirmState = (SmsConfirmState)this.arg0;
+                EmailConfirmUiState smsConfirmState = (EmailConfirmUiState)this.arg0;
                 ka0 effects = (ka0)this.arg1;
                 xt1 channelCallback = (xt1)this.arg6;
                 Function0 firstCallback = (Function0)this.arg2;
                 Function0 secondCallback = (Function0)this.arg3;
                 Function0 thirdCallback = (Function0)this.arg4;
                 Function0 fourthCallback = (Function0)this.arg5;
-                TwoFaUtils.SuccessScreen(smsConfirmState, effects, channelCallback, firstCallback, secondCallback, thirdCallback, fourthCallback, (Composer)composer, fe0.T0(this.changedBits | 1));
+                TwoFaUtils.SuccessScreen(smsConfirmState, effects, channelCallback::invoke, firstCallback, secondCallback, thirdCallback, fourthCallback, (Composer)composer, fe0.T0(this.changedBits | 1));
                 return cf6.a;
             }
             case 8: {
