@@ -134,4 +134,58 @@ public final class AuthScreens {
             Function0 onDeny, Function0 onClose, Function0 onBack, Composer composer, int changed) {
         noticeScaffold(effects, new FinishingSuccessContent(state, config, onAllow, onDeny, onClose), onBack, composer);
     }
+
+    /** The route store's state mapped for its screen (null before the first state); recomposes as the store moves on. */
+    public static Object collectState(unnamed.m05 viewModel, kotlin.jvm.functions.Function1 mapper, Composer composer) {
+        if (viewModel.runtime == null) return null;
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.runtime.states,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        return state == null ? null : mapper.invoke(state);
+    }
+
+    /** A one-line text field in the body style; each edit goes to onChange. */
+    public static void field(String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, Composer composer) {
+        unnamed.TextFields.basicTextField(value, onChange, Paddings.symmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, 8f, 0), enabled,
+                new unnamed.TextStyleSpec(androidx.compose.ui.text.TextStyle.Companion.getDefault()),
+                androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), androidx.compose.foundation.text.KeyboardActions.Companion.getDefault(),
+                true, 1, 0, androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(), null,
+                unnamed.DrawingValues.solidColor(composer.consume(LocalProviders.localColors).theme.accent), null, composer, 0, 0);
+    }
+
+    /** The nickname route: the store's nickname in a field, save sends NicknameSubmit; content (the caller's bar) goes on top. */
+    public static void showNicknameRoute(unnamed.m05 viewModel, ru.evtatia.sdk.auth.router.Nickname route,
+            ru.evtatia.sdk.auth.utils.FailureMessageMapper failureMessageMapper, String loginId, ru.evtatia.sdk.auth.ResultData resultData,
+            ru.evtatia.sdk.auth.router.auth.AuthRouter authRouter, unnamed.lu1 content, Composer composer, int changed) {
+        ru.evtatia.sdk.auth.nickname.presentation.NicknameUiState state = (ru.evtatia.sdk.auth.nickname.presentation.NicknameUiState)
+                collectState(viewModel, new ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmStateMapper(10), composer);
+        String nickname = state != null ? state.nickname : route.getNickname() != null ? route.getNickname() : "";
+        boolean busy = state != null && state.inProgress;
+        column(composer, (Function3) (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            content.invoke(cc, 0);
+            TextBridge.text(StringResources.string(cc, R.string.auth_nickname_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65534);
+            field(nickname, text -> { viewModel.e.o(new ru.evtatia.sdk.auth.nickname.NicknameChanged((String) text)); return Unit.INSTANCE; }, !busy, cc);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_save), Modifier.Companion, null, !busy, busy, null,
+                    (Function0) () -> { viewModel.e.o(new ru.evtatia.sdk.auth.nickname.NicknameSubmit(loginId)); return Unit.INSTANCE; }, cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The passport's social accounts: one row per linked account, the four actions, then the caller's content. */
+    public static void showSocialAccountsSection(ru.evtatia.sdk.auth.passport.presentation.PassportState state, java.util.List accounts,
+            Function0 onEditEmail, Function0 onEditPhone, Function0 onEditPassword, Function0 onLogout, unnamed.lu1 content,
+            Composer composer, int changed) {
+        column(composer, (Function3) (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            for (Object account : accounts) {
+                TextBridge.text(String.valueOf(account), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65534);
+            }
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_passport_edit_email), Modifier.Companion, null, true, false, null, onEditEmail, cc, 0);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_passport_edit_phone), Modifier.Companion, null, true, false, null, onEditPhone, cc, 0);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_passport_edit_password), Modifier.Companion, null, true, false, null, onEditPassword, cc, 0);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_passport_logout), Modifier.Companion, null, true, false, null, onLogout, cc, 0);
+            content.invoke(cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

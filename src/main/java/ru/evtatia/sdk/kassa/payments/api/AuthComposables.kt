@@ -135,3 +135,31 @@ fun FinishingSuccessScreen(
     composer: androidx.compose.runtime.Composer, changed: Int
 ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.noticeScaffold(effects,
     ru.evtatia.sdk.auth.finishing.success.presentation.FinishingSuccessContent(state, onContinue, onCancel, onClose, onRetry), onBack, composer)
+
+/** The login route: the e-mail in a field (kept on screen), next runs onNext; back sends LoginBackAction. */
+fun showLoginEnterRoute(
+    viewModel: unnamed.m05, route: ru.evtatia.sdk.auth.router.LoginEnter, resultData: ru.evtatia.sdk.auth.ResultData,
+    config: ru.evtatia.sdk.auth.Config, failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper,
+    authRouter: ru.evtatia.sdk.auth.router.auth.AuthRouter, onNext: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    val state = ru.evtatia.sdk.auth.net.utils.AuthScreens.collectState(viewModel,
+        ru.evtatia.sdk.auth.email.confirm.impl.EmailConfirmStateMapper(8), composer) as ru.evtatia.sdk.auth.login.presentation.LoginUiState?
+    var login = composer.rememberedValue()
+    if (login === androidx.compose.runtime.Composer.Empty) {
+        login = androidx.compose.runtime.mutableStateOf(state?.login ?: "")
+        composer.updateRememberedValue(login)
+    }
+    @Suppress("UNCHECKED_CAST") val text = login as androidx.compose.runtime.MutableState<String>
+    val busy = state?.inProgress == true
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+        val column = c as androidx.compose.runtime.Composer
+        unnamed.TextBridge.text(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_email_enter_screen_title),
+            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65534)
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.field(text.value, { v: Any? -> text.value = v as String; Unit }, !busy, column)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
+            androidx.compose.ui.Modifier, null, !busy && text.value.isNotBlank(), busy, null, onNext, column, 0)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_back),
+            androidx.compose.ui.Modifier, null, true, false, null, { viewModel.e.o(ru.evtatia.sdk.auth.login.LoginBackAction.INSTANCE) }, column, 0)
+        Unit
+    }
+}

@@ -52,4 +52,29 @@ object AuthComposeScreens {
     /** The loading state: the full-screen spinner. */
     @JvmStatic
     fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
+
+    /** The passport profile: the account's e-mail and id, its edit actions, logout and back, each sent to the store. */
+    @JvmStatic
+    fun showPassportProfile(
+        viewModel: unnamed.n31, config: ru.evtatia.sdk.auth.Config, account: ru.evtatia.sdk.auth.api.account.model.UserAccount,
+        resultData: ru.evtatia.sdk.auth.ResultData, remoteConfig: ru.evtatia.sdk.auth.RemoteConfig,
+        router: ru.evtatia.sdk.auth.router.account.AccountRouter, failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper,
+        composer: Composer, changed: Int
+    ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+        val column = c as Composer
+        for (line in listOf(account.email.title ?: "", account.uid)) {
+            unnamed.TextBridge.text(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65534)
+        }
+        for ((label, action) in listOf(
+            cc.globalsystem.evnevio.R.string.auth_passport_edit_email to ru.evtatia.sdk.auth.passport.PassportEditEmailAction.INSTANCE,
+            cc.globalsystem.evnevio.R.string.auth_passport_edit_phone to ru.evtatia.sdk.auth.passport.PassportEditPhoneAction.INSTANCE,
+            cc.globalsystem.evnevio.R.string.auth_passport_edit_password to ru.evtatia.sdk.auth.passport.PassportEditPasswordAction.INSTANCE,
+            cc.globalsystem.evnevio.R.string.auth_passport_logout to ru.evtatia.sdk.auth.passport.PassportLogoutAction.INSTANCE,
+            cc.globalsystem.evnevio.R.string.auth_back to ru.evtatia.sdk.auth.passport.PassportBackAction.INSTANCE,
+        )) {
+            unnamed.GeneralUtils.button(unnamed.StringResources.string(column, label), Modifier, null, true, false, null,
+                { viewModel.e.o(action) }, column, 0)
+        }
+        Unit
+    }
 }
