@@ -4,3 +4,5 @@ package unnamed
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias CollectableFlow = EventFlow
 typealias CoroutineErrors = StateErrors
+typealias kt0 = kotlinx.coroutines.CoroutineScope
+typealias cr4 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
