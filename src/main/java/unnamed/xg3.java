@@ -60,4 +60,10 @@ public final class xg3 {
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** launch with defaults (mask as CoroutineLauncher.launch). */
+    public static JobHandle K(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2Suspend block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }
