@@ -1,12 +1,12 @@
 package ru.evtatia.sdk.auth.loading.impl
 
+import ru.evtatia.sdk.auth.acceptTerms.impl.EventEffect
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.Config
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
 import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.interactor
-import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import unnamed.EffectCollector
 
 /** The loading step's calls (the flow's implementation is not in this repository); each hands back the next event. */
@@ -30,14 +30,8 @@ class LoadingStateCoroutine(handler: AuthEffectHandler, builder: EffectCollector
     EmailActionCoroutine(handler, builder, completion, kind)
 
 /** Hands a loading outcome to the screen, which goes where it leads. */
-class LoadingEventCoroutine(
-    @JvmField val handler: AuthEffectHandler,
-    @JvmField val event: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : HandlerCoroutine() {
-    override suspend fun run(): Any? = handler.sendEffect(event)
-}
+class LoadingEventCoroutine(handler: AuthEffectHandler, event: Any?, completion: Continuation<*>?, kind: Int) :
+    EventEffect(handler, event, kind)
 
 /** Starts loading with the flow's config. */
 open class LoadingSetupCoroutine(@JvmField val handler: AuthEffectHandler, @JvmField val event: Any?, completion: Continuation<*>?) :

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.enter.impl
 
+import ru.evtatia.sdk.auth.acceptTerms.impl.EventEffect
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
 import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
@@ -26,11 +27,9 @@ class EmailEnterNavCoroutine(
 
 /** Hands the sending's outcome (Request, Sent, SentNoAction) to the screen, which goes on with it. */
 class EmailEnterSubmitCoroutine(
-    @JvmField val handler: AuthEffectHandler,
-    @JvmField val event: Any?,
+    handler: AuthEffectHandler,
+    event: Any?,
     @JvmField val loading: EmailEnterLoading,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : HandlerCoroutine() {
-    override suspend fun run(): Any? = handler.sendEffect(event)
-}
+    kind: Int,
+) : EventEffect(handler, event, kind)

@@ -1,10 +1,9 @@
 package ru.evtatia.sdk.auth.finishing.success.impl
 
+import ru.evtatia.sdk.auth.acceptTerms.impl.EventEffect
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
-import ru.evtatia.sdk.auth.acceptTerms.impl.HandlerCoroutine
 import ru.evtatia.sdk.auth.email.confirm.impl.EmailActionCoroutine
-import ru.evtatia.sdk.auth.email.confirm.impl.sendEffect
 import unnamed.EffectCollector
 
 /** Shows the finishing screen's new state and reads its next action. */
@@ -12,11 +11,5 @@ class FinishingStateCoroutine(handler: AuthEffectHandler, builder: EffectCollect
     EmailActionCoroutine(handler, builder, completion, kind)
 
 /** Hands the finishing event (dismissals, completion, exit, back) to the screen, which closes or leaves the flow. */
-class FinishingEventCoroutine(
-    @JvmField val handler: AuthEffectHandler,
-    @JvmField val event: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : HandlerCoroutine() {
-    override suspend fun run(): Any? = handler.sendEffect(event)
-}
+class FinishingEventCoroutine(handler: AuthEffectHandler, event: Any?, completion: Continuation<*>?, kind: Int) :
+    EventEffect(handler, event, kind)

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.password.create.impl
 
+import ru.evtatia.sdk.auth.acceptTerms.impl.EventEffect
 import kotlin.coroutines.Continuation
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffect
 import ru.evtatia.sdk.auth.acceptTerms.impl.AuthEffectHandler
@@ -37,12 +38,9 @@ class PasswordCreateHelperCoroutine(handler: AuthEffectHandler, completion: Cont
 }
 
 /** Hands the set password's next step (0) or completion (1) to the screen. */
-class PasswordCreateResultCoroutine(handler: AuthEffectHandler, val event: Any?, val done: Any?, completion: Continuation<*>?, kind: Int) :
-    AuthEffect(handler, kind) {
-    override suspend fun run(): Any? = handler.sendEffect(event)
-}
+class PasswordCreateResultCoroutine(handler: AuthEffectHandler, event: Any?, val done: Any?, completion: Continuation<*>?, kind: Int) :
+    EventEffect(handler, event, kind)
 
 /** Hands a failure (0) or an expired process (1) to the screen. */
-class PasswordCreateErrorCoroutine(handler: AuthEffectHandler, val event: Any?, completion: Continuation<*>?, kind: Int) : AuthEffect(handler, kind) {
-    override suspend fun run(): Any? = handler.sendEffect(event)
-}
+class PasswordCreateErrorCoroutine(handler: AuthEffectHandler, event: Any?, completion: Continuation<*>?, kind: Int) :
+    EventEffect(handler, event, kind)
