@@ -8,6 +8,11 @@ public final class tt6 {
         throw new IllegalStateException(message);
     }
 
+    /** An unsupported value (Failures.unsupported). */
+    public static void m(String message) {
+        Failures.unsupported(message);
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void g() {
         throw new kotlin.NoWhenBranchMatchedException();

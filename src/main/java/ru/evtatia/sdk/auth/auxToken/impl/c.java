@@ -20,17 +20,45 @@ public final class c implements Function2<Object, Object, Object> {
     public final w controller;
     public final v metricsLogger;
     public final p metricsSender;
+    // Kind 9 (unbind card): the screen's runtime and the unbind repository; kind 0 is the list's.
+    public final unnamed.ResumableBlock runtime;
+    public final ru.evtatia.sdk.kassa.payments.unbind.impl.d repository;
+    public final int kind;
 
     public c(h metrics, w controller, v metricsLogger, p metricsSender) {
         this.metrics = metrics;
         this.controller = controller;
         this.metricsLogger = metricsLogger;
         this.metricsSender = metricsSender;
+        this.runtime = null;
+        this.repository = null;
+        this.kind = 0;
+    }
+
+    public c(unnamed.ResumableBlock runtime, unnamed.Adapter effects, unnamed.DispatchContext source,
+             ru.evtatia.sdk.kassa.payments.unbind.impl.d repository, int kind) {
+        this.metrics = null;
+        this.controller = null;
+        this.metricsLogger = null;
+        this.metricsSender = null;
+        this.runtime = runtime;
+        this.repository = repository;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object state, Object event) {
         EffectCollector step = new EffectCollector(state);
+        if (kind == 9) {
+            // A card id from the screen is unbound; the unbind's answer becomes the state.
+            if (event instanceof String) {
+                Checks.addEffect(step, repository.unbind((String) event));
+            } else if (event != null) {
+                step.state = event;
+            }
+            Checks.addEffect(step, continuation -> runtime.render(step.state, (kotlin.coroutines.Continuation<Object>) continuation));
+            return new ReducerResult(step.effects, step.state);
+        }
         if (event instanceof d1) {
             step.state = event;
         } else if (event instanceof t && state instanceof d1) {

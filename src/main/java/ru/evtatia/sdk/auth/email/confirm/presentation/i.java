@@ -20,7 +20,7 @@ import ru.evtatia.sdk.auth.api.deserializer.WrappedOffsetDateTime;
 import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.ProcessError;
 import ru.evtatia.sdk.auth.api.model.ProcessErrorExtensionsKt;
-import ru.evtatia.sdk.auth.email.confirm.c0;
+import ru.evtatia.sdk.auth.email.confirm.EmailConfirmRetry;
 import ru.evtatia.sdk.auth.passport.h0;
 import ru.evtatia.sdk.auth.passport.j0;
 import ru.evtatia.sdk.auth.passport.l0;
@@ -33,7 +33,6 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.PasswordEnter;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.kassa.payments.contract.additional_info.AdditionalInfoActivity;
 import ru.evtatia.sdk.kassa.payments.contract.s0;
 import ru.evtatia.sdk.kassa.payments.contract.w0;
@@ -46,24 +45,24 @@ import ru.evtatia.sdk.two_fa.entryPoint.EntryPoint;
 import ru.evtatia.sdk.two_fa.phoneCall.PhoneCall;
 import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm;
 
-import unnamed.a71;
-import unnamed.aj0;
+import androidx.compose.runtime.DisposableEffectScope;
+import unnamed.ComposableLambda;
 import unnamed.cf6;
-import unnamed.d24;
-import unnamed.e24;
+import unnamed.EffectCollector;
+import unnamed.StoreConfig;
 import unnamed.gx1;
-import unnamed.ic;
-import unnamed.je0;
-import unnamed.ko3;
-import unnamed.ls6;
+import unnamed.ResumableBlock;
+import unnamed.DispatchContext;
+import androidx.compose.runtime.MutableState;
 import unnamed.m05;
-import unnamed.n05;
-import unnamed.qx2;
-import unnamed.tq3;
+import unnamed.RuntimeScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.NodeOwner;
 import unnamed.tt6;
 import unnamed.wp0;
 import unnamed.xt1;
-import unnamed.yh6;
+import unnamed.Checks;
+import unnamed.ChannelCallback;
 
 /**
  * Shared body of several one-argument lambdas: {@link #a} selects the lambda,
@@ -89,36 +88,36 @@ public final class i implements xt1 {
 			case 0: {
 				ru.evtatia.sdk.auth.utils.j failureMessageMapper = (ru.evtatia.sdk.auth.utils.j) obj3;
 				AuthRoute$EmailConfirm route = (AuthRoute$EmailConfirm) obj2;
-				ru.evtatia.sdk.auth.email.confirm.c state = (ru.evtatia.sdk.auth.email.confirm.c) obj;
+				ru.evtatia.sdk.auth.email.confirm.EmailConfirmState state = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmState) obj;
 				state.getClass();
 				String email = route.getEmail();
 				OffsetDateTime nextResendFrom = route.getNextResendFrom().getValue();
 				email.getClass();
 				nextResendFrom.getClass();
-				if (state instanceof ru.evtatia.sdk.auth.email.confirm.b) {
-					ru.evtatia.sdk.auth.email.confirm.b current = (ru.evtatia.sdk.auth.email.confirm.b) state;
-					String processId = current.a_2;
-					boolean flag = current.c;
-					ProcessError error = current.b;
+				if (state instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmIdle) {
+					ru.evtatia.sdk.auth.email.confirm.EmailConfirmIdle current = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmIdle) state;
+					String processId = current.label;
+					boolean flag = current.flag;
+					ProcessError error = current.error;
 					String errorMessage = null;
 					if (error != null) {
 						errorMessage = failureMessageMapper.b(ProcessErrorExtensionsKt.toFailure(error));
 					}
 					return new x(processId, email, nextResendFrom, true, false, flag, errorMessage);
-				} else if (state instanceof c0) {
-					c0 current = (c0) state;
-					String processId = current.a_2;
-					boolean flag = current.c;
-					ProcessError error = current.b;
+				} else if (state instanceof EmailConfirmRetry) {
+					EmailConfirmRetry current = (EmailConfirmRetry) state;
+					String processId = current.label;
+					boolean flag = current.flag;
+					ProcessError error = current.error;
 					String errorMessage = null;
 					if (error != null) {
 						errorMessage = failureMessageMapper.b(ProcessErrorExtensionsKt.toFailure(error));
 					}
 					return new x(processId, email, nextResendFrom, false, false, flag, errorMessage);
-				} else if (state instanceof ru.evtatia.sdk.auth.email.confirm.a) {
-					ru.evtatia.sdk.auth.email.confirm.a current = (ru.evtatia.sdk.auth.email.confirm.a) state;
-					String processId = current.a_2;
-					boolean flag = current.b;
+				} else if (state instanceof ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting) {
+					ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting current = (ru.evtatia.sdk.auth.email.confirm.EmailConfirmWaiting) state;
+					String processId = current.label;
+					boolean flag = current.flag;
 					return new x(processId, email, nextResendFrom, false, true, flag, null);
 				} else {
 					tt6.g();
@@ -131,7 +130,7 @@ public final class i implements xt1 {
 				String emailCode = (String) obj;
 				emailCode.getClass();
 				int secretLength = route.getSecretLength();
-				ru.evtatia.sdk.auth.email.confirm.e action = new ru.evtatia.sdk.auth.email.confirm.e(emailCode, secretLength);
+				ru.evtatia.sdk.auth.email.confirm.EmailConfirmCodeAttempt action = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmCodeAttempt(emailCode, secretLength);
 				viewModel.e.o(action);
 				return unit;
 			}
@@ -171,20 +170,20 @@ public final class i implements xt1 {
 			case 4: {
 				ru.evtatia.sdk.auth.utils.j failureMessageMapper = (ru.evtatia.sdk.auth.utils.j) obj3;
 				AuthRoute.PhoneConfirm route = (AuthRoute.PhoneConfirm) obj2;
-				ru.evtatia.sdk.auth.phone.confirm.w state = (ru.evtatia.sdk.auth.phone.confirm.w) obj;
+				ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmState state = (ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmState) obj;
 				state.getClass();
 				String phone = route.getPhone();
 				int secretLength = route.getSecretLength();
 				OffsetDateTime nextResendFrom = route.getNextResendFrom().getValue();
 				nextResendFrom.getClass();
-				if (state instanceof ru.evtatia.sdk.auth.phone.confirm.v) {
-					String processId = ((ru.evtatia.sdk.auth.phone.confirm.v) state).a;
+				if (state instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmLoading) {
+					String processId = ((ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmLoading) state).code;
 					return new ru.evtatia.sdk.auth.phone.confirm.presentation.o(processId, phone, secretLength,
 							nextResendFrom, true, null);
-				} else if (state instanceof ru.evtatia.sdk.auth.phone.confirm.u) {
-					ru.evtatia.sdk.auth.phone.confirm.u current = (ru.evtatia.sdk.auth.phone.confirm.u) state;
-					String processId = current.a_2;
-					Failure failure = current.c;
+				} else if (state instanceof ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmInput) {
+					ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmInput current = (ru.evtatia.sdk.auth.phone.confirm.PhoneConfirmInput) state;
+					String processId = current.code;
+					Failure failure = current.failure;
 					String errorMessage = null;
 					if (failure != null) {
 						errorMessage = failureMessageMapper.b(failure);
@@ -211,17 +210,17 @@ public final class i implements xt1 {
 				return unit;
 			}
 			case 6: {
-				ru.evtatia.sdk.auth.phone.countries.presentation.c countriesState = (ru.evtatia.sdk.auth.phone.countries.presentation.c) obj3;
-				xt1 onCountryClick = (xt1) obj2;
-				qx2 listScope = (qx2) obj;
+				ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent countriesState = (ru.evtatia.sdk.auth.phone.countries.presentation.CountriesContent) obj3;
+				ChannelCallback onCountryClick = (ChannelCallback) obj2;
+				LazyListScope listScope = (LazyListScope) obj;
 				listScope.getClass();
-				List countries = countriesState.a;
+				List countries = countriesState.countries;
 				int count = countries.size();
 				gx1 itemKey = new gx1(1, countries);
-				ru.evtatia.sdk.auth.phone.countries.presentation.b itemContent = new ru.evtatia.sdk.auth.phone.countries.presentation.b(countries,
+				ru.evtatia.sdk.auth.phone.countries.presentation.CountryItemContent itemContent = new ru.evtatia.sdk.auth.phone.countries.presentation.CountryItemContent(countries,
 						countriesState, onCountryClick);
-				aj0 composableItem = new aj0(-1091073711, itemContent, true);
-				listScope.a.b(count, new ls6(null, itemKey, composableItem, 16));
+				ComposableLambda composableItem = new ComposableLambda(-1091073711, itemContent, true);
+				listScope.items(count, itemKey, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) composableItem);
 				return unit;
 			}
 			case 7: {
@@ -236,22 +235,22 @@ public final class i implements xt1 {
 				if (wrappedExpireAt != null) {
 					expireAt = wrappedExpireAt.getValue();
 				}
-				ru.evtatia.sdk.auth.phone.enter.f action = new ru.evtatia.sdk.auth.phone.enter.f(processId, phone, expireAt,
+				ru.evtatia.sdk.auth.phone.enter.CheckExpiration action = new ru.evtatia.sdk.auth.phone.enter.CheckExpiration(processId, phone, expireAt,
 						processType);
 				viewModel.e.o(action);
 				return unit;
 			}
 			case 8: {
-				tq3 navigator = (tq3) obj3;
+				NodeOwner navigator = (NodeOwner) obj3;
 				AuthRoute.PassportProfile profile = (AuthRoute.PassportProfile) obj2;
 				String value = (String) obj;
 				Nickname nickname = new Nickname(value, false);
-				navigator.a(new ru.evtatia.sdk.auth.acceptTerms.impl.h(profile, 20), nickname);
+				navigator.navigate(new ru.evtatia.sdk.auth.acceptTerms.impl.h(profile, 20), nickname);
 				return unit;
 			}
 			case 9: {
 				m05 viewModel = (m05) obj3;
-				AuthRoute$SelectAccount route = (AuthRoute$SelectAccount) obj2;
+				AuthRoute.SelectAccount route = (AuthRoute.SelectAccount) obj2;
 				String accountId = (String) obj;
 				accountId.getClass();
 				ProcessType processType = route.getProcessType();
@@ -261,13 +260,13 @@ public final class i implements xt1 {
 				if (wrappedExpireAt != null) {
 					expireAt = wrappedExpireAt.getValue();
 				}
-				ru.evtatia.sdk.auth.select.g action = new ru.evtatia.sdk.auth.select.g(accountId, processId, expireAt,
+				ru.evtatia.sdk.auth.select.SelectAccount action = new ru.evtatia.sdk.auth.select.SelectAccount(accountId, processId, expireAt,
 						processType);
 				viewModel.e.o(action);
 				return unit;
 			}
 			case 10: {
-				ko3 text = (ko3) obj3;
+				MutableState text = (MutableState) obj3;
 				DateFormat format = (SimpleDateFormat) obj2;
 				long millis = (Long) obj;
 				text.setValue(format.format(new Date(millis)));
@@ -275,15 +274,15 @@ public final class i implements xt1 {
 			}
 			case 11: {
 				View view = (View) obj3;
-				ko3 state = (ko3) obj2;
-				((a71) obj).getClass();
+				MutableState state = (MutableState) obj2;
+				((DisposableEffectScope) obj).getClass();
 				ru.evtatia.sdk.auth.utils.f listener = new ru.evtatia.sdk.auth.utils.f(view, state);
 				view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
 				return new ru.evtatia.sdk.auth.utils.e(0, view, listener);
 			}
 			case 12: {
 				Context context = (Context) obj3;
-				ko3 timerText = (ko3) obj2;
+				MutableState timerText = (MutableState) obj2;
 				long remainingSeconds = (Long) obj / 1000L;
 				long minutes = remainingSeconds / 60L;
 				long seconds = remainingSeconds % 60L;
@@ -312,7 +311,7 @@ public final class i implements xt1 {
 				return unit;
 			}
 			case 14: {
-				androidx.fragment.app.o fragment = (ru.evtatia.sdk.kassa.payments.contract.m) obj3;
+				androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.m) obj3;
 				s0 info = (s0) obj2;
 				((String) obj).getClass();
 				Context context = fragment.requireContext();
@@ -329,7 +328,7 @@ public final class i implements xt1 {
 				return unit;
 			}
 			case 15: {
-				androidx.fragment.app.o fragment = (ru.evtatia.sdk.kassa.payments.contract.m) obj3;
+				androidx.fragment.app.Fragment fragment = (ru.evtatia.sdk.kassa.payments.contract.m) obj3;
 				w0 info = (w0) obj2;
 				((String) obj).getClass();
 				Context context = fragment.requireContext();
@@ -348,11 +347,11 @@ public final class i implements xt1 {
 			case 16: {
 				ru.evtatia.sdk.kassa.payments.unbind.impl.d unbindHandler = (ru.evtatia.sdk.kassa.payments.unbind.impl.d) obj3;
 				ru.evtatia.sdk.kassa.payments.metrics.h reporter = (ru.evtatia.sdk.kassa.payments.metrics.h) obj2;
-				n05 scope = (n05) obj;
+				RuntimeScope scope = (RuntimeScope) obj;
 				scope.getClass();
-				ic component1 = scope.a;
-				unnamed.y component2 = scope.b;
-				je0 component3 = scope.c;
+				ResumableBlock component1 = scope.resumableBlock;
+				unnamed.Adapter component2 = scope.suspendInvoker;
+				DispatchContext component3 = scope.suspendBlock;
 				ru.evtatia.sdk.auth.auxToken.impl.c business = new ru.evtatia.sdk.auth.auxToken.impl.c(component1, component2,
 						component3, unbindHandler, 9);
 				return new ru.evtatia.sdk.auth.f(5, reporter, business);
@@ -371,37 +370,37 @@ public final class i implements xt1 {
 				return bankCardView;
 			}
 			case 18:
-				return OnLifecycleEventKt.b((ko3) obj3, (ko3) obj2, (a71) obj);
+				return OnLifecycleEventKt.b((MutableState) obj3, (MutableState) obj2, (DisposableEffectScope) obj);
 			case 19: {
 				EmailConfirm.State state = (EmailConfirm.State) obj3;
 				ru.evtatia.sdk.two_fa.emailConfirm.impl.e effects = (ru.evtatia.sdk.two_fa.emailConfirm.impl.e) obj2;
-				n05 scope = (n05) obj;
+				RuntimeScope scope = (RuntimeScope) obj;
 				scope.getClass();
-				d24 builder = new d24(state);
-				yh6.B(builder, new ru.evtatia.sdk.two_fa.emailConfirm.impl.a(scope, builder, null));
+				EffectCollector builder = new EffectCollector(state);
+				Checks.register(builder, new ru.evtatia.sdk.two_fa.emailConfirm.impl.a(scope, builder, null));
 				if (state instanceof EmailConfirm.State.Init) {
-					yh6.B(builder, new ru.evtatia.sdk.two_fa.emailConfirm.impl.b(effects, null));
+					Checks.register(builder, new ru.evtatia.sdk.two_fa.emailConfirm.impl.b(effects, null));
 				}
-				Object newState = builder.a;
-				List commands = builder.b;
-				return new e24(commands, newState);
+				Object newState = builder.state;
+				List commands = builder.effects;
+				return new StoreConfig(commands, newState);
 			}
 			case 20: {
 				EntryPoint.State state = (EntryPoint.State) obj3;
 				ru.evtatia.sdk.two_fa.entryPoint.impl.k effects = (ru.evtatia.sdk.two_fa.entryPoint.impl.k) obj2;
-				n05 scope = (n05) obj;
+				RuntimeScope scope = (RuntimeScope) obj;
 				scope.getClass();
-				d24 builder = new d24(state);
-				yh6.B(builder, new ru.evtatia.sdk.two_fa.entryPoint.impl.i(scope, builder, null));
+				EffectCollector builder = new EffectCollector(state);
+				Checks.register(builder, new ru.evtatia.sdk.two_fa.entryPoint.impl.i(scope, builder, null));
 				if (state instanceof EntryPoint.State.Init) {
-					yh6.B(builder, new ru.evtatia.sdk.two_fa.entryPoint.impl.j(effects, null));
+					Checks.register(builder, new ru.evtatia.sdk.two_fa.entryPoint.impl.j(effects, null));
 				}
-				Object newState = builder.a;
-				List commands = builder.b;
-				return new e24(commands, newState);
+				Object newState = builder.state;
+				List commands = builder.effects;
+				return new StoreConfig(commands, newState);
 			}
 			case 21: {
-				tq3 navigator = (tq3) obj3;
+				NodeOwner navigator = (NodeOwner) obj3;
 				List sessionTypes = (List) obj2;
 				SessionType sessionType = (SessionType) obj;
 				SessionType nextType = !sessionTypes.isEmpty() ? (SessionType) sessionTypes.remove(0) : SessionType.UNKNOWN_ENUM;
@@ -425,40 +424,40 @@ public final class i implements xt1 {
 				} else {
 					route = Route.SmsConfirm.INSTANCE;
 				}
-				navigator.a(new ru.evtatia.sdk.auth.qrAuth.navigation.a(navigator, 4), route);
+				navigator.navigate(new ru.evtatia.sdk.auth.qrAuth.navigation.a(navigator, 4), route);
 				return unit;
 			}
 			case 22: {
 				PhoneCall.State state = (PhoneCall.State) obj3;
 				ru.evtatia.sdk.two_fa.phoneCall.impl.f effects = (ru.evtatia.sdk.two_fa.phoneCall.impl.f) obj2;
-				n05 scope = (n05) obj;
+				RuntimeScope scope = (RuntimeScope) obj;
 				scope.getClass();
-				d24 builder = new d24(state);
-				yh6.B(builder, new ru.evtatia.sdk.two_fa.phoneCall.impl.d(scope, builder, null));
+				EffectCollector builder = new EffectCollector(state);
+				Checks.register(builder, new ru.evtatia.sdk.two_fa.phoneCall.impl.d(scope, builder, null));
 				if (state instanceof PhoneCall.State.Init) {
-					yh6.B(builder, new ru.evtatia.sdk.two_fa.phoneCall.impl.e(effects, null));
+					Checks.register(builder, new ru.evtatia.sdk.two_fa.phoneCall.impl.e(effects, null));
 				}
-				Object newState = builder.a;
-				List commands = builder.b;
-				return new e24(commands, newState);
+				Object newState = builder.state;
+				List commands = builder.effects;
+				return new StoreConfig(commands, newState);
 			}
 			default: {
 				SmsConfirm.State state = (SmsConfirm.State) obj3;
 				ru.evtatia.sdk.two_fa.smsConfirm.impl.e effects = (ru.evtatia.sdk.two_fa.smsConfirm.impl.e) obj2;
-				n05 scope = (n05) obj;
+				RuntimeScope scope = (RuntimeScope) obj;
 				scope.getClass();
-				d24 builder = new d24(state);
-				yh6.B(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.b(scope, builder, null));
+				EffectCollector builder = new EffectCollector(state);
+				Checks.register(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.b(scope, builder, null));
 				if (state instanceof SmsConfirm.State.Init) {
-					yh6.B(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.c(effects, null));
+					Checks.register(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.c(effects, null));
 				}
 				if (state instanceof SmsConfirm.State.Confirm) {
 					SmsConfirm.State.Confirm confirm = (SmsConfirm.State.Confirm) state;
-					yh6.B(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.d(effects, confirm, null));
+					Checks.register(builder, new ru.evtatia.sdk.two_fa.smsConfirm.impl.d(effects, confirm, null));
 				}
-				Object newState = builder.a;
-				List commands = builder.b;
-				return new e24(commands, newState);
+				Object newState = builder.state;
+				List commands = builder.effects;
+				return new StoreConfig(commands, newState);
 			}
 		}
 	}

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.two_fa;
+
+/** SessionTypeMap under its short name. */
+public abstract class h extends SessionTypeMap {
+}
