@@ -13,6 +13,15 @@ public class CollectionUtils extends ListUtils {
     protected CollectionUtils() {}
 
     /** The size of a collection, or the default for any other iterable (Kotlin's collectionSizeOrDefault). */
+    // The byte lists the decoders fill are untyped lists of Byte.
+    public static byte[] toByteArray(Iterable<?> bytes) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (Object b : bytes) {
+            out.write((Byte) b);
+        }
+        return out.toByteArray();
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }

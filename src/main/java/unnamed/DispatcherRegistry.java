@@ -5,4 +5,5 @@ public final class DispatcherRegistry {
     private DispatcherRegistry() {}
 
     public static final DispatcherRef defaultDispatcher = new DispatcherRef();
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -6,6 +6,12 @@ public final class Failures extends MultiTypeHandler {
         super(0);
     }
 
+    /** What a collect typed Nothing throws when it came back: the failure it resumed with, else NothingValueException. */
+    public static RuntimeException unexpected(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return new NothingValueException(0);
+    }
+
     public static void illegalArgument(String message) {
         throwIllegalArgument(message);
     }

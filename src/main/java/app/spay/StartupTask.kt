@@ -11,4 +11,6 @@ import kotlin.coroutines.Continuation
 @Suppress("UNUSED_PARAMETER")
 class StartupTask(@JvmField val captured: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : Function2Suspend {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+
+    fun execute(continuation: Continuation<*>): Any? = invoke(null, continuation)
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
 import android.content.Context
@@ -78,7 +79,7 @@ import unnamed.ResultChecks
 import unnamed.SourceProvider
 import unnamed.StateBundle
 import unnamed.StateHolder
-import unnamed.SuspendTask
+import unnamed.SuspendLambdaBase as SuspendTask
 import unnamed.TaskContinuation
 import unnamed.TransformTask
 import unnamed.TriFunction

@@ -18,8 +18,16 @@ interface CoreApiRepository {
     suspend fun getUnixTime(): Result<Any?>
 }
 
-/** A core API call for a repository (SdkAdapter) whose delegate is the API; [kind] 1 (the only one built): the server time. */
+/**
+ * A core API call; [kind] 1: the server time for a repository (SdkAdapter) whose delegate is the API;
+ * kind 0: the installation identifier for an installation requester.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun b(repository: bridge.SdkAdapter, completion: Continuation<*>?, kind: Int): suspend () -> Result<Any?> = {
-    (repository.delegate as CoreApi).getUnixTime().toResult()
+fun b(repository: Any, completion: Continuation<*>?, kind: Int): suspend () -> Result<Any?> = {
+    if (kind == 0) {
+        (repository as app.spay.InstallationApi.Requester).api.getInstallationIdentifier().toResult()
+            .map { ru.evtatia.sdk.auth.api.core.method.InstallationIdentifierResponse(it as String) }
+    } else {
+        ((repository as bridge.SdkAdapter).delegate as CoreApi).getUnixTime().toResult()
+    }
 }

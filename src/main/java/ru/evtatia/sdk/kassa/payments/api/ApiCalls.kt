@@ -27,6 +27,17 @@ object a {
         } catch (e: Exception) {
             Result.failure(TechnicalFailure())
         }
+
+    /** g for a caller that passes its continuation: the value or an OutcomeFailure, resumed as an Outcome. */
+    @JvmStatic
+    @JvmName("gWith")
+    @Suppress("UNCHECKED_CAST")
+    fun g(call: suspend () -> Result<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val outcome = unnamed.callSuspend(continuation) {
+            unnamed.Outcome<Any?>(g(call).fold({ it }, { unnamed.OutcomeFailure(it) }))
+        }
+        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as unnamed.Outcome<*>).value
+    }
 }
 
 /** A Retrofit answer as a Result: a 2xx body is the value, anything else a TechnicalFailure. */

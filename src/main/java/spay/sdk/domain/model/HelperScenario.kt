@@ -1,0 +1,4 @@
+package spay.sdk.domain.model
+
+/** The scenario a pay helper runs in. */
+enum class HelperScenario { BNPL }
