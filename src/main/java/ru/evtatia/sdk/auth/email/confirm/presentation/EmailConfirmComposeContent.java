@@ -16,7 +16,6 @@ import ru.evtatia.sdk.two_fa.domain.SessionType;
 
 import unnamed.cf6;
 import unnamed.fe0;
-import unnamed.hu1;
 import unnamed.ka0;
 import unnamed.lu1;
 import unnamed.m05;
@@ -34,7 +33,7 @@ public final class EmailConfirmComposeContent implements lu1 {
     public final Object data;
     public final Object config;
     public final Object resources;
-    public final hu1 callback;
+    public final kotlin.Function callback;
     public final Object option;
     public final Object navigator;
     public final int changed;
@@ -64,7 +63,7 @@ public final class EmailConfirmComposeContent implements lu1 {
         int changed = this.changed;
         Object navigator = this.navigator;
         Object option = this.option;
-        hu1 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object resources = this.resources;
         Object config = this.config;
         Object data = this.data;
@@ -150,15 +149,15 @@ public final class EmailConfirmComposeContent implements lu1 {
                     // two-factor Config and navigator an xt1, so only the general constructor can
                     // supply valid values.
                     ru.evtatia.sdk.two_fa.Config twoFaConfig = (ru.evtatia.sdk.two_fa.Config) host;
-                    ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor interactor = (ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallInteractor) route;
-                    ru.evtatia.sdk.yoopinning.PinningProvider pinningProvider = (ru.evtatia.sdk.yoopinning.PinningProvider) data;
+                    ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallDeps interactor = (ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallDeps) route;
+                    ru.evtatia.sdk.yoopinning.PinningController pinningProvider = (ru.evtatia.sdk.yoopinning.PinningController) data;
                     SessionType sessionType = (SessionType) config;
-                    ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallResources phoneCallResources = (ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallResources) resources;
+                    ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallAnalytics phoneCallResources = (ru.evtatia.sdk.two_fa.phoneCall.impl.PhoneCallAnalytics) resources;
                     Function0 firstCallback = (Function0) callback;
                     Function0 secondCallback = (Function0) option;
                     xt1 function1 = (xt1) navigator;
                     Composer composer = (Composer) composerArg;
-                    ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenKt.PhoneCallScreen(twoFaConfig, interactor,
+                    ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallScreenUi.content(twoFaConfig, interactor,
                             pinningProvider, sessionType, phoneCallResources, firstCallback, secondCallback, function1,
                             composer, fe0.T0(changed | 1));
                     return unit;
@@ -200,7 +199,7 @@ public final class EmailConfirmComposeContent implements lu1 {
     }
 
     public EmailConfirmComposeContent(Object host, Object route, Object data, Object config, Object resources,
-            Function0 callback, Function0 option, hu1 navigator, int changed, int variant) {
+            Function0 callback, Function0 option, kotlin.Function navigator, int changed, int variant) {
         // The caller picks the variant here. Each argument must have the type the matching case
         // casts it to, or invoke throws ClassCastException.
         this.variant = variant;
