@@ -1919,4 +1919,18 @@ public abstract class TwoFaUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The phone-call screen's spinner while the call is not placed yet.
+    public static final void ProgressContent(Composer composer, int i) {
+        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.FullScreenProgress(composer, i);
+    }
+
+    // A message in place of the phone-call form: title, subtitle, message and hint, one under another.
+    public static final void MessageContent(String title, String subtitle, String message, String hint, Composer composer, int i) {
+        for (String line : new String[] {title, subtitle, message, hint}) {
+            if (line != null) {
+                unnamed.TextBridge.text(line, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 65534);
+            }
+        }
+    }
 }

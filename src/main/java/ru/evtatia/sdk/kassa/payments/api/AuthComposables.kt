@@ -33,7 +33,7 @@ fun updateIntNode(keyHash: Int, composer: androidx.compose.runtime.Composer, sam
     updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)
 
 /** Remembers the node's new key hash and applies it. */
-fun updateCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.te) =
+fun updateCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.ComposerSetter) =
     ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)
 
 /** remember { the notice host's scope }: the caller found the slot empty, so this fills it. */
@@ -162,4 +162,40 @@ fun showLoginEnterRoute(
             androidx.compose.ui.Modifier, null, true, false, null, { viewModel.e.o(ru.evtatia.sdk.auth.login.LoginBackAction.INSTANCE) }, column, 0)
         Unit
     }
+}
+
+/** Finishing failed: why, a close button and, when offered, the support button. */
+fun FinishingFailureContent(
+    state: ru.evtatia.sdk.auth.finishing.failure.presentation.FailureContent, onClose: () -> Unit, onSupport: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    unnamed.TextBridge.text(state.failure, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onClose, column, 0)
+    ru.evtatia.sdk.two_fa.TwoFaUtils.SupportButton(0, column, onSupport, state.showSupportButton)
+    Unit
+}
+
+/** The loading screen's spinner. */
+fun LoadingContent(composer: androidx.compose.runtime.Composer, changed: Int) = FullScreenProgress(composer, changed)
+
+/** Loading failed: why, a retry button and a close button. */
+fun LoadingErrorContent(
+    state: ru.evtatia.sdk.auth.loading.presentation.LoadingError, onRetry: () -> Unit, onClose: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(state.message,
+    cc.globalsystem.evnevio.R.string.auth_oauth_failure_retry, onRetry, composer).also {
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_close),
+        androidx.compose.ui.Modifier, null, true, false, null, onClose, composer, 0)
+}
+
+/** The login form: the typed login (each edit goes to onLoginChanged) and the continue button. */
+fun LoginContent(
+    state: ru.evtatia.sdk.auth.login.presentation.LoginEnterState, onLoginChanged: unnamed.ValueCallback, onNext: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.field(state.login ?: "", onLoginChanged, true, composer)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
+        androidx.compose.ui.Modifier, null, !state.login.isNullOrBlank(), false, null, onNext, composer, 0)
 }

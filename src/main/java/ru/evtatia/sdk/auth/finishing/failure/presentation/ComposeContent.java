@@ -14,36 +14,34 @@ import ru.evtatia.sdk.auth.login.presentation.LoginEnterState;
 import ru.evtatia.sdk.auth.login.presentation.LoginLoading;
 import ru.evtatia.sdk.auth.login.presentation.LoginState;
 import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import ru.evtatia.sdk.two_fa.TwoFaUtils;
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallIdle;
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallMessage;
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallState;
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallViewState;
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallUiState;
+import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallContentState;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
-import unnamed.BiasAlignment;
-import unnamed.BoxKt;
-import unnamed.Callback;
-import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeNodes;
-import unnamed.ComposeUiNode;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.EventCallback;
+import unnamed.ComposeUtils;
+import unnamed.ComposerSetter;
 import unnamed.FillModifier;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierKt;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
+import unnamed.NodeUpdater;
 import unnamed.Objects2;
-import unnamed.UiNodeCompanion;
+import unnamed.ValueCallback;
 import kotlin.Unit;
-import unnamed.UnreachableBranch;
-import unnamed.Updater;
+import unnamed.WhenBranches;
 
 /**
  * Composable column item whose drawing depends on variant: 0 failure, 1 loading, 2 login, any
@@ -56,7 +54,7 @@ public final class ComposeContent implements ComposableFunction3 {
 
     public final Function0 action;
 
-    public final Callback callback;
+    public final kotlin.Function callback;
 
     public final Object state;
 
@@ -75,7 +73,7 @@ public final class ComposeContent implements ComposableFunction3 {
     /**
      * Constructor for variants whose callback is an EventCallback (2 and the default).
      */
-    public ComposeContent(Object state, EventCallback callback, Function0 action, int variant) {
+    public ComposeContent(Object state, ValueCallback callback, Function0 action, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -87,11 +85,11 @@ public final class ComposeContent implements ComposableFunction3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        Callback callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object state = this.state;
         switch (variant) {
             case 0: {
-                ColumnScope $this$ColumnListItem = (ColumnScope) obj;
+                PaddingValues $this$ColumnListItem = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 // The low bits of the incoming flags record whether the column scope changed: 4 if
                 // changed, 2 if not. They are filled in here only when the caller left both bits
@@ -103,44 +101,44 @@ public final class ComposeContent implements ComposableFunction3 {
                 // Skip recomposition when the input is unchanged
                 if (($dirty & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The box's modifier is derived from the enclosing column scope, so its size
                 // follows that column.
-                Modifier modifier = androidx.compose.foundation.layout.b.b(FillModifier.Default, $this$ColumnListItem);
+                Modifier modifier = PaddingKt.padding(FillModifier.instance, $this$ColumnListItem);
                 // state must be a FailureState here and callback a Function0; other types fail the
                 // cast.
                 FailureState failureState = (FailureState) state;
                 Function0 function = (Function0) callback;
                 // Content is pinned to the top centre. false means the box does not pass its
                 // minimum constraints on to its child.
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier resolve = ModifierKt.materialize($composer, modifier);
-                UiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-                NodeConstructor constructor = UiNodeCompanion.Constructor;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolve = ComposeUtils.materializeModifier($composer, modifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A new layout node is created on first composition; on recomposition the existing
                 // node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setCompositeKeyHash = AuthComposablesKt.setNodeProperties(nodeCompanion, $composer,
+                ComposerSetter setCompositeKeyHash = ComposeNodeHelpers.setNodeValues(nodeCompanion, $composer,
                         measurePolicy, $composer, localMap);
                 // The composite key hash is written only on insertion or when the stored value
                 // differs. This avoids a write on every recomposition.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     AuthComposablesKt.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash,
                             setCompositeKeyHash);
                 }
-                Updater.set(UiNodeCompanion.SetModifier, $composer, resolve);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolve);
                 composerImpl.startReplaceableGroup(2087185638);
                 // States other than FailureContent draw nothing, but the group and node are still
                 // closed below.
@@ -150,12 +148,12 @@ public final class ComposeContent implements ComposableFunction3 {
                 }
                 // Both closing calls run on every path, so start and end calls stay balanced
                 // whatever the state is.
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
-                ColumnScope $this$ColumnListItem = (ColumnScope) obj;
+                PaddingValues $this$ColumnListItem = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 if (($dirty & 6) == 0) {
@@ -163,61 +161,61 @@ public final class ComposeContent implements ComposableFunction3 {
                 }
                 if (($dirty & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Same layout skeleton as variant 0, but the modifier is built from a different
                 // base.
-                Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(FillModifier.instance, 1f),
                         $this$ColumnListItem);
                 LoadingState loadingState = (LoadingState) state;
                 Function0 function = (Function0) callback;
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier resolve = ModifierKt.materialize($composer, modifier);
-                UiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-                NodeConstructor constructor = UiNodeCompanion.Constructor;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolve = ComposeUtils.materializeModifier($composer, modifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setCompositeKeyHash = AuthComposablesKt.setNodeProperties(nodeCompanion, $composer,
+                ComposerSetter setCompositeKeyHash = ComposeNodeHelpers.setNodeValues(nodeCompanion, $composer,
                         measurePolicy, $composer, localMap);
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     AuthComposablesKt.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash,
                             setCompositeKeyHash);
                 }
-                Updater.set(UiNodeCompanion.SetModifier, $composer, resolve);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolve);
                 // Loading shows only a progress indicator. action and the callback are not used on
                 // this path.
                 if (loadingState instanceof Loading) {
                     composerImpl.startReplaceableGroup(-1826509727);
                     AuthComposablesKt.LoadingContent($composer, 6);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Only Loading and LoadingError are handled; any other LoadingState throws
                     // instead of drawing an empty box.
                     if (!(loadingState instanceof LoadingError)) {
-                        throw ComposeErrors.invalidBranch(-1826511535, composerImpl, false);
+                        throw ComposeErrors.noWhenBranch(-1826511535, composerImpl, false);
                     }
                     composerImpl.startReplaceableGroup(-1826507581);
                     // The error screen receives action and the Function0 callback, so it can offer
                     // both actions.
                     AuthComposablesKt.LoadingErrorContent((LoadingError) loadingState, action, function, $composer,
                             0);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
-                ColumnScope $this$ColumnListItem = (ColumnScope) obj;
+                PaddingValues $this$ColumnListItem = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 if (($dirty & 6) == 0) {
@@ -225,56 +223,56 @@ public final class ComposeContent implements ComposableFunction3 {
                 }
                 if (($dirty & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(FillModifier.instance, 1f),
                         $this$ColumnListItem);
                 LoginState loginState = (LoginState) state;
-                EventCallback eventCallback = (EventCallback) callback;
+                ValueCallback eventCallback = (ValueCallback) callback;
                 // Login uses a column, top-arranged and start-aligned, instead of a box, so its
                 // children stack vertically.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                        Alignment.Start, $composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), $composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier resolve = ModifierKt.materialize($composer, modifier);
-                UiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-                NodeConstructor constructor = UiNodeCompanion.Constructor;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolve = ComposeUtils.materializeModifier($composer, modifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setCompositeKeyHash = AuthComposablesKt.setNodeProperties(nodeCompanion, $composer,
+                ComposerSetter setCompositeKeyHash = ComposeNodeHelpers.setNodeValues(nodeCompanion, $composer,
                         columnMeasurePolicy, $composer, localMap);
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     AuthComposablesKt.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash,
                             setCompositeKeyHash);
                 }
-                Updater.set(UiNodeCompanion.SetModifier, $composer, resolve);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolve);
                 composerImpl.startReplaceableGroup(-1421177638);
                 // LoginLoading intentionally draws nothing inside the column; only LoginEnterState
                 // renders the form.
                 if (!(loginState instanceof LoginLoading)) {
                     if (!(loginState instanceof LoginEnterState)) {
-                        UnreachableBranch.fail();
+                        WhenBranches.noMatch();
                         return null;
                     }
                     // The login form gets the EventCallback for user events and action as its
                     // separate zero-argument action.
                     AuthComposablesKt.LoginContent((LoginEnterState) loginState, eventCallback, action, $composer, 6);
                 }
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 return unit;
             }
             default: {
-                ColumnScope $this$ColumnListItem = (ColumnScope) obj;
+                PaddingValues $this$ColumnListItem = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 if (($dirty & 6) == 0) {
@@ -282,25 +280,25 @@ public final class ComposeContent implements ComposableFunction3 {
                 }
                 if (($dirty & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c,
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(FillModifier.instance, 1f),
                         $this$ColumnListItem);
                 // Phone-call content is centred, unlike the other variants, which are top-aligned.
-                BiasAlignment center = Alignment.Center;
-                PhoneCallState phoneCallState = (PhoneCallState) state;
-                EventCallback eventCallback = (EventCallback) callback;
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
+                PhoneCallUiState phoneCallState = (PhoneCallUiState) state;
+                ValueCallback eventCallback = (ValueCallback) callback;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier resolve = ModifierKt.materialize($composer, modifier);
-                NodeConstructor constructor = UiNodeCompanion.Constructor;
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier resolve = ComposeUtils.materializeModifier($composer, modifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -308,19 +306,19 @@ public final class ComposeContent implements ComposableFunction3 {
                 // Sets measure policy and composition locals directly instead of through the
                 // shared helper. The order still matches the other variants: policy, then locals,
                 // then key hash, then modifier.
-                Updater.set(UiNodeCompanion.SetMeasurePolicy, $composer, measurePolicy);
-                Updater.set(UiNodeCompanion.SetResolvedCompositionLocals, $composer, localMap);
-                NodeSetter setCompositeKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
-                    ComposeNodes.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash,
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                ComposerSetter setCompositeKeyHash = new ComposerSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    AuthComposablesKt.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash,
                             setCompositeKeyHash);
                 }
-                Updater.set(UiNodeCompanion.SetModifier, $composer, resolve);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), $composer, resolve);
                 // PhoneCallIdle shows only a progress indicator.
                 if (phoneCallState instanceof PhoneCallIdle) {
                     composerImpl.startReplaceableGroup(-779150753);
                     TwoFaUtils.ProgressContent($composer, 0);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (phoneCallState instanceof PhoneCallMessage) {
                     composerImpl.startReplaceableGroup(1616200805);
                     PhoneCallMessage phoneCallMessage = (PhoneCallMessage) phoneCallState;
@@ -329,20 +327,20 @@ public final class ComposeContent implements ComposableFunction3 {
                     String message = phoneCallMessage.message;
                     TwoFaUtils.MessageContent(phoneCallMessage.title, phoneCallMessage.subtitle, message,
                             phoneCallMessage.hint, $composer, 0);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Any PhoneCallState other than the three handled types throws.
-                    if (!(phoneCallState instanceof PhoneCallViewState)) {
-                        throw ComposeErrors.invalidBranch(-779152115, composerImpl, false);
+                    if (!(phoneCallState instanceof PhoneCallContentState)) {
+                        throw ComposeErrors.noWhenBranch(-779152115, composerImpl, false);
                     }
                     composerImpl.startReplaceableGroup(1616476023);
                     // Only the main phone-call view receives the EventCallback and action; the
                     // idle and message screens receive neither.
-                    TwoFaUtils.PhoneCallContent((PhoneCallViewState) phoneCallState, eventCallback, action,
+                    TwoFaUtils.PhoneCallScreen((PhoneCallContentState) phoneCallState, eventCallback, action,
                             $composer, 0);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
         }
