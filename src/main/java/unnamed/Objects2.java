@@ -136,4 +136,29 @@ public class Objects2 {
                 },
                 composer, 48, 0);
     }
+
+    // kotlinx's launch(scope, context, start, block) and then a join: waits for block and what it launched.
+    // SuspendCallback is its frame; a resume (label's sign bit) comes back with null arguments.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runSuspending(ScopeRef scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2 block, kotlin.coroutines.Continuation continuation) {
+        SuspendCallback frame;
+        if (continuation instanceof SuspendCallback && (((SuspendCallback) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallback) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallback((Continuation2) continuation);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        frame.scope = scope;
+        frame.job = new JobRef((kotlinx.coroutines.Job) scope.getCoroutineContext().get((kotlin.coroutines.CoroutineContext.Key) kotlinx.coroutines.Job.Key));
+        kotlinx.coroutines.BuildersKt.launch(scope, context.plus(frame.job), start, block);
+        frame.job.complete();
+        frame.label = 1;
+        Object joined = frame.job.join(frame);
+        return joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? joined : kotlin.Unit.INSTANCE;
+    }
 }
