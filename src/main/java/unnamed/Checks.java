@@ -64,4 +64,10 @@ public final class Checks {
         TreeNode parent = node.getParentNode();
         return node.nodeState.childState != null && (parent == null || parent.nodeState.childState == null);
     }
+
+    // ComposeRouteContent kind 0: a screen no code shows (README); a back button on the callback.
+    public static void showContent(Object spec, androidx.compose.ui.Modifier modifier, FloatFormatUtils icon, CompositionLocalReader reader,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        PlainScreens.show(null, onBack, composer);
+    }
 }

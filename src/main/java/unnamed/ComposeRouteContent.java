@@ -11,7 +11,7 @@ import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
 import ru.evtatia.sdk.auth.router.AcceptTerms;
 import ru.evtatia.sdk.auth.router.OauthNotFound;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
+import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.kassa.payments.model.LinkedCard;
 
 /**
@@ -152,7 +152,7 @@ public final class ComposeRouteContent implements SuspendFunction2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ru.evtatia.sdk.auth.select.presentation.e.a((NavigationScope) obj7, (AuthRoute$SelectAccount) obj6, (Config) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.d) obj5, composer11, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ru.evtatia.sdk.auth.select.presentation.SelectAccountScreenKt.SelectAccountScreen((SelectAccountStore) obj7, (AuthRoute.SelectAccount) obj6, (Config) obj4, (ru.evtatia.sdk.auth.utils.j) obj3, (ru.evtatia.sdk.auth.router.auth.AuthRouter) obj5, composer11, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

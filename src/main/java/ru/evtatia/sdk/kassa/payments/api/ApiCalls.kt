@@ -27,6 +27,47 @@ object a {
         } catch (e: Exception) {
             Result.failure(TechnicalFailure())
         }
+
+    // ComposeRouteContent's screens that no code shows (README): a back button at most.
+    @JvmStatic
+    fun r(scope: unnamed.NavigationScope?, route: ru.evtatia.sdk.auth.router.AcceptTerms?, config: ru.evtatia.sdk.auth.Config?,
+          mapper: ru.evtatia.sdk.auth.utils.j?, router: ru.evtatia.sdk.auth.router.auth.d?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.route(router, composer)
+
+    @JvmStatic
+    fun B(state: ru.evtatia.sdk.auth.acceptTerms.presentation.g?, events: unnamed.ScreenEvents?, config: ru.evtatia.sdk.auth.Config?,
+          onBack: Function0<*>?, onNext: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
+    fun q(scope: unnamed.NavigationScope?, text: String?, items: List<*>?, other: String?, mapper: ru.evtatia.sdk.auth.utils.j?,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(text, null, composer)
+
+    @JvmStatic
+    fun w(text: String?, content: unnamed.ConfirmationContent?, onBack: Function0<*>?, second: Function0<*>?, third: Function0<*>?,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(text, onBack, composer)
+
+    @JvmStatic
+    fun p(scope: unnamed.NavigationScope?, first: String?, second: String?, third: String?, router: ru.evtatia.sdk.auth.router.auth.d?,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.route(router, composer)
+
+    @JvmStatic
+    fun K(state: ru.evtatia.sdk.auth.finishing.failure.presentation.e?, events: unnamed.ScreenEvents?, onBack: Function0<*>?,
+          second: Function0<*>?, third: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
+    fun P(state: ru.evtatia.sdk.auth.loading.presentation.f?, events: unnamed.ScreenEvents?, onBack: Function0<*>?,
+          second: Function0<*>?, third: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
+    fun R(state: ru.evtatia.sdk.auth.login.presentation.d?, events: unnamed.ScreenEvents?, onBack: Function0<*>?,
+          onError: unnamed.ErrorCallback?, third: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, onBack, composer)
 }
 
 /** A Retrofit answer as a Result: a 2xx body is the value, anything else a TechnicalFailure. */

@@ -16,4 +16,20 @@ public final class e {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    // ComposeRouteContent's kinds 13 to 15: screens no code shows (README); a back button on the callback.
+    public static void F(ru.evtatia.sdk.kassa.payments.model.LinkedCard card, ru.evtatia.sdk.kassa.payments.model.i option, unnamed.ConfirmationFlow flow,
+            unnamed.ErrorCallback onError, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, onBack, composer);
+    }
+
+    public static void B(kotlin.jvm.functions.Function0 onBack, unnamed.ErrorCallback onError, ru.evtatia.sdk.kassa.payments.unbind.ui.h state,
+            unnamed.ContentScope scope, unnamed.TermsAction action, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, onBack, composer);
+    }
+
+    public static void S(ru.evtatia.sdk.kassa.payments.unbind.ui.f state, kotlin.jvm.functions.Function0 onBack, unnamed.ErrorCallback onError,
+            unnamed.ContentScope scope, unnamed.TermsAction action, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, onBack, composer);
+    }
 }

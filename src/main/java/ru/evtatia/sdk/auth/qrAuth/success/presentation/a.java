@@ -13,4 +13,16 @@ public final class a {
     public static Object c(ka0 effects, String message, Continuation<? super Unit> continuation) {
         return AuthComposeScreens.showAlertMessage(effects, message, continuation);
     }
+
+    // ComposeRouteContent's kinds 11 and 12: screens no code shows (README); the text and a back button.
+    public static void r(unnamed.SuspendFunction2 content, kotlin.jvm.functions.Function0 onBack, String text,
+            ru.evtatia.sdk.kassa.payments.errorFormatter.b formatter, ru.evtatia.sdk.kassa.payments.confirmation.sbp.n state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(text, onBack, composer);
+    }
+
+    public static void n(unnamed.AccessibilityAction first, unnamed.AccessibilityAction second, kotlin.jvm.functions.Function0 onBack, String text,
+            kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(text, onBack, composer);
+    }
 }
