@@ -19,15 +19,16 @@ interface RequestIdSource {
 
 /** The pay SDK's dependency graph as its screens read it (a Dagger component's providers). */
 interface SpayComponent {
-    val idSourceProvider: Provider<*>
-    val routerProvider: Provider<*>
+    val idSourceProvider: Provider<out RequestIdSource>
+    val routerProvider: Provider<out Router>
 
     /** Finishes the injection of the screen that read the providers. */
     fun initialize()
 
     // The same members under the names the status screens read.
-    val resultStoreProvider: Provider<*> get() = idSourceProvider
+    val resultStoreProvider: Provider<out RequestIdSource> get() = idSourceProvider
     fun prepare() = initialize()
+    fun finishInjection() = initialize()
 }
 
 /** The running pay SDK; instance is set while the SDK is started, and holds its component. */

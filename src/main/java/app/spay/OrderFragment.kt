@@ -28,10 +28,10 @@ import unnamed.xg5
 import unnamed.yk6
 
 class OrderFragment : BaseFragment<OrderViewModel, SpayLayoutOrderBinding>() {
-    override fun getViewModelClass(): Class<*> = OrderViewModel::class.java
+    override fun getViewModelClass(): Class<OrderViewModel> = OrderViewModel::class.java
 
     // Binds the views of spay_layout_order by hand, reporting the first missing id.
-    override fun createBinding(): yk6? {
+    override fun createBinding(): SpayLayoutOrderBinding? {
         // With a null parent and attachToRoot false, the root's layout_* attributes are not
         // applied and the view is returned unattached.
         val view = layoutInflater.inflate(R.layout.spay_layout_order, null, false)
@@ -195,7 +195,7 @@ class OrderFragment : BaseFragment<OrderViewModel, SpayLayoutOrderBinding>() {
         )
         // Horizontal and not reversed, so the first installment item sits at the start edge.
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val amountRecyclerView = binding.spaySloRvAmount
+        val amountRecyclerView = binding!!.spaySloRvAmount
         amountRecyclerView.layoutManager = linearLayoutManager
         amountRecyclerView.adapter = amountAdapter
 
@@ -203,18 +203,18 @@ class OrderFragment : BaseFragment<OrderViewModel, SpayLayoutOrderBinding>() {
         CenterSnapHelper(bz.a(this, 5)).attachToRecyclerView(amountRecyclerView)
 
         hintAdapter = HintAdapter(se(0), d6(this, 1))
-        binding.spaySloRvHintHelper.adapter = hintAdapter
+        binding!!.spaySloRvHintHelper.adapter = hintAdapter
 
         // Listeners are wired only after the adapters exist, as the last step of view setup.
         setupListeners()
     }
 
     override fun setupListeners() {
-        binding.spaySloMbPay.setOnClickListener(ji(this, 0))
-        binding.spaySloAcbCancel.setOnClickListener(ji(this, 1))
-        binding.spaySloCompositeBtnBnpl.setOnClickListener(ji(this, 2))
-        binding.spaySloCvCardSelectionButton.setOnClickListener(ji(this, 3))
-        binding.spaySpasiboBtn.setOnActionListener(kl(this))
+        binding!!.spaySloMbPay.setOnClickListener(ji(this, 0))
+        binding!!.spaySloAcbCancel.setOnClickListener(ji(this, 1))
+        binding!!.spaySloCompositeBtnBnpl.setOnClickListener(ji(this, 2))
+        binding!!.spaySloCvCardSelectionButton.setOnClickListener(ji(this, 3))
+        binding!!.spaySpasiboBtn.setOnActionListener(kl(this))
     }
 
     override fun onBindingCreated() {

@@ -13,4 +13,13 @@ public class SpasiboBonusesButtonCompositeView extends FrameLayout {
     public SpasiboBonusesButtonCompositeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Told when the button is tapped. */
+    public interface OnActionListener {
+        void onAction();
+    }
+
+    public void setOnActionListener(OnActionListener listener) {
+        setOnClickListener(view -> listener.onAction());
+    }
 }
