@@ -68,6 +68,11 @@ object a {
     fun R(state: ru.evtatia.sdk.auth.login.presentation.d?, events: unnamed.ScreenEvents?, onBack: Function0<*>?,
           onError: unnamed.ErrorCallback?, third: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
         unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
+    fun I(state: ru.evtatia.sdk.auth.confirmationHelp.presentation.k?, handler: unnamed.ScreenHandler?, action: Function0<*>?,
+          other: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, action, composer)
 }
 
 /** A Retrofit answer as a Result: a 2xx body is the value, anything else a TechnicalFailure. */

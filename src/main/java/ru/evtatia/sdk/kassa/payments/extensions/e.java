@@ -32,4 +32,17 @@ public final class e {
             unnamed.ContentScope scope, unnamed.TermsAction action, androidx.compose.runtime.Composer composer, int changed) {
         unnamed.PlainScreens.show(null, onBack, composer);
     }
+
+    // ComposableDispatcher kinds 16 to 18: screens no code shows (README); a back button on the first action.
+    public static void P(ru.evtatia.sdk.kassa.payments.paymentAuth.e state, unnamed.ChannelCallback callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, action, composer);
+    }
+
+    public static void Q(ru.evtatia.sdk.kassa.payments.paymentAuth.g state, unnamed.ChannelCallback callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, action, composer);
+    }
+
+    public static void O(ru.evtatia.sdk.kassa.payments.paymentAuth.c state, unnamed.ChannelCallback callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, action, composer);
+    }
 }

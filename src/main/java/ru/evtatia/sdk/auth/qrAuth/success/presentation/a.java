@@ -25,4 +25,9 @@ public final class a {
             kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
         unnamed.PlainScreens.show(text, onBack, composer);
     }
+
+    // ComposableDispatcher kind 15: a screen no code shows (README).
+    public static void B(ru.evtatia.sdk.auth.utils.j mapper, ru.evtatia.sdk.auth.api.ProcessType type, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, action, composer);
+    }
 }

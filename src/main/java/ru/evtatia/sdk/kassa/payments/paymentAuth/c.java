@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.paymentAuth;
+
+/** A payment-auth screen's state as ComposableDispatcher kind 18 takes it; nothing in the repository builds one. */
+public class c {
+}
