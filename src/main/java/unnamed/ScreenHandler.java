@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screen handler ComposableDispatcher's kinds take; nothing in the repository builds one. */
-public class ScreenHandler {
+/** A screen's one-off events (ScreenState) under the name ComposableDispatcher's kinds cast them to. */
+public interface ScreenHandler extends ScreenState {
 }

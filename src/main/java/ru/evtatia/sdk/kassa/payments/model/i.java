@@ -1,5 +1,5 @@
 package ru.evtatia.sdk.kassa.payments.model;
 
-/** A payment option as ComposeRouteContent kind 13 takes it; nothing in the repository builds one. */
+/** A payment option of the checkout; its callers only pass it on. */
 public class i {
 }

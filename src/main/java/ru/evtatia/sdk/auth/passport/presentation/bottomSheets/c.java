@@ -1,5 +1,10 @@
 package ru.evtatia.sdk.auth.passport.presentation.bottomSheets;
 
-/** A passport bottom sheet's state as ComposableDispatcher kind 7 takes it; nothing in the repository builds one. */
-public class c {
+/** A passport bottom sheet's content: the text it shows. */
+public final class c {
+    public final String a;
+
+    public c(String text) {
+        this.a = text;
+    }
 }
