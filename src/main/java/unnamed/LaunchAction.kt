@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -250,7 +252,7 @@ class LaunchAction(
                     // The value of worker.e is passed back as is, and on resume the resumed result
                     // is returned. The caller therefore sees the worker's own result rather than
                     // cf6.a.
-                    value = worker.e(this)
+                    value = worker.startWork().get()
                     if (value == receiverSuspended) {
                         value = receiverSuspended
                     }
@@ -273,7 +275,7 @@ class LaunchAction(
                     val secondRef = cr4()
                     val thirdRef = cr4()
                     val owner = captured as qy0
-                    val flow = owner.n.a
+                    val flow = owner.interactions.interactions
                     val collector = ra0(firstRef, secondRef, thirdRef, owner, 2)
                     this.isMinifyEnabled = 1
                     flow.b(collector, this)
@@ -367,7 +369,7 @@ class LaunchAction(
                 val preferences = value as xn3?
                 if (preferences != null) {
                     // A null result from cb2.E yields ge1.a instead of reading preferences.
-                    receiverSuspended = preferences.a()
+                    receiverSuspended = preferences.asMap()
                 } else {
                     receiverSuspended = ge1.a
                 }
@@ -486,7 +488,7 @@ class LaunchAction(
                 }
                 val settings: RegionSettings? = provider.e
                 if (settings != null) {
-                    val regions: Iterable<*>? = settings.a
+                    val regions: Iterable<*>? = settings.regions
                     if (regions != null) {
                         val candidates = ArrayList<Any?>()
                         // A region is skipped when its b matches, by cb2.n, the b of any region
@@ -497,7 +499,7 @@ class LaunchAction(
                             if (!attempted.isEmpty()) {
                                 val iterator = attempted.iterator()
                                 while (iterator.hasNext()) {
-                                    if (cb2.n((iterator.next() as RegionInfo).b, info.b)) {
+                                    if (cb2.n((iterator.next() as RegionInfo).url, info.url)) {
                                         continue@regionLoop
                                     }
                                 }
@@ -517,7 +519,7 @@ class LaunchAction(
                             if (level.compareTo(minLevel) >= 0) {
                                 jt2.R(level, null, "next region: " + next)
                             }
-                            return next.b
+                            return next.url
                         }
                     }
                 }
@@ -945,11 +947,11 @@ class LaunchAction(
                     value = result
                 } else {
                     uv0.W(result)
-                    val holder = (captured as npi.spay.w4).g
+                    val holder = (captured as npi.spay.w4).handler
                     this.isMinifyEnabled = 1
                     // With no block in holder.a, nothing runs and cf6.a is returned. A finished
                     // block's value is dropped.
-                    val block: pt5? = holder.a
+                    val block: pt5? = holder.callback as pt5?
                     if (block != null) {
                         value = (block as xt1).invoke(this)
                         if (value != receiverSuspended) {

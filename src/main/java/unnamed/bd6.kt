@@ -20,4 +20,11 @@ object bd6 {
             }
         }
     }
+
+    /** Whether the server URL is a LiveKit Cloud host (the only ones that list regions). */
+    @JvmStatic
+    fun H(url: String): Boolean {
+        val host = android.net.Uri.parse(url).host ?: return false
+        return host.endsWith(".livekit.cloud") || host.endsWith(".livekit.run")
+    }
 }

@@ -9,4 +9,8 @@ object df0 {
     /** List.first(). */
     @JvmStatic
     fun y0(list: List<Any?>): Any? = list.first()
+
+    /** Iterable.first(). */
+    @JvmStatic
+    fun x0(items: Iterable<Any?>): Any? = items.first()
 }

@@ -37,4 +37,9 @@ public final class do4 {
             }
         };
     }
+
+    /** Flow.distinctUntilChanged: an equal value in a row is not passed on again. */
+    public static kotlinx.coroutines.flow.Flow<Object> v(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

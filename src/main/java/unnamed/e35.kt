@@ -7,6 +7,10 @@ open class e35(@JvmField val b: Any?) {
     @JvmField
     var f: Job? = null
 
+    /** How many users hold the background job; LaunchAction kind 1 stops it when none is left. */
+    @JvmField
+    val b_2 = ft0()
+
     /** Whether the background job is running. */
     fun x(): Boolean = f?.isActive == true
 }

@@ -17,4 +17,11 @@ object jt2 {
     /** runBlocking: runs the block in the context and blocks the caller until its result is there. */
     @JvmStatic
     fun <T> Y(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    /** Logs the message (and the failure's stack) at the level, as the project's LiveKit logger does. */
+    @JvmStatic
+    fun R(level: ac3, error: Throwable?, message: String) {
+        val text = if (error == null) message else message + "\n" + android.util.Log.getStackTraceString(error)
+        android.util.Log.println(level.priority(), "LiveKit", text)
+    }
 }

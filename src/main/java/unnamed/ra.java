@@ -9,4 +9,10 @@ public final class ra {
     public static CoroutineContext H(CoroutineContext context, os5 job) {
         return context.plus(job.job);
     }
+
+    /** Mutex.lock: suspends until the mutex is free, then holds it for owner. */
+    @SuppressWarnings("unchecked")
+    public static Object M(kotlinx.coroutines.sync.Mutex mutex, Object owner, kotlin.coroutines.Continuation continuation) {
+        return mutex.lock(owner, continuation);
+    }
 }

@@ -20,4 +20,9 @@ public final class tq5 {
     public static java.util.List<String> c0(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean Q(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

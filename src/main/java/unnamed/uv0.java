@@ -19,4 +19,16 @@ public final class uv0 {
     public static void P(kotlin.coroutines.Continuation<?> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation<Object>) continuation, result, null);
     }
+
+    /** Flow.collectLatest: a new value cancels the action still running on the previous one. */
+    @SuppressWarnings("unchecked")
+    public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** Flow.collect(): runs the flow to its end, dropping its values. */
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
 }

@@ -10,4 +10,8 @@ object xj5 {
     fun c(sheet: BottomSheetController, scope: CoroutineScope, then: (Throwable?) -> Unit) {
         scope.launch { sheet.hide() }.invokeOnCompletion(then)
     }
+
+    /** snapshotFlow: a flow of the block's value, re-read whenever the snapshot state it read changes. */
+    @JvmStatic
+    fun l(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }

@@ -122,7 +122,7 @@ class ConferenceScreenSharePlugin : BasePlugin() {
         call.resolve(JsObject(0).apply { put("active", activeRoom != null) })
     }
 
-    private suspend fun stopInternal(notify: Boolean, reason: String?) {
+    internal suspend fun stopInternal(notify: Boolean, reason: String?) {
         // A second stop while one is running returns at once without waiting for teardown to
         // finish.
         if (stopping) return

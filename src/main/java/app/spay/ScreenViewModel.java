@@ -4,6 +4,9 @@ package app.spay;
 public abstract class ScreenViewModel extends BaseViewModel {
     /** The variant the screen was last bound to; null before bindState. */
     public Variant state;
+    /** Where the pay session is read from, and the fake bank's sign-in data once written. */
+    public SessionSource f;
+    public final unnamed.StateCell g = new unnamed.StateCell(null);
 
     public ScreenViewModel(AnalyticsTracker analyticsTracker, Host host, EventSink events) {
         super(analyticsTracker, host, events);

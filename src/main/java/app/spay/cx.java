@@ -13,4 +13,10 @@ public final class cx {
         this.a = source;
         this.b = scope;
     }
+
+    /** Makes a new id, stores it in the source's preferences store and hands it back. */
+    @SuppressWarnings("unchecked")
+    public static Object b(cx provider, kotlin.coroutines.Continuation continuation) {
+        return npi.spay.LaunchOwnersKt.newStoredId(provider, continuation);
+    }
 }

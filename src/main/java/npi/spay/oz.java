@@ -10,4 +10,6 @@ public class oz extends ViewModel {
     public String l;
     /** The merchant data of this session; null until the SDK is started with it. */
     public MerchantData F;
+    /** The gateway's session-id answer; null until one succeeded. */
+    public spay.sdk.domain.model.response.ContentResponse.Success c;
 }
