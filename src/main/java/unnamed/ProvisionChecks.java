@@ -10,4 +10,9 @@ public final class ProvisionChecks {
     public static <T> T checkProvided(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    // The same check under the name the pay SDK's recipes call.
+    public static <T> T requireProvided(T value) {
+        return checkProvided(value);
+    }
 }

@@ -10,4 +10,9 @@ object EvtaTiaAuth {
     fun logout(context: Context, token: String, host: String?) {
         Log.i("EvtaTiaAuth", "logout at '${host.orEmpty()}': no sign-in service configured")
     }
+
+    /** The transfer data repository of client [clientId] at [host]. */
+    @JvmStatic
+    fun provideTransferDataRepository(context: Context, clientId: String, host: String, isTest: Boolean) =
+        ru.evtatia.sdk.auth.transferData.TransferDataRepository(context, clientId, host, isTest)
 }

@@ -18,7 +18,7 @@ import unnamed.FixedValue
 import unnamed.ProvisionChecks
 import unnamed.ValueFactory
 import unnamed.ValueProvider
-import unnamed.ValueSource
+import unnamed.InstanceSource as ValueSource
 
 /**
  * Builds one value per get() call, choosing the recipe by caseId; every call creates fresh

@@ -12,6 +12,8 @@ public final class PaymentParameters {
     public final String shopId;
     public final SavePaymentMethod savePaymentMethod;
     public final Set<PaymentMethodType> paymentMethodTypes;
+    // The sign-in centre's client id; unset unless the shop gives one.
+    public String authCenterClientId;
 
     public PaymentParameters(Amount amount, String title, String subtitle, String clientApplicationKey,
                              String shopId, SavePaymentMethod savePaymentMethod,
