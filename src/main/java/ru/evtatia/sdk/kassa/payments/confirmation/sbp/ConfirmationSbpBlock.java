@@ -8,12 +8,13 @@ import ru.evtatia.sdk.kassa.payments.confirmation.sberpay.SberpayHolder;
 import ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.SbpConfirmationRepo;
 
 import unnamed.BuilderSteps;
+import unnamed.CommandScope;
 import unnamed.CoroutineLambda;
-import unnamed.EffectSink;
-import unnamed.FeatureScope;
+import unnamed.DispatchContext;
 import unnamed.ResultBuilder;
-import unnamed.StateSink;
+import unnamed.ResumableBlock;
 import unnamed.StepResult;
+import unnamed.SuspendInvoker;
 import unnamed.UnaryFunction;
 
 /**
@@ -33,7 +34,7 @@ public final class ConfirmationSbpBlock implements UnaryFunction {
    public final Object invoke(Object argument) {
       int functionId = this.functionId;
       SberpayHolder holder = this.holder;
-      FeatureScope scope = (FeatureScope)argument;
+      CommandScope scope = (CommandScope)argument;
       switch (functionId) {
          // Both coroutine steps are appended before the builder is read. The result carries the
          // state and commands left after the two appends.
@@ -49,9 +50,9 @@ public final class ConfirmationSbpBlock implements UnaryFunction {
          // Every id other than 0 lands here. The repository is cast to SbpConfirmationRepo, so any
          // other repository type fails with ClassCastException.
          default: {
-            StateSink stateSink = scope.stateSink;
-            EffectSink effectSink = scope.effectSink;
-            CoroutineLambda coroutineLambda = scope.coroutineLambda;
+            ResumableBlock stateSink = scope.runtime;
+            SuspendInvoker effectSink = scope.effects;
+            DispatchContext coroutineLambda = scope.scheduler;
             SbpConfirmationRepo repository = (SbpConfirmationRepo)holder.repository;
             return new AuxTokenHolder(stateSink, effectSink, coroutineLambda, repository);
          }
