@@ -51,4 +51,16 @@ public final class ByteArrays {
     public static byte[] copyOfRange(byte[] bytes, int from, int to) {
         return java.util.Arrays.copyOfRange(bytes, from, to);
     }
+
+    // Kotlin's Array.contains: whether any element equals the value.
+    public static boolean contains(Object[] elements, Object value) {
+        for (Object element : elements) {
+            if (java.util.Objects.equals(element, value)) return true;
+        }
+        return false;
+    }
+
+    public static ObjectSequence asSequence(Object[] elements) {
+        return new ObjectSequence(elements);
+    }
 }

@@ -20,31 +20,6 @@ public final class FilteredSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        final Iterator source = sequence.iterator();
-        return new Iterator() {
-            private Object nextItem;
-            private boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && source.hasNext()) {
-                    Object item = source.next();
-                    if ((Boolean) predicate.invoke(item) == sendWhen) {
-                        nextItem = item;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) throw new NoSuchElementException();
-                ready = false;
-                Object item = nextItem;
-                nextItem = null;
-                return item;
-            }
-        };
+        return new FilteredIterator(sequence.iterator(), sendWhen, predicate);
     }
 }

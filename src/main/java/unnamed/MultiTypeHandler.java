@@ -132,6 +132,10 @@ public class MultiTypeHandler implements ParametersSerializer.ParametersSerializ
         throw new NoSuchElementException(str);
     }
 
+    public static void throwNoSuchElement(String str) {
+        throwNoSuchElementWithMessage(str);
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.KotlinFunction;
 
 /** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 14 Activity.finish(). */
-public final class MethodReference extends FunctionReferenceImpl implements Function0, KotlinFunction {
+public final class MethodReference extends FunctionReferenceImpl implements Function0, kotlin.jvm.functions.Function2, KotlinFunction {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -23,6 +23,17 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             throw new IllegalStateException("reference kind " + kind + " takes arguments");
         }
         ((Activity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        // Kind 1: SbpConfirmationFragment.navigateToBankList(String, String).
+        if (kind != 1) {
+            throw new IllegalStateException("reference kind " + kind + " takes no two arguments");
+        }
+        ((ru.evtatia.sdk.kassa.payments.confirmation.sbp.ui.SbpConfirmationFragment) receiver)
+                .navigateToBankList((String) first, (String) second);
         return Unit.INSTANCE;
     }
 }

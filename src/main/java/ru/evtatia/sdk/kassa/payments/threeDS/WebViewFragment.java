@@ -16,6 +16,9 @@ import androidx.fragment.app.Fragment;
 public class WebViewFragment extends Fragment {
     // null while the screen has no view
     public WebView webView;
+    // whether the page is loading; nothing is emitted before the first report
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Boolean> progress =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

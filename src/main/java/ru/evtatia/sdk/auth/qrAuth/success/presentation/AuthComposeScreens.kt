@@ -77,4 +77,20 @@ object AuthComposeScreens {
         }
         Unit
     }
+
+    /** The SBP confirmation: its data, a button on to the bank list with it and one that closes the flow. */
+    @JvmStatic
+    fun showPaymentDetails(
+        onNavigate: Function2<Any?, Any?, Any?>, onClose: Function0<*>, confirmationData: String,
+        errorFormatter: ru.evtatia.sdk.kassa.payments.errorFormatter.ErrorFormatter,
+        viewModelFactory: ru.evtatia.sdk.kassa.payments.confirmation.sbp.SbpViewModelFactory, composer: Composer, changed: Int
+    ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+        val column = c as Composer
+        unnamed.TextBridge.text(confirmationData, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65534)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_phone_enter_action_text), Modifier,
+            null, true, false, null, { onNavigate.invoke(confirmationData, null) }, column, 0)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close), Modifier,
+            null, true, false, null, { onClose.invoke() }, column, 0)
+        Unit
+    }
 }

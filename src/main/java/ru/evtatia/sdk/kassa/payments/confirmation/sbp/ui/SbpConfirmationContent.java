@@ -1,6 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.confirmation.sbp.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import ru.evtatia.sdk.kassa.payments.ui.compose.FragmentComposeViewKt;
 import unnamed.ByteArrays;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.FilteredIterator;
 import unnamed.FilteredSequence;
 import unnamed.FlowStates;
@@ -76,28 +76,28 @@ public final class SbpConfirmationContent implements Function2Suspend {
             // skip recomposition when nothing changed
             if ((changed & 3) == 2) {
                ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.x()) {
-                  skippingComposer.K();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // The navigate reference is rebuilt only when the fragment instance changes or nothing
             // is stored yet. Recompositions therefore pass the same callback object.
-            composerImpl.Q(-890506979);
-            boolean fragmentChanged = composerImpl.h(fragment);
-            Object remembered = composerImpl.G();
-            OutboxServiceLock empty = ComposerDefaults.empty;
+            composerImpl.startReplaceGroup(-890506979);
+            boolean fragmentChanged = composerImpl.changedInstance(fragment);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerDefaults.empty;
             if (fragmentChanged || remembered == empty) {
                // This is a reference to the fragment's navigateToBankList(String, String), used as
                // the callback that navigates to the bank list.
                MethodReference reference = new MethodReference(2, fragment, SbpConfirmationFragment.class, "navigateToBankList",
                        "navigateToBankList(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
-               composerImpl.a0(reference);
+               composerImpl.updateRememberedValue(reference);
                remembered = reference;
             }
             KotlinFunction navigateToBankList = (KotlinFunction)remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // viewModelFactory and errorFormatter must be injected before composition. A missing
             // one throws an uninitialized-property error before any screen content is shown.
             String confirmationData = (String)fragment.confirmationData.getValue();
@@ -111,18 +111,18 @@ public final class SbpConfirmationContent implements Function2Suspend {
                Objects2.throwUninitializedProperty("errorFormatter");
                throw null;
             }
-            Function2Suspend onNavigate = (Function2Suspend)navigateToBankList;
+            kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2)navigateToBankList;
             // The same remember pattern applies to the close action: SbpConfirmationAction id 0,
             // which finishes the flow through the router.
-            composerImpl.Q(-890503040);
-            boolean fragmentChangedAgain = composerImpl.h(fragment);
-            Object rememberedClose = composerImpl.G();
+            composerImpl.startReplaceGroup(-890503040);
+            boolean fragmentChangedAgain = composerImpl.changedInstance(fragment);
+            Object rememberedClose = composerImpl.rememberedValue();
             if (fragmentChangedAgain || rememberedClose == empty) {
                rememberedClose = new SbpConfirmationAction(fragment, 0);
-               composerImpl.a0(rememberedClose);
+               composerImpl.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0)rememberedClose;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AuthComposeScreens.showPaymentDetails(onNavigate, onClose, confirmationData, errorFormatter, viewModelFactory, composerImpl, 0);
             return unit;
          }
@@ -179,8 +179,8 @@ public final class SbpConfirmationContent implements Function2Suspend {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) == 2) {
                ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.x()) {
-                  skippingComposer.K();
+               if (skippingComposer.getSkipping()) {
+                  skippingComposer.skipToGroupEnd();
                   return unit;
                }
             }
