@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under another name, so its implementations are real Kotlin functions. */
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2Suspend {
 }

@@ -55,7 +55,7 @@ import unnamed.SuspendLambdaBase;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextCharsets;
 import unnamed.UnitMarker;
-import unnamed.WorkSuccess;
+import androidx.work.ListenableWorker.Result.Success;
 
 /**
  * Holds sixteen suspend bodies in one class, chosen by label 0 to 15, with any other label treated
@@ -873,7 +873,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                         // once. The worker result does not depend on the outcome of the launched
                         // call.
                         CoroutineLauncher.launch(scope, null, null, new SuspendCall(repository, token, null, 16), 3);
-                        result = new WorkSuccess();
+                        result = new Success();
                     } else {
                         MultiTypeHandler.throwIllegalState("Required value was null.");
                     }
@@ -934,7 +934,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements Fun
                                 // worker result does not reflect whether that call succeeds.
                                 CoroutineLauncher.launch(scope, null, null, new SuspendCall(repository, processId, null, 17),
                                         3);
-                                result = new WorkSuccess();
+                                result = new Success();
                             } else {
                                 MultiTypeHandler.throwIllegalState("Required value was null.");
                             }

@@ -5,4 +5,6 @@ import ru.evtatia.sdk.core_api.ApiResponse
 /** The account API a handler (mode 17) is built with (a Retrofit service; binding supplied by the sign-in component). */
 interface a {
     suspend fun displayName(loginId: String, displayName: String): ApiResponse<Any?>
+
+    suspend fun logout(token: String): ApiResponse<Any?>
 }

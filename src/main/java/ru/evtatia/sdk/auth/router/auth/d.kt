@@ -15,4 +15,7 @@ interface d {
 
     /** One screen back. */
     fun c()
+
+    /** Goes on from the oauth failure screen. */
+    fun b()
 }

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.auth.confirmationHelp;
+
+/** The confirmation-help screen's scope, which its start effect runs in. */
+public interface b {
+}
