@@ -65,4 +65,22 @@ public final class CoroutineLauncher {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Collects the channel's events into handler while the caller stays composed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void observeEvents(EventChannel channel, Function2Suspend handler, androidx.compose.runtime.Composer composer, int changed) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> handler.invoke(value, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(channel, handler,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> channel.flow.collect(collector, (Continuation) continuation),
+                composer, 0);
+    }
+
+    /** The flow's latest value as mapped by mapper, initial until it emits. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.jvm.functions.Function1 mapper, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State raw = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return () -> mapper.invoke(raw.getValue());
+    }
 }

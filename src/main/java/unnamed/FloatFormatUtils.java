@@ -35,4 +35,10 @@ public class FloatFormatUtils {
         kotlinx.coroutines.flow.Flow<Object> source = (kotlinx.coroutines.flow.Flow<Object>) flow;
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(source, scope, started, initial));
     }
+
+    /** Runs block as the caller's launched effect, again whenever block changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchEffect(Function2Suspend block, androidx.compose.runtime.Composer composer, Object unused) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(block, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
  * e.channel.
  */
-public class m05 extends NavigationHost implements ScreenModel, NavigationScope {
+public class m05 extends SelectAccountStore implements ScreenModel, NavigationScope {
     public final ActionInbox e = actions;
 
     public m05() {

@@ -31,16 +31,16 @@ import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
 import unnamed.ChannelFactory;
 import unnamed.ComposeRouteContent;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.EventChannel;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Function2Suspend;
 import unnamed.ErrorCallback;
 import unnamed.FloatFormatUtils;
 import unnamed.KotlinFunction;
 import unnamed.MutableState;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableUtils;
 import unnamed.SelectAccountEffect;
 import unnamed.SelectAccountStore;
@@ -79,7 +79,7 @@ public abstract class SelectAccountScreenKt {
         // 9363 covers the force bit plus the low bit of all five slots. Only 9362 (every argument
         // unchanged, not forced) together with a skipping composer lets the whole body be skipped.
         if ((i3 & 9363) != 9362 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(636521683);
             Object G = composerImpl.rememberedValue();
             Object obj2 = ComposerEmpty.EMPTY;
@@ -90,7 +90,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G);
             }
             EventChannel eventChannel = (EventChannel) G;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object[] objArr = new Object[0];
             composerImpl.startReplaceGroup(636524110);
             Object G2 = composerImpl.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G2);
             }
             Function0 cachedSerializerInitializer = (Function0) G2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState mutableState = (MutableState) SaveableUtils.rememberSaveable(objArr, null, cachedSerializerInitializer, composerImpl, 3072, 6);
             EventChannel eventChannel2 = selectAccountStore.effects;
             composerImpl.startReplaceGroup(636526952);
@@ -117,7 +117,7 @@ public abstract class SelectAccountScreenKt {
                 G3 = selectAccountEffect;
             }
             Function2Suspend effectHandler = (Function2Suspend) G3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.observeEvents(eventChannel2, effectHandler, composerImpl, 0);
             EventChannel eventChannel3 = selectAccountStore.errorEvents;
             composerImpl.startReplaceGroup(636560495);
@@ -128,7 +128,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G4);
             }
             Function2Suspend function2 = (Function2Suspend) G4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.observeEvents(eventChannel3, function2, composerImpl, 0);
             Flow flow = selectAccountStore.states;
             composerImpl.startReplaceGroup(636566878);
@@ -138,7 +138,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G5);
             }
             ErrorCallback defaultErrorCallback = (ErrorCallback) G5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The first frame renders INITIAL until the store's state flow emits.
             SelectAccountState selectAccountState = (SelectAccountState) CoroutineLauncher.collectAsState(flow, SelectAccountState.INITIAL, defaultErrorCallback, composerImpl, 432).getValue();
             ProcessType processType = selectAccount.getProcessType();
@@ -158,7 +158,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G6);
             }
             KotlinFunction kotlinFunction = (KotlinFunction) G6;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Function0 function02 = (Function0) kotlinFunction;
             composerImpl.startReplaceGroup(636580442);
             boolean z3 = composerImpl.changedInstance(selectAccountStore) | composerImpl.changedInstance(selectAccount);
@@ -175,7 +175,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G8);
             }
             ErrorCallback errorCallback = (ErrorCallback) G8;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Flags 0, 0 leave every argument's status to be decided inside the callee.
             SelectAccountScreens.selectAccountScreen(selectAccountState, eventChannel, processType, productType, remoteConfig, accounts, showServices, showNewAccountInformer, function02, function03, errorCallback, composerImpl, 0, 0);
             composerImpl.startReplaceGroup(636601887);
@@ -190,7 +190,7 @@ public abstract class SelectAccountScreenKt {
                     composerImpl.updateRememberedValue(G10);
                 }
                 Function0 function04 = (Function0) G10;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(636610861);
                 boolean G11 = composerImpl.changed(mutableState);
                 Object G12 = composerImpl.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class SelectAccountScreenKt {
                     composerImpl.updateRememberedValue(G12);
                 }
                 Function0 function05 = (Function0) G12;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Shifting right by 9 moves failureMessageMapper's slot (bits 10 to 12) into the
                 // first slot (bits 1 to 3). Example: 2048 >> 9 = 4.
                 AuthComposeScreens.showResetProcessDialog(failureMessageMapper, processType2, function04, function05, composerImpl, i3 >> 9 & 14);
@@ -211,7 +211,7 @@ public abstract class SelectAccountScreenKt {
                 composerImpl.updateRememberedValue(G13);
             }
             Function2Suspend authFlowContinuation = (Function2Suspend) G13;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Re-runs only when the remembered continuation changes, which happens when the store
             // or route instance changes.
             FloatFormatUtils.launchEffect(authFlowContinuation, composerImpl, null);
@@ -220,9 +220,9 @@ public abstract class SelectAccountScreenKt {
         }
         // When the scope is invalidated it re-enters with the same arguments and the original
         // flags i.
-        RecomposeScope r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeRouteContent(selectAccountStore, selectAccount, config, failureMessageMapper, authRouter, i, 10);
+            r.updateScope(new ComposeRouteContent(selectAccountStore, selectAccount, config, failureMessageMapper, authRouter, i, 10));
         }
     }
 }

@@ -199,3 +199,10 @@ fun LoginContent(
     unnamed.GeneralUtils.button(unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
         androidx.compose.ui.Modifier, null, !state.login.isNullOrBlank(), false, null, onNext, composer, 0)
 }
+
+/** Ends the current replace group, starts the next one under [key] and says whether [value] changed. */
+fun nextReplaceGroupChangedInstance(composer: androidx.compose.runtime.Composer, key: Int, value: Any?): Boolean {
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
+    return composer.changedInstance(value)
+}

@@ -6,7 +6,7 @@ import unnamed.ChannelCallback;
  * The screens' remembered one-argument callbacks under a readable name: the same merged class as
  * {@link i}, whose body runs the mode (e.g. 21: the phone-call screen's switch to another channel).
  */
-public final class PresentationDispatcher implements ChannelCallback {
+public final class PresentationDispatcher implements ChannelCallback, unnamed.ErrorCallback {
     public final int mode;
     public final Object first;
     public final Object second;

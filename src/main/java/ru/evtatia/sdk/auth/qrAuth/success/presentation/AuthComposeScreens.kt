@@ -49,6 +49,16 @@ object AuthComposeScreens {
         onValueChange: Function1<Any?, Any?>, onToggleVisible: Function0<*>, composer: Composer, changed: Int
     ) = Composables.passwordField(value, modifier, label, error, enabled, visible, onValueChange, onToggleVisible, composer, changed)
 
+    /** Asks whether to start the process over; the button runs onConfirm (the caller hides it through onDismiss). */
+    @JvmStatic
+    fun showResetProcessDialog(
+        failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, processType: ru.evtatia.sdk.auth.api.ProcessType,
+        onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int
+    ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+        unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_reset_process_message),
+        cc.globalsystem.evnevio.R.string.auth_reset_process_confirm, { onDismiss.invoke(); onConfirm.invoke() }, composer
+    )
+
     /** The loading state: the full-screen spinner. */
     @JvmStatic
     fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
