@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** The composer's "nothing remembered yet" marker. */
+/** The composer's "nothing remembered yet" marker: Composers.EMPTY under another name. */
 public final class ComposerEmpty {
     private ComposerEmpty() {}
 
-    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object EMPTY = Composers.EMPTY;
 }

@@ -3,7 +3,14 @@ package ru.evtatia.sdk.auth.qrAuth.navigation;
 import android.app.Activity;
 import android.os.Parcelable;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +26,6 @@ import ru.evtatia.sdk.auth.analytics.AnalyticsLogger;
 import ru.evtatia.sdk.auth.location.LocationHeaderManager;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.OauthNotFound;
-import ru.evtatia.sdk.auth.router.AuthRoute$SelectAccount;
 import ru.evtatia.sdk.auth.utils.FailureMessageMapper;
 import ru.evtatia.sdk.yooprofiler.YooProfiler;
 
@@ -29,24 +35,16 @@ import unnamed.SelectAccountInteractor;
 import unnamed.cf6;
 import unnamed.gk0;
 import unnamed.gv2;
-import unnamed.jt2;
+import unnamed.GeneralUtils;
 import unnamed.ko2;
 import unnamed.lu1;
 import unnamed.m05;
-import unnamed.m40;
 import unnamed.mm6;
 import unnamed.nu1;
-import unnamed.ok0;
-import unnamed.qs4;
-import unnamed.ra3;
+import unnamed.Reflections;
 import unnamed.tq3;
 import unnamed.tt6;
-import unnamed.uf;
-import unnamed.vm6;
-import unnamed.wp3;
-import unnamed.xm6;
 import unnamed.xt1;
-import unnamed.ym6;
 
 /**
  * One nu1 implementation shared by four route screens. The kind field picks the screen, and the
@@ -93,15 +91,15 @@ public final class AuthRouteContent implements nu1 {
         Object activityOrRouter = this.activityOrRouter;
         Object payload = this.payload;
         Object deps = this.deps;
-        // Every branch compares values read back from composerImpl.G() against this object to
+        // Every branch compares values read back from composerImpl.rememberedValue() against this object to
         // decide whether to build and store a fresh one.
-        m40 empty = gk0.a;
+        Object empty = gk0.a;
         // kind selects which route screen this lambda renders
         switch (kind) {
             case 0:
                 {
-                    uf scope = (uf) o;
-                    wp3 entry = (wp3) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     tq3 navController = (tq3) activityOrRouter;
@@ -109,24 +107,24 @@ public final class AuthRouteContent implements nu1 {
                     // this point, before anything is read from entry.
                     scope.getClass();
                     entry.getClass();
-                    ok0 composerImpl = (ok0) composer;
-                    composerImpl.Q(447066233);
-                    Object rememberedValue = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(447066233);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The typed route object is decoded from entry only when G() returns gk0.a.
                     // Later passes reuse the stored instance instead of decoding again.
                     if (rememberedValue == empty) {
-                        rememberedValue = (QrAuthRoute$AuthInfo) jt2.e0(entry, qs4.a.b(QrAuthRoute$AuthInfo.class));
-                        composerImpl.a0(rememberedValue);
+                        rememberedValue = (QrAuthRoute.AuthInfo) GeneralUtils.routeOf(entry, Reflections.FACTORY.create(QrAuthRoute.AuthInfo.class));
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    QrAuthRoute$AuthInfo info = (QrAuthRoute$AuthInfo) rememberedValue;
-                    composerImpl.p(false);
+                    QrAuthRoute.AuthInfo info = (QrAuthRoute.AuthInfo) rememberedValue;
+                    composerImpl.endReplaceGroup();
                     ru.evtatia.sdk.auth.api.signIn.SignInConfig signInConfig = (ru.evtatia.sdk.auth.api.signIn.SignInConfig) deps;
-                    composerImpl.Q(1313786874);
+                    composerImpl.startReplaceGroup(1313786874);
                     // ra3.a may yield null. The else branch then calls tt6.l and makes l return
                     // null instead of cf6.a.
-                    ym6 owner = ra3.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        xm6 viewModelStore = owner.getViewModelStore();
+                        ViewModelStore viewModelStore = owner.getViewModelStore();
                         ru.evtatia.sdk.auth.api.signIn.SignInApi signInApi = signInConfig.api;
                         String value = signInConfig.value;
                         // A new SignInConfig is built from the api and value fields rather than
@@ -137,33 +135,33 @@ public final class AuthRouteContent implements nu1 {
                         // Each branch looks up its view model under its own key: QrAuthInfo,
                         // SelectAccount, AuthFinishingSuccess, OauthNotFound. Keep these distinct
                         // so routes sharing viewModelStore don't get the same entry.
-                        mm6 viewModel = new vm6(viewModelStore, factory, 0).get("QrAuthInfo", m05.class);
-                        composerImpl.p(false);
+                        mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("QrAuthInfo", m05.class);
+                        composerImpl.endReplaceGroup();
                         m05 runtimeViewModel = (m05) viewModel;
                         Config config = (Config) payload;
-                        composerImpl.Q(447080621);
-                        boolean changed = composerImpl.h(navController);
-                        Object callback = composerImpl.G();
+                        composerImpl.startReplaceGroup(447080621);
+                        boolean changed = composerImpl.changedInstance(navController);
+                        Object callback = composerImpl.rememberedValue();
                         // The callback captures navController. It is rebuilt whenever h reports a
                         // change or nothing is stored, so it never keeps calling a previous
                         // controller.
                         if (changed || callback == empty) {
                             callback = new QrAuthInfoCallback(navController, 0);
-                            composerImpl.a0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         xt1 viewAuthInfoRouteHandler = (xt1) callback;
-                        composerImpl.p(false);
-                        composerImpl.Q(447088697);
-                        boolean changed2 = composerImpl.h(navController);
-                        Object action = composerImpl.G();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(447088697);
+                        boolean changed2 = composerImpl.changedInstance(navController);
+                        Object action = composerImpl.rememberedValue();
                         // Same rebuild rule as the callback above, applied to the Function0
                         // action.
                         if (changed2 || action == empty) {
                             action = new QrAuthInfoAction(navController, 0);
-                            composerImpl.a0(action);
+                            composerImpl.updateRememberedValue(action);
                         }
                         Function0 function0 = (Function0) action;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ru.evtatia.sdk.auth.net.utils.RouteComposables.qrAuthRouteTag(runtimeViewModel, info, config, helper, viewAuthInfoRouteHandler, function0, composerImpl, 48);
                     } else {
                         tt6.l("CompositionLocal LocalViewModelStoreOwner not present");
@@ -173,26 +171,26 @@ public final class AuthRouteContent implements nu1 {
                 }
             case 1:
                 {
-                    uf scope = (uf) o;
-                    wp3 entry = (wp3) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     // Unlike cases 0 and 2, the null checks on scope and entry and the reading of
                     // o3 are handed to RouteComposables.dialog.
                     ru.evtatia.sdk.auth.net.utils.RouteComposables.dialog((Number) o3, scope, entry);
-                    ok0 composerImpl = (ok0) composer;
-                    composerImpl.Q(2015321488);
-                    Object rememberedValue = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(2015321488);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = (AuthRoute$SelectAccount) jt2.e0(entry, qs4.a.b(AuthRoute$SelectAccount.class));
-                        composerImpl.a0(rememberedValue);
+                        rememberedValue = (AuthRoute.SelectAccount) GeneralUtils.routeOf(entry, Reflections.FACTORY.create(AuthRoute.SelectAccount.class));
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AuthRoute$SelectAccount selectAccount = (AuthRoute$SelectAccount) rememberedValue;
-                    composerImpl.p(false);
+                    AuthRoute.SelectAccount selectAccount = (AuthRoute.SelectAccount) rememberedValue;
+                    composerImpl.endReplaceGroup();
                     AuthDependencies dependencies = (AuthDependencies) deps;
-                    composerImpl.Q(1313786874);
-                    ym6 owner = ra3.a(composerImpl);
+                    composerImpl.startReplaceGroup(1313786874);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        xm6 viewModelStore = owner.getViewModelStore();
+                        ViewModelStore viewModelStore = owner.getViewModelStore();
                         // flag is unboxed further down, so a null dependencies.flag throws
                         // NullPointerException there.
                         Boolean flag = (Boolean) dependencies.flag;
@@ -213,8 +211,8 @@ public final class AuthRouteContent implements nu1 {
                         ru.evtatia.sdk.auth.acceptTerms.impl.AnalyticsReporter reporter = analyticsLogger != null
                                 ? new ru.evtatia.sdk.auth.acceptTerms.impl.AnalyticsReporter(analyticsLogger, 9) : null;
                         ViewModelFactory factory = new ViewModelFactory(12, interactor, reporter);
-                        mm6 viewModel = new vm6(viewModelStore, factory, 0).get("SelectAccount", m05.class);
-                        composerImpl.p(false);
+                        mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("SelectAccount", m05.class);
+                        composerImpl.endReplaceGroup();
                         m05 runtimeViewModel = (m05) viewModel;
                         Config config = (Config) payload;
                         ru.evtatia.sdk.auth.router.account.AccountRouter router = (ru.evtatia.sdk.auth.router.account.AccountRouter) activityOrRouter;
@@ -227,27 +225,27 @@ public final class AuthRouteContent implements nu1 {
                 }
             case 2:
                 {
-                    uf scope = (uf) o;
-                    wp3 entry = (wp3) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Activity activity = (Activity) activityOrRouter;
                     scope.getClass();
                     entry.getClass();
-                    ok0 composerImpl = (ok0) composer;
-                    composerImpl.Q(1083264846);
-                    Object rememberedValue = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1083264846);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = (AuthRoute.AuthFinishingSuccess) jt2.e0(entry, qs4.a.b(AuthRoute.AuthFinishingSuccess.class));
-                        composerImpl.a0(rememberedValue);
+                        rememberedValue = (AuthRoute.AuthFinishingSuccess) GeneralUtils.routeOf(entry, Reflections.FACTORY.create(AuthRoute.AuthFinishingSuccess.class));
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AuthRoute.AuthFinishingSuccess finishingSuccess = (AuthRoute.AuthFinishingSuccess) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) deps;
-                    composerImpl.Q(1313786874);
-                    ym6 owner = ra3.a(composerImpl);
+                    composerImpl.startReplaceGroup(1313786874);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        xm6 viewModelStore = owner.getViewModelStore();
+                        ViewModelStore viewModelStore = owner.getViewModelStore();
                         // All three request objects come from the same authFlowViewModel that is
                         // stored in deps.
                         AuthGateway authGateway = authFlowViewModel.enrollmentRequest();
@@ -270,33 +268,33 @@ public final class AuthRouteContent implements nu1 {
                         ru.evtatia.sdk.auth.acceptTerms.impl.AnalyticsReporter reporter = analyticsLogger != null
                                 ? new ru.evtatia.sdk.auth.acceptTerms.impl.AnalyticsReporter(analyticsLogger, 3) : null;
                         ViewModelFactory factory = new ViewModelFactory(3, interactor, reporter);
-                        mm6 viewModel = new vm6(viewModelStore, factory, 0).get("AuthFinishingSuccess", m05.class);
-                        composerImpl.p(false);
+                        mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("AuthFinishingSuccess", m05.class);
+                        composerImpl.endReplaceGroup();
                         m05 runtimeViewModel = (m05) viewModel;
                         ru.evtatia.sdk.auth.router.auth.AuthRouter router = (ru.evtatia.sdk.auth.router.auth.AuthRouter) payload;
-                        composerImpl.Q(1083281439);
+                        composerImpl.startReplaceGroup(1083281439);
                         // Both Activity-bound objects are rebuilt when the Activity instance
                         // changes, so they never hold one that has been replaced.
-                        boolean changed = composerImpl.h(activity);
-                        Object callback = composerImpl.G();
+                        boolean changed = composerImpl.changedInstance(activity);
+                        Object callback = composerImpl.rememberedValue();
                         if (changed || callback == empty) {
                             callback = new ru.evtatia.sdk.auth.router.auth.ActivityCallback(activity);
-                            composerImpl.a0(callback);
+                            composerImpl.updateRememberedValue(callback);
                         }
                         ko2 kotlinFunction = (ko2) callback;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The stored callback is used both as ko2 and as lu1, so ActivityCallback
                         // must implement both types.
                         lu1 onResult = (lu1) kotlinFunction;
-                        composerImpl.Q(1083283007);
-                        boolean changed2 = composerImpl.h(activity);
-                        Object action = composerImpl.G();
+                        composerImpl.startReplaceGroup(1083283007);
+                        boolean changed2 = composerImpl.changedInstance(activity);
+                        Object action = composerImpl.rememberedValue();
                         if (changed2 || action == empty) {
                             action = new ru.evtatia.sdk.auth.password.finish.presentation.ActivityAction(activity, 1);
-                            composerImpl.a0(action);
+                            composerImpl.updateRememberedValue(action);
                         }
                         Function0 function0 = (Function0) action;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ru.evtatia.sdk.kassa.payments.api.a.s(runtimeViewModel, finishingSuccess, helper, router, onResult, function0, composerImpl, 0);
                     } else {
                         tt6.l("CompositionLocal LocalViewModelStoreOwner not present");
@@ -306,26 +304,26 @@ public final class AuthRouteContent implements nu1 {
                 }
             default:
                 {
-                    uf scope = (uf) o;
-                    wp3 entry = (wp3) o1;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     // As in case 1, RouteComposables.dialog receives o3, scope and entry before
                     // the composer is used.
                     ru.evtatia.sdk.auth.net.utils.RouteComposables.dialog((Number) o3, scope, entry);
-                    ok0 composerImpl = (ok0) composer;
-                    composerImpl.Q(1083348846);
-                    Object rememberedValue = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1083348846);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = (OauthNotFound) jt2.e0(entry, qs4.a.b(OauthNotFound.class));
-                        composerImpl.a0(rememberedValue);
+                        rememberedValue = (OauthNotFound) GeneralUtils.routeOf(entry, Reflections.FACTORY.create(OauthNotFound.class));
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     OauthNotFound oauthNotFound = (OauthNotFound) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) deps;
-                    composerImpl.Q(1313786874);
-                    ym6 owner = ra3.a(composerImpl);
+                    composerImpl.startReplaceGroup(1313786874);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        xm6 viewModelStore = owner.getViewModelStore();
+                        ViewModelStore viewModelStore = owner.getViewModelStore();
                         gv2 navigator = (gv2) authFlowViewModel.navigator;
                         AuthGateway authGateway = authFlowViewModel.enrollmentRequest();
                         ApiCallHandler registrationHandler = authFlowViewModel.registrationRequest();
@@ -342,8 +340,8 @@ public final class AuthRouteContent implements nu1 {
                                 registrationHandler, loginHandler, flowConfig, yooProfiler, resultData, ru.evtatia.sdk.auth.OriginConverter.convert(((Config) navigator.getValue()).getOrigin()));
                         ru.evtatia.sdk.auth.oauth.notFound.impl.OauthNotFoundViewModelFactory factory = new ru.evtatia.sdk.auth.oauth.notFound.impl.OauthNotFoundViewModelFactory(interactor,
                                 ((Config) navigator.getValue()).getProcessType());
-                        mm6 viewModel = new vm6(viewModelStore, factory, 0).get("OauthNotFound", m05.class);
-                        composerImpl.p(false);
+                        mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("OauthNotFound", m05.class);
+                        composerImpl.endReplaceGroup();
                         m05 runtimeViewModel = (m05) viewModel;
                         RemoteConfig remoteConfig = (RemoteConfig) payload;
                         ru.evtatia.sdk.auth.router.auth.AuthRouter router = (ru.evtatia.sdk.auth.router.auth.AuthRouter) activityOrRouter;
