@@ -19,4 +19,10 @@ public final class uv0 {
     public static void P(kotlin.coroutines.Continuation<?> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation<Object>) continuation, result, null);
     }
+
+    /** rememberLauncherForActivityResult: the launcher whose results go to onResult. */
+    public static androidx.activity.result.ActivityResultLauncher J(androidx.activity.result.contract.ActivityResultContract contract,
+            xt1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
+    }
 }

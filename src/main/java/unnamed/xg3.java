@@ -66,4 +66,12 @@ public final class xg3 {
             Function2Suspend block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** collectAsState of the store's states, mapped for the screen; initial until the first state. */
+    public static androidx.compose.runtime.State Q(on1 states, Object initial, xt1 mapper, androidx.compose.runtime.Composer composer, int changed) {
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(states, null,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48, 0).getValue();
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state == null ? initial : mapper.invoke(state),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

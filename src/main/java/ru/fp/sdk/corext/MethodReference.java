@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import unnamed.KotlinFunction;
 
-/** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 14 Activity.finish(). */
-public final class MethodReference extends FunctionReferenceImpl implements Function0, KotlinFunction {
+/** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 14 Activity.finish(), 4 AuthRouter.back(). */
+public class MethodReference extends FunctionReferenceImpl implements Function0, KotlinFunction {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,6 +19,10 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((ru.evtatia.sdk.auth.router.auth.AuthRouter) receiver).back();
+            return Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new IllegalStateException("reference kind " + kind + " takes arguments");
         }

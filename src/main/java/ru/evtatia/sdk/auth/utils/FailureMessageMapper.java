@@ -9,7 +9,7 @@ import ru.evtatia.sdk.auth.api.model.Failure;
  * Turns a sign-in failure into the text shown to the user: the failure's own message when it has
  * one, else the default error text. b and map are the two names callers use for it.
  */
-public class FailureMessageMapper {
+public class FailureMessageMapper implements ResourceProvider {
     private final Context context;
 
     public FailureMessageMapper(Context context) {

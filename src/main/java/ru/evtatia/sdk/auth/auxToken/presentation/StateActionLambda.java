@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sets a flag state (the resend timer's "finished") when called. */
-public final class StateActionLambda implements Function0<Unit> {
+/** Sets a flag state when called: kind 4 clears it (the email screen's success dialog), others set it (the resend timer's "finished"). */
+public class StateActionLambda implements Function0<Unit> {
     public final MutableState flag;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateActionLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(kind != 4);
         return Unit.INSTANCE;
     }
 }

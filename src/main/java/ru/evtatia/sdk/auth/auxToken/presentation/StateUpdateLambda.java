@@ -17,7 +17,11 @@ public final class StateUpdateLambda implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable cause) {
         switch (kind) {
-            case 2: case 5: case 6: case 9: case 15: case 16: case 17: case 18: case 22: case 24: case 25:
+            case 5:
+                // The email-enter screen's wait-confirm state: hidden means no state.
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 2: case 6: case 9: case 15: case 16: case 17: case 18: case 22: case 24: case 25:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

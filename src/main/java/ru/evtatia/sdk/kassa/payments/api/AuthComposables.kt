@@ -36,6 +36,13 @@ fun updateIntNode(keyHash: Int, composer: androidx.compose.runtime.Composer, sam
 fun updateCompositeKeyHash(keyHash: Int, composer: androidx.compose.runtime.Composer, sameKeyHash: Int, setter: unnamed.ComposerSetter) =
     ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter)
 
+/** Closes the caller's replace group and opens the next one, keyed on whether [value] is a new instance. */
+fun hasKeyChanged(composer: androidx.compose.runtime.Composer, key: Int, value: Any?): Boolean {
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
+    return composer.changedInstance(value)
+}
+
 /** remember { the notice host's scope }: the caller found the slot empty, so this fills it. */
 fun rememberMutableHolder(composer: androidx.compose.runtime.Composer): unnamed.ContentScope {
     val holder = unnamed.ContentScope(androidx.compose.runtime.mutableStateOf<Any?>(null))

@@ -1,0 +1,35 @@
+package ru.evtatia.sdk.auth.acceptTerms.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ru.evtatia.sdk.auth.email.enter.EmailEnterBackAction;
+import ru.evtatia.sdk.auth.email.enter.EmailEnterChangeEmail;
+import ru.evtatia.sdk.auth.email.enter.EmailEnterConfirm;
+import ru.evtatia.sdk.auth.router.EmailEnter;
+
+import unnamed.m05;
+
+/** An email-enter action for the route's store: kind 1 sends the typed e-mail, kind 16 goes back. */
+public final class RouteActionLambda implements Function0<Object> {
+    public final int kind;
+    public final m05 viewModel;
+    public final EmailEnter route;
+
+    public RouteActionLambda(int kind, m05 viewModel, EmailEnter route) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            viewModel.e.o(new EmailEnterConfirm(route.getProcessType()));
+            viewModel.e.o(new EmailEnterChangeEmail());
+        } else {
+            viewModel.e.o(EmailEnterBackAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}
