@@ -1933,4 +1933,15 @@ public abstract class TwoFaUtils {
             }
         }
     }
+
+    // The SMS confirmation content: the code form once there is one (typed codes go to onCode), else the spinner; back runs onBack.
+    public static final void SmsConfirmContent(SmsConfirmUiState state, ScrollState scrollState, Function0 onResend, Function0 onHelp,
+            unnamed.ChannelCallback onCode, Function0 onBack, Composer composer, int i) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+        if (state instanceof SmsConfirmContentState) {
+            SmsConfirmScreen(scrollState, (SmsConfirmContentState) state, (ValueCallback) code -> onCode.invoke(code), onResend, composer, 0);
+        } else {
+            ProgressContent(composer, 0);
+        }
+    }
 }

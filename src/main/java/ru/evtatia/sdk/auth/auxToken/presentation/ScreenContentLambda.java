@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.auxToken.presentation;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -19,6 +20,7 @@ import ru.evtatia.sdk.auth.phone.confirm.presentation.PhoneConfirmState;
 import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 import ru.evtatia.sdk.auth.qrAuth.success.presentation.AuthComposeScreens;
 import ru.evtatia.sdk.auth.router.AuthRoute;
+import ru.evtatia.sdk.auth.router.EmailEnter;
 import ru.evtatia.sdk.auth.router.auth.AuthNavigator;
 import ru.evtatia.sdk.auth.router.auth.AuthRouter;
 import ru.evtatia.sdk.auth.utils.FailureMessageMapper;
@@ -41,7 +43,6 @@ import unnamed.Disposable;
 import unnamed.Function2Suspend;
 import unnamed.PhoneConfirmScope;
 import unnamed.RouteBuilder;
-import unnamed.UiState;
 import kotlin.Unit;
 
 /**
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements Function2Suspend {
      * Fixes the index at 12, which has no explicit case and reaches smsConfirmContent through the
      * default branch. fifth holds a Function0 that the target takes as its last argument.
      */
-    public ScreenContentLambda(SmsConfirmUiState smsConfirmUiState, UiState uiState, Function0 third, Function0 fourth, ChannelCallback callback, Function0 fifth, int changed) {
+    public ScreenContentLambda(SmsConfirmUiState smsConfirmUiState, ScrollState uiState, Function0 third, Function0 fourth, ChannelCallback callback, Function0 fifth, int changed) {
         this.lambdaIndex = 12;
         this.first = smsConfirmUiState;
         this.second = uiState;
@@ -193,7 +194,7 @@ public final class ScreenContentLambda implements Function2Suspend {
         flags.intValue();
         // The captured flags always get their low bit set before being passed on: 6 becomes 7, and
         // 7 stays 7.
-        AuthComposablesKt.AuxTokenScreen((AuxTokenState) this.first, (UiState) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthComposablesKt.AuxTokenScreen((AuxTokenState) this.first, (ScrollState) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         // Each method returns Unit.INSTANCE whatever the composable does.
         return Unit.INSTANCE;
     }
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements Function2Suspend {
 
     private final Object nicknameContent(Composer composer, Integer flags) {
         flags.intValue();
-        AuthScreens.showNicknameContent((NicknameScreenState) this.first, (UiState) this.second, (String) this.fifth, (ChannelCallback) this.sixth, (Function0) this.third, (Function0) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AuthScreens.showNicknameContent((NicknameScreenState) this.first, (ScrollState) this.second, (String) this.fifth, (ChannelCallback) this.sixth, (Function0) this.third, (Function0) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -266,7 +267,7 @@ public final class ScreenContentLambda implements Function2Suspend {
 
     private final Object smsConfirmContent(Composer composer, Integer flags) {
         flags.intValue();
-        TwoFaUtils.SmsConfirmContent((SmsConfirmUiState) this.first, (UiState) this.second, (Function0) this.third, (Function0) this.fourth, (ChannelCallback) this.sixth, (Function0) this.fifth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TwoFaUtils.SmsConfirmContent((SmsConfirmUiState) this.first, (ScrollState) this.second, (Function0) this.third, (Function0) this.fourth, (ChannelCallback) this.sixth, (Function0) this.fifth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

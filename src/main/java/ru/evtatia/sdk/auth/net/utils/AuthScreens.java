@@ -188,4 +188,48 @@ public final class AuthScreens {
             return Unit.INSTANCE;
         });
     }
+
+    /** The nickname form: the nickname in a field (edits go to onChange), save runs onSave; back runs onBack. */
+    public static void showNicknameContent(ru.evtatia.sdk.auth.nickname.presentation.NicknameScreenState state,
+            androidx.compose.foundation.ScrollState scroll, String loginId, unnamed.ChannelCallback onChange, Function0 onSave,
+            Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+        column(composer, (Function3) (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            TextBridge.text(StringResources.string(cc, R.string.auth_nickname_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65534);
+            field(state.nickname != null ? state.nickname : "", onChange, !state.inProgress, cc);
+            GeneralUtils.button(StringResources.string(cc, R.string.auth_save), Modifier.Companion, null, !state.inProgress,
+                    state.inProgress, null, onSave, cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The country picker: one button per calling code (the chosen one goes to onSelect); back runs onBack. */
+    public static void showCountryPickerRoute(ru.evtatia.sdk.auth.auxToken.impl.AuxTokenImplState state, java.util.List countries,
+            ru.evtatia.sdk.auth.api.model.CountryCallingCode selected, unnamed.ChannelCallback onSelect, unnamed.Disposable disposable,
+            Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+        column(composer, (Function3) (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            for (Object item : countries) {
+                ru.evtatia.sdk.auth.api.model.CountryCallingCode country = (ru.evtatia.sdk.auth.api.model.CountryCallingCode) item;
+                GeneralUtils.button(country.getCode(), Modifier.Companion, null, !country.equals(selected), false, null,
+                        (Function0) () -> { onSelect.invoke(country); return Unit.INSTANCE; }, cc, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The QR sign-in info route while its request loads: the spinner; back runs onBack. */
+    public static void showQrAuthInfoRoute(unnamed.RouteBuilder viewModel, ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute.AuthInfo route,
+            ru.evtatia.sdk.auth.Config config, ru.evtatia.sdk.auth.utils.FailureMessageMapper failureMessageMapper,
+            unnamed.ChannelCallback callback, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+        QrAuthLoadingScreen(composer, 0);
+    }
+
+    /** System back runs onBack while the screen is shown (BackHandler, for the Kotlin screens). */
+    public static void backHandler(Function0 onBack, Composer composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
+    }
 }

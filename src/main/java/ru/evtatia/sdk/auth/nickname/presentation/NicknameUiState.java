@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.nickname.presentation;
 
 /** What the nickname screen shows. */
-public final class NicknameUiState {
+public class NicknameUiState {
     public final String nickname;
     public final boolean inProgress;
 

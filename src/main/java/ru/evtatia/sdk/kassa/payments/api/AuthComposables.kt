@@ -206,3 +206,46 @@ fun LoginContent(
     unnamed.GeneralUtils.button(unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
         androidx.compose.ui.Modifier, null, !state.login.isNullOrBlank(), false, null, onNext, composer, 0)
 }
+
+/** The aux-token screen: the spinner until there is content, the failure with retry, or the account with continue and close. */
+fun AuxTokenScreen(
+    state: ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenState, scroll: androidx.compose.foundation.ScrollState,
+    onContinue: () -> Unit, onClose: () -> Unit, onRetry: () -> Unit, onBack: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler(onBack, composer)
+    when (state) {
+        is ru.evtatia.sdk.auth.auxToken.presentation.ErrorState -> ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+            state.failure, cc.globalsystem.evnevio.R.string.auth_oauth_failure_retry, onRetry, composer)
+        is ru.evtatia.sdk.auth.auxToken.presentation.Content -> ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+            val column = c as androidx.compose.runtime.Composer
+            unnamed.TextBridge.text(state.account.email.title ?: state.account.uid, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534)
+            unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
+                androidx.compose.ui.Modifier, null, !state.isIssuingToken, state.isIssuingToken, null, onContinue, column, 0)
+            unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close),
+                androidx.compose.ui.Modifier, null, true, false, null, onClose, column, 0)
+            Unit
+        }
+        else -> FullScreenProgress(composer, 0)
+    }
+}
+
+/** The finishing-success route: the caller's content (a Compose lambda) while the store finishes; back runs onBack. */
+fun FinishingSuccessRoute(
+    viewModel: unnamed.m05, route: ru.evtatia.sdk.auth.router.AuthRoute.AuthFinishingSuccess,
+    failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, authRouter: ru.evtatia.sdk.auth.router.auth.AuthRouter,
+    content: unnamed.Function2Suspend, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler(onBack, composer)
+    content.invoke(composer, 0)
+}
+
+/** The sign-in loading route: the full-screen spinner while the store loads; back leaves the flow. */
+fun AuthLoadingRoute(
+    viewModel: unnamed.m05, route: ru.evtatia.sdk.auth.router.AuthRoute.AuthLoading, config: ru.evtatia.sdk.auth.Config,
+    resultData: ru.evtatia.sdk.auth.ResultData, failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper,
+    authRouter: ru.evtatia.sdk.auth.router.auth.AuthRouter, composer: androidx.compose.runtime.Composer, changed: Int
+) {
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ authRouter.back() }, composer)
+    FullScreenProgress(composer, 0)
+}

@@ -94,4 +94,18 @@ public final class PhoneConfirmScreenKt {
             });
         }
     }
+
+    /** The phone-confirm route's screen: its title with resend and change-phone actions. */
+    public static void PhoneConfirmScreen(unnamed.PhoneConfirmScope scope, PhoneConfirmState state, ProcessType processType,
+            unnamed.ChannelCallback callback, Function0 onRetry, Function0 onChangePhone, Composer composer, int changed) {
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer, (Function3) (s, c, f) -> {
+            Composer column = (Composer) c;
+            TextBridge.Text(yi5.j(column, R.string.auth_phone_confirm_title), null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534);
+            unnamed.GeneralUtils.button(yi5.j(column, R.string.auth_phone_confirm_retry_action_text), Modifier.Companion, null, true, false,
+                    null, onRetry, column, 0);
+            unnamed.GeneralUtils.button(yi5.j(column, R.string.auth_phone_confirm_change_phone_action_text), Modifier.Companion, null, true,
+                    false, null, onChangePhone, column, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -49,6 +49,17 @@ object AuthComposeScreens {
         onValueChange: Function1<Any?, Any?>, onToggleVisible: Function0<*>, composer: Composer, changed: Int
     ) = Composables.passwordField(value, modifier, label, error, enabled, visible, onValueChange, onToggleVisible, composer, changed)
 
+    /** The QR sign-in loading route: the full-screen spinner while the flow loads; back leaves the flow. */
+    @JvmStatic
+    fun showAuthLoadingRoute(
+        viewModel: ru.fp.sdk.corext.AuthFlowViewModel, config: ru.evtatia.sdk.auth.Config, resultData: ru.evtatia.sdk.auth.ResultData,
+        remoteConfig: ru.evtatia.sdk.auth.RemoteConfig, navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator,
+        failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, composer: Composer, changed: Int
+    ) {
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ navigator.back() }, composer)
+        ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, 0)
+    }
+
     /** The loading state: the full-screen spinner. */
     @JvmStatic
     fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
