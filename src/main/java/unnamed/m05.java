@@ -5,7 +5,7 @@ package unnamed;
  * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
  * e.channel.
  */
-public class m05 extends NavigationHost implements ScreenModel {
+public class m05 extends NavigationHost implements ScreenModel, NavigationScope {
     public final ActionInbox e = actions;
     // The store's states, and the senders of the screen's effects and failures, as the email-enter screen collects them.
     public final on1 b = new StoreStates(runtime != null ? runtime.states : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));

@@ -25,4 +25,16 @@ public final class uv0 {
             xt1 onResult, androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
+
+    /** Flow.collectLatest: a new value cancels the action still running on the previous one. */
+    @SuppressWarnings("unchecked")
+    public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** Flow.collect(): runs the flow to its end, dropping its values. */
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
 }
