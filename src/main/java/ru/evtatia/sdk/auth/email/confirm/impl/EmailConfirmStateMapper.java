@@ -22,7 +22,7 @@ import unnamed.OutBuilders;
  * Shared lambdas of the auth features (initial states, business logic and ui state mappers),
  * selected by {@link #switchId}.
  */
-public final class EmailConfirmStateMapper implements Function1 {
+public final class EmailConfirmStateMapper implements unnamed.xt1 {
     /**
      * Fixed once at construction, and each value picks one branch of invoke. Any value outside 0
      * to 28, including a negative one, falls through to the default branch.
