@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import unnamed.KotlinFunction;
 
-/** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 13 AuthRouter.back(), 14 Activity.finish(). */
+/** A bound member reference (Kotlin's FunctionReferenceImpl); kind picks the member: 4 and 13 AuthRouter.back(), 14 Activity.finish(). */
 public class MethodReference extends FunctionReferenceImpl implements Function0, kotlin.jvm.functions.Function2, KotlinFunction {
     public final int kind;
 
@@ -19,7 +19,7 @@ public class MethodReference extends FunctionReferenceImpl implements Function0,
 
     @Override
     public Object invoke() {
-        if (kind == 13) {
+        if (kind == 13 || kind == 4) {
             ((ru.evtatia.sdk.auth.router.auth.AuthRouter) receiver).back();
             return Unit.INSTANCE;
         }

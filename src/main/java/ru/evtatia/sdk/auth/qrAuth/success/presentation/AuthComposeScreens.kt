@@ -59,6 +59,17 @@ object AuthComposeScreens {
         cc.globalsystem.evnevio.R.string.auth_reset_process_confirm, { onDismiss.invoke(); onConfirm.invoke() }, composer
     )
 
+    /** The QR sign-in loading route: the full-screen spinner while the flow loads; back leaves the flow. */
+    @JvmStatic
+    fun showAuthLoadingRoute(
+        viewModel: ru.fp.sdk.corext.AuthFlowViewModel, config: ru.evtatia.sdk.auth.Config, resultData: ru.evtatia.sdk.auth.ResultData,
+        remoteConfig: ru.evtatia.sdk.auth.RemoteConfig, navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator,
+        failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, composer: Composer, changed: Int
+    ) {
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ navigator.back() }, composer)
+        ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, 0)
+    }
+
     /** The loading state: the full-screen spinner. */
     @JvmStatic
     fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
