@@ -15,6 +15,26 @@ import kotlin.reflect.KClass;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
+    /** Collects the flow while this point stays composed; each value goes to the suspend block (value, continuation). */
+    public static void launchCollect(kotlinx.coroutines.flow.Flow flow, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, block, (Function2) FlowCollect.collector(flow, block), composer, 0);
+    }
+
+    /** The flow's latest value through mapper (nulls skipped), initial until the first one arrives. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.jvm.functions.Function1 mapper, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1439883919);
+        boolean keysChanged = composer.changed(flow) | composer.changed(mapper);
+        Object mapped = composer.rememberedValue();
+        if (keysChanged || mapped == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            mapped = FlowCollect.mapNotNull(flow, mapper);
+            composer.updateRememberedValue(mapped);
+        }
+        composer.endReplaceGroup();
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) mapped, initial,
+                EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
     /** kotlinx launch with defaults: mask bit 1 = default context, bit 2 = default start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Sets a flag state (the resend timer's "finished") when called. */
+/** Sets a state when called: the resend timer's "finished" flag; kinds 11, 12, 19 close a dialog, 13 and 14 clear its provider. */
 public final class StateActionLambda implements Function0<Unit> {
     public final MutableState flag;
     public final int kind;
@@ -17,7 +17,16 @@ public final class StateActionLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        flag.setValue(Boolean.TRUE);
+        switch (kind) {
+            case 11: case 12: case 19:
+                flag.setValue(Boolean.FALSE);
+                break;
+            case 13: case 14:
+                flag.setValue(null);
+                break;
+            default:
+                flag.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Runs after a sheet has hidden: clears the flag that shows it. */
+/** Runs after a sheet has hidden: clears the flag (kinds 15-18: the content) that shows it. */
 public final class StateUpdateLambda implements Function1<Throwable, Unit> {
-    public final MutableState<Boolean> state;
+    public final MutableState state;
     public final int kind;
 
     public StateUpdateLambda(MutableState state, int kind) {
@@ -17,7 +17,10 @@ public final class StateUpdateLambda implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable cause) {
         switch (kind) {
-            case 2: case 5: case 6: case 9: case 15: case 16: case 17: case 18: case 22: case 24: case 25:
+            case 15: case 16: case 17: case 18:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 2: case 5: case 6: case 9: case 22: case 24: case 25:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -4,14 +4,30 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cc.globalsystem.evnevio.R;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.spay.d1;
 
@@ -25,29 +41,14 @@ import ru.evtatia.sdk.kassa.payments.paymentAuth.l1;
 
 import unnamed.ActivityLocals;
 import unnamed.ArrayStateFactory;
-import unnamed.Checks;
-import unnamed.ClickConfig;
-import unnamed.ComposerImpl;
-import unnamed.ComposerMarkers;
+import unnamed.BottomSheetController;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeRef;
-import unnamed.Disposable;
-import unnamed.DisposableFactory;
-import unnamed.EffectHandle;
 import unnamed.ErrorCallback;
-import unnamed.FloatFormatUtils;
-import unnamed.Flow;
 import unnamed.IndexedLambda;
 import unnamed.KotlinFunction;
-import unnamed.MutableState;
-import unnamed.OutboxServiceLock;
+import unnamed.DisposableFactory;
 import unnamed.PassportHost;
-import unnamed.PolicyHolder;
-import unnamed.ResultKt;
-import unnamed.ScopeHolder;
-import unnamed.ScopeUpdate;
 import unnamed.ScreenState;
-import unnamed.SnapshotFactory;
 import unnamed.StateFactory;
 import unnamed.StringResources;
 import unnamed.SuspendFunction2;
@@ -73,7 +74,7 @@ public abstract class h {
             ErrorCallback handleError,
             Composer composer,
             int changed) {
-        PolicyHolder policy = PolicyHolder.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key identifies this function's place in the composition. Changing it discards
         // everything remembered inside.
@@ -122,24 +123,24 @@ public abstract class h {
         if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
             composerImpl.startReplaceGroup(-2012522493);
             // Remembered values are matched by position, so these lookups must run in the same
             // order on every composition. EMPTY marks a slot not yet filled. The ScreenState is
             // created on first composition and then kept, with no key that could reset it.
             Object screenStateValue = composerImpl.rememberedValue();
-            OutboxServiceLock empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (screenStateValue == empty) {
                 screenStateValue = StateFactory.create(0, 7, null);
                 composerImpl.updateRememberedValue(screenStateValue);
             }
             ScreenState screenState = (ScreenState) screenStateValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Recomputed on every composition and used as a key at 329. A change of process type
             // rebuilds the process action.
             boolean isEmailProcessType = config.getProcessType() == Config.ProcessType.EMAIL;
-            ClickConfig clickConfig = new ClickConfig(false, 1);
+            ActivityResultContracts.StartActivityForResult clickConfig = new ActivityResultContracts.StartActivityForResult();
             composerImpl.startReplaceGroup(-2012514237);
             // This argument order selects a different e constructor than the one at 131. Swapping
             // host and context would change which callback this launcher receives.
@@ -150,9 +151,9 @@ public abstract class h {
                 composerImpl.updateRememberedValue(errorCallbackValue);
             }
             ErrorCallback errorCallback = (ErrorCallback) errorCallbackValue;
-            composerImpl.end(false);
-            EffectHandle errorEffect = ResultKt.rememberLauncher(clickConfig, errorCallback, composerImpl);
-            ClickConfig clickConfig2 = new ClickConfig(false, 1);
+            composerImpl.endReplaceGroup();
+            ManagedActivityResultLauncher errorEffect = ActivityResultRegistryKt.rememberLauncherForActivityResult(clickConfig, (Function1) errorCallback, composerImpl, 0);
+            ActivityResultContracts.StartActivityForResult clickConfig2 = new ActivityResultContracts.StartActivityForResult();
             composerImpl.startReplaceGroup(-2012494487);
             boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(host);
             Object resultCallbackValue = composerImpl.rememberedValue();
@@ -163,9 +164,9 @@ public abstract class h {
                 composerImpl.updateRememberedValue(resultCallbackValue);
             }
             ErrorCallback resultCallback = (ErrorCallback) resultCallbackValue;
-            composerImpl.end(false);
-            EffectHandle resultEffect = ResultKt.rememberLauncher(clickConfig2, resultCallback, composerImpl);
-            ClickConfig clickConfig3 = new ClickConfig(false, 1);
+            composerImpl.endReplaceGroup();
+            ManagedActivityResultLauncher resultEffect = ActivityResultRegistryKt.rememberLauncherForActivityResult(clickConfig2, (Function1) resultCallback, composerImpl, 0);
+            ActivityResultContracts.StartActivityForResult clickConfig3 = new ActivityResultContracts.StartActivityForResult();
             composerImpl.startReplaceGroup(-2012466979);
             boolean clearCallbackChanged = composerImpl.changedInstance(host);
             Object clearCallbackValue = composerImpl.rememberedValue();
@@ -174,43 +175,43 @@ public abstract class h {
                 composerImpl.updateRememberedValue(clearCallbackValue);
             }
             ErrorCallback clearCallback = (ErrorCallback) clearCallbackValue;
-            composerImpl.end(false);
-            EffectHandle clearEffect = ResultKt.rememberLauncher(clickConfig3, clearCallback, composerImpl);
+            composerImpl.endReplaceGroup();
+            ManagedActivityResultLauncher clearEffect = ActivityResultRegistryKt.rememberLauncherForActivityResult(clickConfig3, (Function1) clearCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(-2012387246);
             Object bottomSheetOneValue = composerImpl.rememberedValue();
             if (bottomSheetOneValue == empty) {
                 // Each sheet starts with null content and is drawn only while its value is
                 // non-null. The state objects are handed to the effect block and to the dismiss
                 // lambdas below.
-                bottomSheetOneValue = SnapshotFactory.mutableStateOf(null, policy);
+                bottomSheetOneValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(bottomSheetOneValue);
             }
             MutableState bottomSheetOne = (MutableState) bottomSheetOneValue;
             Object bottomSheetTwoValue = d1.e(-2012383194, composerImpl, false);
             if (bottomSheetTwoValue == empty) {
-                bottomSheetTwoValue = SnapshotFactory.mutableStateOf(null, policy);
+                bottomSheetTwoValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(bottomSheetTwoValue);
             }
             MutableState bottomSheetTwo = (MutableState) bottomSheetTwoValue;
             Object bottomSheetThreeValue = d1.e(-2012379514, composerImpl, false);
             if (bottomSheetThreeValue == empty) {
-                bottomSheetThreeValue = SnapshotFactory.mutableStateOf(null, policy);
+                bottomSheetThreeValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(bottomSheetThreeValue);
             }
             MutableState bottomSheetThree = (MutableState) bottomSheetThreeValue;
             Object bottomSheetFourValue = d1.e(-2012375630, composerImpl, false);
             if (bottomSheetFourValue == empty) {
-                bottomSheetFourValue = SnapshotFactory.mutableStateOf(null, policy);
+                bottomSheetFourValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(bottomSheetFourValue);
             }
             MutableState bottomSheetFour = (MutableState) bottomSheetFourValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The four sheet states are remembered unconditionally, ahead of the sheets. They
             // persist while a sheet is absent and are the same objects when it appears again.
-            Disposable sheetStateOne = DisposableFactory.remember(composerImpl);
-            Disposable sheetStateTwo = DisposableFactory.remember(composerImpl);
-            Disposable sheetStateThree = DisposableFactory.remember(composerImpl);
-            Disposable sheetStateFour = DisposableFactory.remember(composerImpl);
+            BottomSheetController sheetStateOne = DisposableFactory.remember(composerImpl);
+            BottomSheetController sheetStateTwo = DisposableFactory.remember(composerImpl);
+            BottomSheetController sheetStateThree = DisposableFactory.remember(composerImpl);
+            BottomSheetController sheetStateFour = DisposableFactory.remember(composerImpl);
             Object[] firstDialogInputs = new Object[0];
             composerImpl.startReplaceGroup(-2012362306);
             Object firstDialogInitValue = composerImpl.rememberedValue();
@@ -219,7 +220,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(firstDialogInitValue);
             }
             Function0 firstDialogInit = (Function0) firstDialogInitValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // rememberSaveable with an empty input array: no key ever resets the flag. The factory
             // remembered just above supplies the initial value only when none exists yet.
             MutableState firstDialogVisible = (MutableState) ArrayStateFactory.rememberSaveable(firstDialogInputs, null,
@@ -232,7 +233,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(secondDialogInitValue);
             }
             Function0 secondDialogInit = (Function0) secondDialogInitValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState secondDialogVisible = (MutableState) ArrayStateFactory.rememberSaveable(secondDialogInputs, null,
                     secondDialogInit, composerImpl, 3072, 6);
             Object[] thirdDialogInputs = new Object[0];
@@ -243,33 +244,33 @@ public abstract class h {
                 composerImpl.updateRememberedValue(thirdDialogInitValue);
             }
             Function0 thirdDialogInit = (Function0) thirdDialogInitValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             MutableState thirdDialogVisible = (MutableState) ArrayStateFactory.rememberSaveable(thirdDialogInputs, null,
                     thirdDialogInit, composerImpl, 3072, 6);
             composerImpl.startReplaceGroup(-2012353978);
             Object unbindProviderValue = composerImpl.rememberedValue();
             if (unbindProviderValue == empty) {
-                unbindProviderValue = SnapshotFactory.mutableStateOf(null, policy);
+                unbindProviderValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(unbindProviderValue);
             }
             MutableState unbindProvider = (MutableState) unbindProviderValue;
             Object secondaryProviderValue = d1.e(-2012350906, composerImpl, false);
             if (secondaryProviderValue == empty) {
-                secondaryProviderValue = SnapshotFactory.mutableStateOf(null, policy);
+                secondaryProviderValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(secondaryProviderValue);
             }
             MutableState secondaryProvider = (MutableState) secondaryProviderValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The coroutine scope is created once and kept in a ScopeHolder. The dismiss lambdas
             // that key on it are therefore not rebuilt on every composition.
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScopeRef createdScope = FloatFormatUtils.createScope(composerImpl);
-                ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             ScreenState effects = host.effects;
             composerImpl.startReplaceGroup(-2012321394);
             // Every value the effect block captures must be listed here or in the next expression.
@@ -297,7 +298,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(effectValue);
             }
             SuspendFunction2 effectBlock = (SuspendFunction2) effectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Effects and messages each have their own remembered block, keyed only on what that
             // block captures. A change to one block's inputs leaves the other untouched.
             CoroutineLauncher.launchCollect(effects, effectBlock, composerImpl, 0);
@@ -311,7 +312,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(messageValue);
             }
             SuspendFunction2 messageBlock = (SuspendFunction2) messageValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.launchCollect(messages, messageBlock, composerImpl, 0);
             Flow stateFlow = host.state;
             composerImpl.startReplaceGroup(-2012210168);
@@ -324,7 +325,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(stateMapperValue);
             }
             ErrorCallback stateMapper = (ErrorCallback) stateMapperValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The collected value is read during composition, so the content below draws from the
             // latest state. n.a is passed as the starting value.
             o state = (o) CoroutineLauncher.collectAsState(stateFlow, n.a, stateMapper, composerImpl, 48).getValue();
@@ -333,32 +334,32 @@ public abstract class h {
             boolean firstClickChanged = composerImpl.changedInstance(host);
             Object firstClickValue = composerImpl.rememberedValue();
             if (firstClickChanged || firstClickValue == empty) {
-                firstClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 15);
+                firstClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 15);
                 composerImpl.updateRememberedValue(firstClickValue);
             }
             Function0 onFirstClick = (Function0) firstClickValue;
             boolean secondClickChanged = ru.evtatia.sdk.kassa.payments.api.a.S(composerImpl, -2012200553, host);
             Object secondClickValue = composerImpl.rememberedValue();
             if (secondClickChanged || secondClickValue == empty) {
-                secondClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 16);
+                secondClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 16);
                 composerImpl.updateRememberedValue(secondClickValue);
             }
             Function0 onSecondClick = (Function0) secondClickValue;
             boolean thirdClickChanged = ru.evtatia.sdk.kassa.payments.api.a.S(composerImpl, -2012197130, host);
             Object thirdClickValue = composerImpl.rememberedValue();
             if (thirdClickChanged || thirdClickValue == empty) {
-                thirdClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 17);
+                thirdClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 17);
                 composerImpl.updateRememberedValue(thirdClickValue);
             }
             Function0 onThirdClick = (Function0) thirdClickValue;
             boolean fourthClickChanged = ru.evtatia.sdk.kassa.payments.api.a.S(composerImpl, -2012193606, host);
             Object fourthClickValue = composerImpl.rememberedValue();
             if (fourthClickChanged || fourthClickValue == empty) {
-                fourthClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 14);
+                fourthClickValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 14);
                 composerImpl.updateRememberedValue(fourthClickValue);
             }
             Function0 onFourthClick = (Function0) fourthClickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2012183795);
             // Keys match the four captured values. Leaving one out would let finish act on an
             // outdated activity, result, profile or host.
@@ -370,7 +371,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(finishValue);
             }
             KotlinFunction finishFunction = (KotlinFunction) finishValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The same remembered object is passed through its Function0 interface as the finish
             // callback.
             Function0 onFinish = (Function0) finishFunction;
@@ -392,7 +393,7 @@ public abstract class h {
                 composerImpl.updateRememberedValue(processActionValue);
             }
             Function0 onProcessAction = (Function0) processActionValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ru.evtatia.sdk.auth.net.utils.b.E(state, screenState, availableSocialAccounts, onFirstClick, onSecondClick,
                     onThirdClick, onFourthClick, onFinish, onProfileAction, onProcessAction, composerImpl, 0);
             ru.evtatia.sdk.auth.passport.presentation.bottomSheets.e sheetOneContent =
@@ -406,15 +407,15 @@ public abstract class h {
                 boolean dismissChanged = composerImpl.changed(sheetStateOne) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.g(sheetStateOne, coroutineScope,
+                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.AuxTokenActionDispatcher(sheetStateOne, coroutineScope,
                             bottomSheetOne, 4);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.C(sheetOneContent, sheetStateOne, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a sheetTwoContent =
                     (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.a) bottomSheetTwo.getValue();
             composerImpl.startReplaceGroup(-2012162214);
@@ -423,15 +424,15 @@ public abstract class h {
                 boolean dismissChanged = composerImpl.changed(sheetStateTwo) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.g(sheetStateTwo, coroutineScope,
+                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.AuxTokenActionDispatcher(sheetStateTwo, coroutineScope,
                             bottomSheetTwo, 5);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.A(sheetTwoContent, sheetStateTwo, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b sheetThreeContent =
                     (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.b) bottomSheetThree.getValue();
             composerImpl.startReplaceGroup(-2012149990);
@@ -440,15 +441,15 @@ public abstract class h {
                 boolean dismissChanged = composerImpl.changed(sheetStateThree) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.g(sheetStateThree, coroutineScope,
+                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.AuxTokenActionDispatcher(sheetStateThree, coroutineScope,
                             bottomSheetThree, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.B(sheetThreeContent, sheetStateThree, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ru.evtatia.sdk.auth.passport.presentation.bottomSheets.c sheetFourContent =
                     (ru.evtatia.sdk.auth.passport.presentation.bottomSheets.c) bottomSheetFour.getValue();
             composerImpl.startReplaceGroup(-2012137626);
@@ -457,16 +458,16 @@ public abstract class h {
                 boolean dismissChanged = composerImpl.changed(sheetStateFour) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.g(sheetStateFour, coroutineScope,
+                    dismissValue = new ru.evtatia.sdk.auth.email.confirm.presentation.AuxTokenActionDispatcher(sheetStateFour, coroutineScope,
                             bottomSheetFour, 7);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.passport.presentation.bottomSheets.d.a(sheetFourContent, sheetStateFour, screenState,
                         onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2012125185);
             // The value is unboxed here, so the saved state must hold a non-null Boolean.
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -474,69 +475,69 @@ public abstract class h {
                 boolean confirmChanged = composerImpl.changedInstance(host);
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 18);
+                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 18);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-2012118071);
                 boolean dismissChanged = composerImpl.changed(firstDialogVisible);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.e(firstDialogVisible, 19);
+                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.StateActionLambda(firstDialogVisible, 19);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.r(onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2012114965);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composerImpl.startReplaceGroup(-2012111799);
                 boolean confirmChanged = composerImpl.changedInstance(host);
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 12);
+                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 12);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-2012107572);
                 boolean dismissChanged = composerImpl.changed(secondDialogVisible);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.e(secondDialogVisible, 11);
+                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.StateActionLambda(secondDialogVisible, 11);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.Q(onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2012104385);
             if ((Boolean) thirdDialogVisible.getValue()) {
                 composerImpl.startReplaceGroup(-2012101402);
                 boolean confirmChanged = composerImpl.changedInstance(host);
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.e(host, 13);
+                    confirmValue = new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmEffectDispatcher(host, 13);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-2012097271);
                 boolean dismissChanged = composerImpl.changed(thirdDialogVisible);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.e(thirdDialogVisible, 12);
+                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.StateActionLambda(thirdDialogVisible, 12);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.S(onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             OauthServiceProvider providerToUnbind = (OauthServiceProvider) unbindProvider.getValue();
             composerImpl.startReplaceGroup(-2012092727);
             if (providerToUnbind != null) {
@@ -563,14 +564,14 @@ public abstract class h {
                 // changes. It is built once with no keys.
                 Object dismissValue = d1.e(-2125697912, composerImpl, false);
                 if (dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.e(unbindProvider, 13);
+                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.StateActionLambda(unbindProvider, 13);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.o(dialogTitle, onUnbind, onDismiss, composerImpl, 384);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             OauthServiceProvider selectedProvider = (OauthServiceProvider) secondaryProvider.getValue();
             composerImpl.startReplaceGroup(-2012067298);
             if (selectedProvider != null) {
@@ -586,14 +587,14 @@ public abstract class h {
                 Function0 onAction = (Function0) actionValue;
                 Object dismissValue = d1.e(-2125683674, composerImpl, false);
                 if (dismissValue == empty) {
-                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.e(secondaryProvider, 14);
+                    dismissValue = new ru.evtatia.sdk.auth.auxToken.presentation.StateActionLambda(secondaryProvider, 14);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ru.evtatia.sdk.auth.net.utils.b.t(selectedProvider, onAction, onDismiss, composerImpl, 384);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2012054019);
             // Keyed on the same four values as the finish action, so back and finish are rebuilt
             // together when any of them changes.
@@ -606,16 +607,16 @@ public abstract class h {
                 backValue = backLambda;
             }
             Function0 onBackPressed = (Function0) backValue;
-            composerImpl.end(false);
-            Checks.backHandler(0, composerImpl, onBackPressed, false);
+            composerImpl.endReplaceGroup();
+            BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 1);
         }
         // Register the restart block so the screen can be recomposed with the original arguments
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // endRestartGroup returns null when no restart is needed. Otherwise the block keeps the
         // original arguments and the incoming changed flags, so only this scope reruns.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ru.evtatia.sdk.auth.email.confirm.presentation.h(host, profile, config,
-                    remoteConfig, resultData, errorMapper, router, handleError, changed);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ru.evtatia.sdk.auth.email.confirm.presentation.EmailConfirmComposeContent(host, profile, config,
+                    remoteConfig, resultData, errorMapper, (ru.evtatia.sdk.auth.router.auth.AuthRouter) router, (unnamed.xt1) handleError, changed));
         }
     }
 

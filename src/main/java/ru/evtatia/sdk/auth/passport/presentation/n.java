@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.passport.presentation;
 
 /** The passport is loading. */
-public final class n extends PassportState {
+public final class n extends o {
     public static final n a = new n();
 }

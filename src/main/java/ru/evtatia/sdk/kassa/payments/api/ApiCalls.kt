@@ -12,6 +12,14 @@ import java.io.IOException
 
 /** The sign-in API's call runner (AuthComposablesKt's neighbour `a`). */
 object a {
+    /** Closes the current remember group, opens the next one ([key]) and compares [value] there by identity. */
+    @JvmStatic
+    fun S(composer: androidx.compose.runtime.Composer, key: Int, value: Any?): Boolean {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.changedInstance(value)
+    }
+
     /**
      * Runs one API call. A call that throws ends as a failed Result: no connection gives
      * NetworkConnectionFailure, anything else TechnicalFailure; cancellation is passed on.
