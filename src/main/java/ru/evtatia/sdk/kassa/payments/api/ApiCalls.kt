@@ -36,6 +36,16 @@ object a {
             Result.failure(TechnicalFailure())
         }
 
+    /** g for a caller that passes its continuation: the value or an OutcomeFailure, resumed as an Outcome. */
+    @JvmStatic
+    @JvmName("gWith")
+    @Suppress("UNCHECKED_CAST")
+    fun g(call: suspend () -> Result<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val outcome = unnamed.callSuspend(continuation) {
+            unnamed.Outcome<Any?>(g(call).fold({ it }, { unnamed.OutcomeFailure(it) }))
+        }
+        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as unnamed.Outcome<*>).value
+    }
     // ComposeRouteContent's screens that no code shows (README): a back button at most.
     @JvmStatic
     fun r(scope: unnamed.NavigationScope?, route: ru.evtatia.sdk.auth.router.AcceptTerms?, config: ru.evtatia.sdk.auth.Config?,
@@ -76,6 +86,11 @@ object a {
     fun R(state: ru.evtatia.sdk.auth.login.presentation.d?, events: unnamed.ScreenEvents?, onBack: Function0<*>?,
           onError: unnamed.ErrorCallback?, third: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
         unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
+    fun I(state: ru.evtatia.sdk.auth.confirmationHelp.presentation.k?, handler: unnamed.ScreenHandler?, action: Function0<*>?,
+          other: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, action, composer)
 }
 
 /** A Retrofit answer as a Result: a 2xx body is the value, anything else a TechnicalFailure. */

@@ -19,4 +19,9 @@ public final class d {
     public static void a(c content, BottomSheetController sheet, ScreenState notices, Function0 onDismiss, Composer composer, int changed) {
         AuthScreens.messageWithAction(content.a, R.string.auth_close, onDismiss, composer);
     }
+
+    // The same sheet as ComposableDispatcher kind 7 replays it, with the sheet state under its Disposable name.
+    public static void a(c content, unnamed.Disposable sheet, ScreenState notices, Function0 onDismiss, Composer composer, int changed) {
+        AuthScreens.messageWithAction(content.a, R.string.auth_close, onDismiss, composer);
+    }
 }
