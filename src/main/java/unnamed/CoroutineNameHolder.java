@@ -11,4 +11,17 @@ public final class CoroutineNameHolder {
     public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2Suspend block, Object continuation) {
         return ScopeExtensions.repeatOnLifecycle(owner, state, block, continuation);
     }
+
+    // A screen's top bar: its title.
+    public static void showTopBar(String title, Object navigation, int flags, androidx.compose.runtime.Composer composer, int changed) {
+        TextBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, ThemeValues.typography(composer).titleStyle,
+                composer, 0, 0, 65534);
+    }
+
+    // A LazyColumn with every parameter at its default (mask 255) over the given list content.
+    public static void showCountryList(int changed, int defaults, Object modifier, Object state, Object padding,
+            ChannelCallback content, Object arrangement, Object alignment, androidx.compose.runtime.Composer composer,
+            Object flingBehavior, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 255);
+    }
 }

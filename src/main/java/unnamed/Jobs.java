@@ -35,4 +35,23 @@ public final class Jobs {
         return new DataStoreDelegate(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
                 name, handler, produceMigrations, scope));
     }
+
+    // A status block: the icon, the title, the subtitle and, when both are given, the action button.
+    public static void showBottomSheet(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon,
+            String title, String subtitle, String action, boolean first, boolean second, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+            IconComposables.icon(icon, Paddings.size(androidx.compose.ui.Modifier.Companion, 48f),
+                    ThemeValues.colors(cc).theme.accent, cc, 0, 0);
+            TextBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, ThemeValues.typography(cc).titleStyle, cc, 0, 0, 65534);
+            if (subtitle != null) {
+                TextBridge.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, ThemeValues.typography(cc).bodyStyle, cc, 0, 0, 65534);
+            }
+            if (action != null && onAction != null) {
+                GeneralUtils.button(action, androidx.compose.ui.Modifier.Companion, null, true, false, null, onAction, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -20,6 +20,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
+
     public static String stringResource(int id, Object[] args, Composer composer) {
         return formattedString(id, args, composer);
     }

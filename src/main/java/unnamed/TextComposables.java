@@ -16,6 +16,14 @@ public final class TextComposables {
 
     private static Method basicText;
 
+    // A text whose zero arguments mean "default" (Text's own defaults), in the given style.
+    public static void showText(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer composer, int changed) {
+        text(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, changed, 0, 0xFE8C);
+    }
+
     /**
      * The arguments mirror material's Text without its font style, weight, family and decoration
      * (always default here); the defaults mask still numbers the slots as Text does: bit 1

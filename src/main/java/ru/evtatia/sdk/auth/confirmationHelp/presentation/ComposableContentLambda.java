@@ -3,13 +3,23 @@ package ru.evtatia.sdk.auth.confirmationHelp.presentation;
 import unnamed.Paddings;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 import cc.globalsystem.evnevio.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.spay.ComposeSupport;
 
@@ -18,47 +28,26 @@ import ru.evtatia.sdk.auth.api.model.Failure;
 import ru.evtatia.sdk.auth.api.model.RulesViolationFailure;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmUiState;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
-import unnamed.BoxLayouts;
-import unnamed.Callback;
-import unnamed.CenterArrangement;
 import unnamed.ChannelCallback;
 import unnamed.Checks;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeBuilders;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeHolder;
-import unnamed.ComposeOp;
-import unnamed.ComposeUpdates;
-import unnamed.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocalKey;
-import unnamed.ContentPadding;
 import unnamed.CoroutineNameHolder;
-import unnamed.DensityScope;
-import unnamed.EmptyModifier;
-import unnamed.HorizontalAlignment;
 import unnamed.Jobs;
 import unnamed.LayoutWeights;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
 import unnamed.MultiTypeHandler;
-import unnamed.MutableState;
-import unnamed.NodeFactory;
+import androidx.compose.runtime.MutableState;
 import unnamed.Objects2;
+import unnamed.ComposeUtils;
+import unnamed.ComposerSetter;
+import unnamed.NodeUpdater;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyleCopies;
+import unnamed.TextStyles;
 import unnamed.ThemeValues;
 import kotlin.Unit;
-import unnamed.Updater;
-import unnamed.ValueState;
-import unnamed.VerticalArrangement;
 
 /**
  * One ComposableFunction3 serves many screens. switching_field picks the branch, and the branch
@@ -69,13 +58,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     // Selects which composable content this instance renders.
     public final int switching_field;
     public final Object state;
-    public final Callback onCheckChanged;
+    public final kotlin.Function onCheckChanged;
 
     /**
      * The second constructor takes the same three values in a different order. Both leave the
      * instance in the same shape, so callers may use either.
      */
-    public ComposableContentLambda(Object obj, Callback callback, int i) {
+    public ComposableContentLambda(Object obj, kotlin.Function callback, int i) {
         this.switching_field = i;
         this.state = obj;
         this.onCheckChanged = callback;
@@ -89,18 +78,18 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchingField = this.switching_field;
-        CenterArrangement centerArrangement = Arrangements.CENTER;
-        VerticalArrangement topArrangement = Arrangements.TOP;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.onCheckChanged;
+        kotlin.Function callback = this.onCheckChanged;
         Object stateValue = this.state;
         // Indexes 0 to 11 have their own cases. Every other int, negative ones included, falls to
         // default and is treated as SMS confirmation content.
         switch (switchingField) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // getClass() here only forces a NullPointerException on a null receiver before
@@ -127,17 +116,17 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Function0 function0 = (Function0) callback;
                     // The column's arrangement and horizontal alignment are fixed here, so only
                     // the state and the padding vary between recompositions.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(centerArrangement,
-                            Alignments.CENTER_HORIZONTALLY, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement,
+                            Alignment.Companion.getCenterHorizontally(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash and the composition context are captured before startNode,
                     // because the setters below need the values from the parent position.
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Every startNode in this class is closed by endGroup(true), and every
                     // startGroup by endGroup(false), in reverse order. Moving one of these calls
@@ -150,17 +139,17 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     // The key hash is written only on insertion or when the stored slot differs,
                     // so an unchanged position costs no update.
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
                     // The modifier is set after the measure policy and key hash, in the same order
                     // in every branch.
-                    Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
+                    NodeUpdater.set(composeNode.getSetModifier(), composer, modifierMaterialize);
                     // The integer keys given to startGroup identify this group within the slot
                     // table. Changing a key makes the composer treat the content as new and drop
                     // its remembered state.
@@ -177,7 +166,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     padding.getClass();
@@ -191,14 +180,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                     ru.evtatia.sdk.auth.oauth.failure.presentation.OauthFailureState oauthFailureState = (ru.evtatia.sdk.auth.oauth.failure.presentation.OauthFailureState) stateValue;
                     Function0 function0 = (Function0) callback;
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxPolicy(Alignments.TOP_CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -206,13 +195,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, boxMeasurePolicy, composer, compositionContext);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
-                    Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
+                    NodeUpdater.set(composeNode.getSetModifier(), composer, modifierMaterialize);
                     composerImpl2.startReplaceGroup(-622312406);
                     // Only a non-null OauthFailureState renders the failure content and closes the
                     // group and node opened above.
@@ -280,7 +269,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
@@ -288,7 +277,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Modifier modifierF = Paddings.padding(fillElement, 16.0F, 8.0F, 16.0F, 16.0F, 0);
                     TextComposables.showText(StringResources.stringResource(composerImpl,
                             R.string.auth_change_email_success_text_add_marketing), modifierF, 0L, 0L, 0L, 0L, 0,
-                            false, 0, 0, TextStyleCopies.copy(ThemeValues.typography(composerImpl).bodyStyle,
+                            false, 0, 0, TextStyles.copyWithColor(ThemeValues.typography(composerImpl).bodyStyle,
                                     ThemeValues.colors(composerImpl).text.secondary, 0L, null, 0L, 0L, null, null,
                                     16777214),
                             composerImpl, 0);
@@ -331,7 +320,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                 ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
                     ThemeValues.spacing(composerImpl).getClass();
@@ -339,7 +328,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Modifier modifierF = Paddings.padding(fillElement, 16.0F, 8.0F, 16.0F, 16.0F, 0);
                     TextComposables.showText(StringResources.stringResource(composerImpl,
                             R.string.auth_change_phone_success_text), modifierF, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                            TextStyleCopies.copy(ThemeValues.typography(composerImpl).bodyStyle,
+                            TextStyles.copyWithColor(ThemeValues.typography(composerImpl).bodyStyle,
                                     ThemeValues.colors(composerImpl).text.secondary, 0L, null, 0L, 0L, null, null,
                                     16777214),
                             composerImpl, 0);
@@ -366,7 +355,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     }
                     // This branch opens no group of its own. Text and button are emitted straight
                     // into the receiving column scope.
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ThemeValues.spacing(composer).getClass();
                     Modifier modifierC = Paddings.all(fillElement, 16.0F);
                     // The text and the button label come directly from the BottomSheetContent, not
@@ -384,7 +373,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     padding.getClass();
@@ -399,15 +388,15 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             padding);
                     ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishState passwordFinishState = (ru.evtatia.sdk.auth.password.finish.presentation.PasswordFinishState) stateValue;
                     Function0 function0 = (Function0) callback;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
-                            Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                            Alignment.Companion.getCenterHorizontally(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -415,13 +404,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
-                    Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
+                    NodeUpdater.set(composeNode.getSetModifier(), composer, modifierMaterialize);
                     composerImpl2.startReplaceGroup(1219329671);
                     // PasswordFinishSuccess shows the finish content. PasswordFinishError shows
                     // nothing inside the column but still closes it normally.
@@ -468,7 +457,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // callback changed, or on first composition when the slot still holds EMPTY.
                     // Otherwise the remembered instance is reused, so the list keeps receiving an
                     // identical callback object.
-                    if (zChangedInstance || objNextSlot == ComposerConstants.EMPTY) {
+                    if (zChangedInstance || objNextSlot == Composer.Companion.getEmpty()) {
                         objNextSlot = new ru.evtatia.sdk.auth.email.confirm.presentation.PresentationDispatcher(6,
                                 countriesContent, channelCallback);
                         composerImpl.updateRememberedValue(objNextSlot);
@@ -485,7 +474,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     padding.getClass();
@@ -496,21 +485,21 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     Modifier modifier = PaddingKt.padding(fillMaxSize, padding);
                     // The failure field is read without a null check on the state itself, so a
                     // null state fails with NullPointerException at the first read.
                     ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureState qrAuthFailureState = (ru.evtatia.sdk.auth.qrAuth.failure.presentation.QrAuthFailureState) stateValue;
                     Function0 function0 = (Function0) callback;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
-                            Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                            Alignment.Companion.getCenterHorizontally(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -518,33 +507,33 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
-                    ComposeOp setModifier = ComposeNode.SET_MODIFIER;
-                    Updater.set(setModifier, composer, modifierMaterialize);
+                    Function2 setModifier = composeNode.getSetModifier();
+                    NodeUpdater.set(setModifier, composer, modifierMaterialize);
                     // A second, box-shaped node is nested inside the column. It is closed by the
                     // first of the two endGroup(true) calls at the end of this branch.
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposeBuilders.materialize(composer, fillMaxSize);
+                    CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposeUtils.materializeModifier(composer, fillMaxSize);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp2 = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp2 = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, boxMeasurePolicy, composer, compositionContext2);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash2)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash2, composer, keyHash2,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2,
                                 composeOp2);
                     }
-                    Updater.set(setModifier, composer, modifierMaterialize2);
+                    NodeUpdater.set(setModifier, composer, modifierMaterialize2);
                     Failure failure = qrAuthFailureState.failure;
                     composerImpl2.startReplaceGroup(-1635714163);
                     String strStringResource;
@@ -591,7 +580,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // The close icon, title, subtitle, rescan label and the callback go to a
                     // single bottom sheet call. The trailing 97 is a bit mask passed through
                     // unchanged.
-                    Jobs.showBottomSheet(null, ComposeBuilders.painterResource(R.drawable.ic_close_m, composer, 0),
+                    Jobs.showBottomSheet(null, ComposeUtils.painterResource(R.drawable.ic_close_m, composer, 0),
                             strStringResource, strStringResource3, strStringResource2, false, false, function0,
                             composer, 0, 97);
                     // The two closes undo the inner box node and then the outer column node. Both
@@ -602,7 +591,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     padding.getClass();
@@ -613,22 +602,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             return unit;
                         }
                     }
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     Modifier modifier = PaddingKt.padding(fillMaxSize, padding);
                     Function0 function0 = (Function0) callback;
                     // A null QrAuthConfig is allowed here and only changes the subtitle choice
                     // below.
                     QrAuthConfig qrAuthConfig = (QrAuthConfig) stateValue;
-                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                             horizontalAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -636,36 +625,36 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
-                    ComposeOp setModifier = ComposeNode.SET_MODIFIER;
-                    Updater.set(setModifier, composer, modifierMaterialize);
+                    Function2 setModifier = composeNode.getSetModifier();
+                    NodeUpdater.set(setModifier, composer, modifierMaterialize);
                     // An inner column is opened inside the outer one. It is closed at the
                     // endGroup(true) right after the bottom sheet, so the button below lands in
                     // the outer column, after the inner one.
-                    Modifier modifierBase = ColumnScope.baseModifier(emptyModifier);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumnPolicy(topArrangement,
+                    Modifier modifierBase = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement,
                             horizontalAlignment, composer, 0);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposeBuilders.materialize(composer, modifierBase);
+                    CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposeUtils.materializeModifier(composer, modifierBase);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp2 = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp2 = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy2, composer, compositionContext2);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash2)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash2, composer, keyHash2,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2,
                                 composeOp2);
                     }
-                    Updater.set(setModifier, composer, modifierMaterialize2);
+                    NodeUpdater.set(setModifier, composer, modifierMaterialize2);
                     String strStringResource = StringResources.stringResource(composer, R.string.auth_qr_success_title);
                     String authQrSuccessSubtitle;
                     // The configured subtitle wins when both the config and its subtitle are
@@ -685,23 +674,23 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     composerImpl2.endReplaceGroup();
                     // No callback is given to this bottom sheet. Dismissal is handled only by the
                     // button below.
-                    Jobs.showBottomSheet(fillMaxSize, ComposeBuilders.painterResource(R.drawable.ic_apply_m, composer, 0),
+                    Jobs.showBottomSheet(fillMaxSize, ComposeUtils.painterResource(R.drawable.ic_apply_m, composer, 0),
                             strStringResource, subtitle, null, false, false, null, composer, 6, 240);
                     composerImpl2.endNode();
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composerImpl2.startReplaceGroup(-943981937);
                     // Density is read three times, each in its own group with the same key. The
                     // reads are kept even though their results are only null-checked.
-                    CompositionLocalKey densityKey = LocalProviders.DENSITY;
-                    DensityScope density = (DensityScope) composerImpl2.consume(densityKey);
+                    androidx.compose.runtime.ProvidableCompositionLocal densityKey = LocalProviders.density;
+                    Density density = (Density) composerImpl2.consume(densityKey);
                     composerImpl2.endReplaceGroup();
                     density.getClass();
                     composerImpl2.startReplaceGroup(-943981937);
-                    DensityScope density2 = (DensityScope) composerImpl2.consume(densityKey);
+                    Density density2 = (Density) composerImpl2.consume(densityKey);
                     composerImpl2.endReplaceGroup();
                     density2.getClass();
                     composerImpl2.startReplaceGroup(-943981937);
-                    DensityScope density3 = (DensityScope) composerImpl2.consume(densityKey);
+                    Density density3 = (Density) composerImpl2.consume(densityKey);
                     composerImpl2.endReplaceGroup();
                     density3.getClass();
                     Modifier modifierG = Paddings.padding(fillElement, 16.0F, 0.0F, 16.0F, 16.0F,
@@ -731,18 +720,18 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // The timer state is read with getValue() while the text is built, so the
                     // branch recomposes whenever the timer value changes. The value is cast to
                     // String, and any other value type fails with ClassCastException.
-                    ValueState timerState = (MutableState) stateValue;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(topArrangement,
-                            Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    androidx.compose.runtime.State timerState = (MutableState) stateValue;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
+                            Alignment.Companion.getCenterHorizontally(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     // The 16 dp padding applies to the inner column that holds the three texts,
                     // not to the button.
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifierC);
-                    ComposeNode composeNode = ComposeNodeHolder.CONSTRUCTOR;
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifierC);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
                     composeNode.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -750,14 +739,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeOp composeOp = ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.applyColumnSetters(
+                    ComposerSetter composeOp = ComposeNodeHelpers.setNodeValues(
                             composeNode, composer, columnMeasurePolicy, composer, compositionContext);
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt.updateIntNode(keyHash, composer, keyHash,
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash,
                                 composeOp);
                     }
-                    Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    NodeUpdater.set(composeNode.getSetModifier(), composer, modifierMaterialize);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The title text gets flag 48 where the other texts get 0. That value is
                     // passed through unchanged.
                     TextComposables.showText(StringResources.stringResource(composer, R.string.auth_wait_confirmation_title),
@@ -791,7 +780,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    ContentPadding padding = (ContentPadding) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     padding.getClass();
@@ -808,14 +797,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     Function0 function0 = (Function0) callback;
                     // The content is centred vertically, like branch 0, rather than top-aligned
                     // like the password and QR branches.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnPolicy(centerArrangement,
-                            Alignments.CENTER_HORIZONTALLY, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement,
+                            Alignment.Companion.getCenterHorizontally(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeBuilders.materialize(composer, modifier);
-                    ComposeNodeHolder.CONSTRUCTOR.getClass();
-                    NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
+                    Function0 nodeFactory = composeNode.getConstructor();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -826,21 +815,21 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // Unlike the other node-emitting branches, the measure policy, locals and key
                     // hash are set one by one here. The order must stay policy, then locals, then
                     // key hash, then modifier.
-                    Updater.set(ComposeNode.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-                    Updater.set(ComposeNode.SET_LOCALS, composer, compositionContext);
-                    ComposeOp setKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeUpdater.set(composeNode.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    NodeUpdater.set(composeNode.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    ComposerSetter setKeyHash = new ComposerSetter(composeNode.getSetCompositeKeyHash());
                     // As elsewhere, the key hash is written only on insertion or when the stored
                     // slot differs.
                     if (composerImpl2.getInserting() || !Objects2.sameValue(composerImpl2.rememberedValue(), keyHash)) {
-                        ComposeUpdates.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
-                    Updater.set(ComposeNode.SET_MODIFIER, composer, modifierMaterialize);
+                    NodeUpdater.set(composeNode.getSetModifier(), composer, modifierMaterialize);
                     composerImpl2.startReplaceGroup(-1220689458);
                     // Only ConfirmationHelpUiContent draws the screen. Other ui states leave the
                     // column empty.
-                    if (uiState instanceof ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiContent) {
+                    if (uiState instanceof ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpContentState) {
                         ru.evtatia.sdk.two_fa.TwoFaComposables.ConfirmationHelpScreen(
-                                (ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpUiContent) uiState,
+                                (ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpContentState) uiState,
                                 function0, composer, 0);
                     }
                     composerImpl2.endReplaceGroup();
@@ -867,7 +856,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // when isDisabled is false. Other states emit nothing.
                     if (emailConfirmUiState instanceof ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState) {
                         ru.evtatia.sdk.two_fa.TwoFaComposables.ConfirmButton(0, composer, (Function0) callback,
-                                !((ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState) emailConfirmUiState).isDisabled);
+                                ((ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState) emailConfirmUiState).confirmEnabled);
                     }
                     return unit;
                 }
@@ -887,9 +876,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmUiState smsConfirmUiState = (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmUiState) stateValue;
                     // The button exists only for SmsConfirmContent and is enabled exactly when
                     // isDisabled is false. Other states emit nothing.
-                    if (smsConfirmUiState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContent) {
+                    if (smsConfirmUiState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState) {
                         ru.evtatia.sdk.two_fa.TwoFaComposables.ConfirmButton(0, composer, (Function0) callback,
-                                !((ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContent) smsConfirmUiState).isDisabled);
+                                !((ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState) smsConfirmUiState).isDisabled);
                     }
                     return unit;
                 }

@@ -104,6 +104,16 @@ public final class AuthScreens {
         messageWithAction(failureText(state.failure, composer), R.string.auth_oauth_failure_retry, onRetry, composer);
     }
 
+    /** The password is saved: the message over a close button. */
+    public static void showPasswordFinishContent(Function0 onDone, Composer composer, int changed) {
+        messageWithAction(StringResources.string(composer, R.string.auth_password_finish_title), R.string.auth_close, onDone, composer);
+    }
+
+    /** The outside sign-in failed: the title over a retry button. */
+    public static void showOauthFailure(Function0 onRetry, Composer composer, int changed) {
+        messageWithAction(StringResources.string(composer, R.string.auth_oauth_failure_title), R.string.auth_oauth_failure_retry, onRetry, composer);
+    }
+
     // A message over one button.
     public static void messageWithAction(String message, int action, Function0 onClick, Composer composer) {
         column(composer, (Function3) (col, c, f) -> {

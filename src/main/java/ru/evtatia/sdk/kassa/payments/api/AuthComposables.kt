@@ -199,3 +199,12 @@ fun LoginContent(
     unnamed.GeneralUtils.button(unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_email_enter_action_text),
         androidx.compose.ui.Modifier, null, !state.login.isNullOrBlank(), false, null, onNext, composer, 0)
 }
+
+/** The confirmation-help screen's body: its title over the support button. */
+fun ConfirmationHelpContent(
+    state: ru.evtatia.sdk.auth.confirmationHelp.presentation.ConfirmationHelpContentState, onSupport: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+    unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_confirmation_help_title),
+    cc.globalsystem.evnevio.R.string.auth_confirmation_help_support, onSupport, composer
+)

@@ -10,4 +10,6 @@ public final class SmsConfirmContentState extends SmsConfirmUiState {
     public String phone;
     public String error;
     public LocalDateTime nextRetryTime;
+    // The confirm button is off (no full code yet, or a request is running).
+    public boolean isDisabled;
 }
