@@ -256,3 +256,12 @@ fun AuthLoadingRoute(
     ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ authRouter.back() }, composer)
     FullScreenProgress(composer, 0)
 }
+
+/** The confirmation-help screen's body: its title over the support button. */
+fun ConfirmationHelpContent(
+    state: ru.evtatia.sdk.auth.confirmationHelp.presentation.ConfirmationHelpContentState, onSupport: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+    unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_confirmation_help_title),
+    cc.globalsystem.evnevio.R.string.auth_confirmation_help_support, onSupport, composer
+)
