@@ -4,6 +4,8 @@ package app.spay;
 public abstract class ScreenViewModel extends BaseViewModel {
     /** The variant the screen was last bound to; null before bindState. */
     public Variant state;
+    /** What the screen's main action runs; set by the screen that owns the model. */
+    public kotlin.jvm.functions.Function0<?> onAction;
     /** Where the pay session is read from, and the fake bank's sign-in data once written. */
     public SessionSource f;
     public final unnamed.StateCell g = new unnamed.StateCell(null);
