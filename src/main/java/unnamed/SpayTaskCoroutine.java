@@ -42,6 +42,10 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import livekit.org.webrtc.IceCandidate;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
@@ -194,12 +198,12 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return task;
       }
       case 4: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((dn4)target, continuation, 4);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((IceCandidate)target, continuation, 4);
          task.enumArgs = value;
          return task;
       }
       case 5: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((dn4)target, continuation, 5);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((IceCandidate)target, continuation, 5);
          task.enumArgs = value;
          return task;
       }
@@ -244,7 +248,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return task;
       }
       case 14: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((be4)target, continuation, 14);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((Preferences.Key)target, continuation, 14);
          task.enumArgs = value;
          return task;
       }
@@ -498,33 +502,33 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 4:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).l((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return cf6.a;
       case 5:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).l((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return cf6.a;
       case 6: {
          uv0.W(state);
          PeerConnection connection = (PeerConnection)this.enumArgs;
-         for (RtpSender sender : (List<RtpSender>)connection.k()) {
-            MediaStreamTrack track = sender.b;
+         for (RtpSender sender : (List<RtpSender>)connection.getSenders()) {
+            MediaStreamTrack track = sender.track();
             // Senders with no track are skipped. Matching compares the e() values of the two
             // tracks, so every sender carrying an equal track is removed.
-            if (track == null || !cb2.n(track.e(), ((MediaStreamTrack)this.staticArgs).e())) {
+            if (track == null || !cb2.n(track.id(), ((MediaStreamTrack)this.staticArgs).id())) {
                continue;
             }
-            connection.o(sender);
+            connection.removeTrack(sender);
          }
          return cf6.a;
       }
       case 7: {
          uv0.W(state);
-         Iterable keys = (Iterable)((xn3)this.enumArgs).a().keySet();
+         Iterable keys = (Iterable)((Preferences)this.enumArgs).asMap().keySet();
          int capacity = ef0.h0(keys, 10);
          ArrayList names = new ArrayList<>(capacity);
-         for (be4 key : (Iterable<be4>)keys) {
-            names.add(key.a);
+         for (Preferences.Key key : (Iterable<Preferences.Key>)keys) {
+            names.add(key.getName());
          }
          Set wantedKeys = (Set)this.staticArgs;
          // Returns true when wantedKeys is the ce5.a instance itself, or when at least one wanted
@@ -654,7 +658,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 14:
          uv0.W(state);
-         ((xn3)this.enumArgs).d((be4)this.staticArgs);
+         ((MutablePreferences)this.enumArgs).remove((Preferences.Key)this.staticArgs);
          return cf6.a;
       case 15: {
          uv0.W(state);
