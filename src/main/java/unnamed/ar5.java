@@ -10,4 +10,9 @@ public final class ar5 {
     public static Long E(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** replace: every occurrence of old replaced by replacement, case-sensitive. */
+    public static String z(String text, String old, String replacement) {
+        return StringsKt.replace(text, old, replacement, false);
+    }
 }

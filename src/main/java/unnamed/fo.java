@@ -17,4 +17,9 @@ public final class fo {
     public static java.util.List<Object> Q0(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** firstOrNull(): the first element, or null for an empty array. */
+    public static Object y0(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
 }

@@ -24,4 +24,8 @@ object jt2 {
         val text = if (error == null) message else message + "\n" + android.util.Log.getStackTraceString(error)
         android.util.Log.println(level.priority(), "LiveKit", text)
     }
+
+    /** listOf(element): a one-element list. */
+    @JvmStatic
+    fun <T> O(element: T): List<T> = listOf(element)
 }
