@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** kotlinx's combine of two flows: each pair of latest values goes through transform. kind: the callers' variant (1). */
-public final class CombinedFlow implements Flow<Object> {
+public class CombinedFlow implements Flow<Object> {
     public final Flow<Object> combined;
     public final int kind;
 

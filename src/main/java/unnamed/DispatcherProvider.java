@@ -10,6 +10,9 @@ public class DispatcherProvider {
     /** The shared one, for callers that take it without an instance. */
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
+    /** Dispatchers.Default as the BNPL view models read it. */
+    public static final BaseDispatcher DEFAULT = new BaseDispatcher(Dispatchers.getDefault());
+
     public DispatcherProvider() {
         this(Dispatchers.getIO());
     }

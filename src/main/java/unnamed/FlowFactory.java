@@ -12,4 +12,9 @@ public final class FlowFactory {
     public static Flow<Object> fromReader(Function0<Object> reader) {
         return SnapshotStateKt.snapshotFlow(reader);
     }
+
+    /** MutableStateFlow(initial). */
+    public static ValueFlow stateOf(Object initial) {
+        return new ValueFlow(initial);
+    }
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.StateFlow
  * values, nobody can set one through it. Kotlin, because a Java class cannot declare both Flow's
  * and SharedFlow's collect; Java code builds it as it is. ReadonlyStateFlow is this class.
  */
-class ReadOnlyState(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class ReadOnlyState(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -2,17 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** A read-only view of a view model's state: state is the state flow behind it. */
-public final class StateHolder {
+/** A read-only view of a view model's state: state is the state flow behind it (a ReadOnlyState). */
+public final class StateHolder extends ReadOnlyState {
     public final StateFlow<Object> state;
 
     public StateHolder(StateFlow<Object> state) {
+        super(state);
         this.state = state;
-    }
-
-    /** The current state. */
-    public Object getValue() {
-        return state.getValue();
     }
 
     // Only a holder built on a MutableStateFlow can be updated.

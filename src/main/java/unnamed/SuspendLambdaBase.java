@@ -43,7 +43,7 @@ public abstract class SuspendLambdaBase extends SuspendLambdaRoot implements Con
 
     /** A completion from outside the project (e.g. a kotlinx coroutine) seen as a Continuation2. */
     @SuppressWarnings("unchecked")
-    static Continuation2 wrap(Continuation<?> completion) {
+    public static Continuation2 wrap(Continuation<?> completion) {
         if (completion == null || completion instanceof Continuation2) {
             return (Continuation2) completion;
         }

@@ -27,7 +27,7 @@ import spay.sdk.domain.model.response.bnpl.GraphBnpl;
  * with the same case id and the argument stored in input. invoke() is create() followed by
  * invokeSuspend(cf6.a), so the argument reaches the body only through input.
  */
-public final class SuspendTask extends pt5 implements lu1 {
+public class SuspendTask extends pt5 implements lu1 {
 
     // Each case id selects a separate lambda body.
     public final int __caseId;

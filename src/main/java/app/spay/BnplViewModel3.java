@@ -23,7 +23,7 @@ import unnamed.ViewScope;
  * Screen model for the BNPL offer. It builds all derived plan, offer, eligibility and visibility
  * states in the constructor and maps UI events to actions and analytics.
  */
-public final class BnplViewModel3 extends BaseViewModel {
+public final class BnplViewModel3 extends ConfirmationViewModel {
 
     public final Interactor interactor;
     public final Router router;
@@ -160,7 +160,7 @@ public final class BnplViewModel3 extends BaseViewModel {
             );
         } else if (event.equals(ViewEvents.APPEARED)) {
             tracker.track(
-                new AnalyticsEvent(
+                new AnalyticsRecord(
                     EventType.LC_BNPL_VIEW_APPEARED,
                     7,
                     12,
@@ -173,7 +173,7 @@ public final class BnplViewModel3 extends BaseViewModel {
             );
         } else if (event.equals(ViewEvents.DISAPPEARED)) {
             tracker.track(
-                new AnalyticsEvent(
+                new AnalyticsRecord(
                     EventType.LC_BNPL_VIEW_DISAPPEARED,
                     7,
                     12,
@@ -191,7 +191,7 @@ public final class BnplViewModel3 extends BaseViewModel {
             String url = ((AgreementEvent) event).text;
             if (index == 0) {
                 tracker.track(
-                    new AnalyticsEvent(
+                    new AnalyticsRecord(
                         EventType.TOUCH_CONTRACT_VIEW,
                         7,
                         2,
@@ -204,7 +204,7 @@ public final class BnplViewModel3 extends BaseViewModel {
                 );
             } else if (index == 1) {
                 tracker.track(
-                    new AnalyticsEvent(
+                    new AnalyticsRecord(
                         EventType.TOUCH_AGREEMENT_VIEW,
                         7,
                         2,
@@ -226,7 +226,7 @@ public final class BnplViewModel3 extends BaseViewModel {
                 enabled
             );
             tracker.track(
-                    new AnalyticsEvent(
+                    new AnalyticsRecord(
                             EventType.TOUCH_APPROVE_BNPL,
                             7,
                             2,

@@ -34,4 +34,10 @@ public enum UiEvent implements AnalyticsEvent {
         }
         return state.enabledByUser && state.enabledBySystem;
     }
+
+    /** The offer in a payment plan's offer text (npi.spay.bu.s); null when the text holds none. */
+    public static PlainText ofText(String text) {
+        npi.spay.n10 offer = npi.spay.bu.s(text);
+        return offer == null ? null : new PlainText(offer.b);
+    }
 }
