@@ -19,15 +19,15 @@ public final class BnplClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        // Requires the fragment's view model to be a BnplViewModel; otherwise the casts below
+        // Requires the fragment's view model to be a BnplViewModel3; otherwise the casts below
         // fail.
         BaseFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                ((BnplViewModel) fragment.getViewModel()).dispatch(BnplAction.CONTINUE);
+                ((BnplViewModel3) fragment.getViewModel()).handleEvent(BnplAction.CONTINUE);
                 return;
             default:
-                ((BnplViewModel) fragment.getViewModel()).dispatch(BnplAction.CLOSE);
+                ((BnplViewModel3) fragment.getViewModel()).handleEvent(BnplAction.CLOSE);
                 return;
         }
     }
