@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** A read-only view of a view model's state: state is the state flow behind it (a ReadOnlyState). */
+/** A read-only view of a view model's state: state is the state flow behind it (a ReadOnlyState, collected as it). */
 public final class StateHolder extends ReadOnlyState {
     public final StateFlow<Object> state;
 

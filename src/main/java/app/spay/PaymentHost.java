@@ -14,8 +14,12 @@ public class PaymentHost implements Host {
     public final SelectionState controller = new SelectionState(Boolean.FALSE);
     /** The BNPL screen's content; none until the pay flow supplies it. */
     public Object flowSource;
+    // The same strategy as a state holder, and the helper scenario the flow runs in.
+    public final unnamed.StateHolder strategyHolder;
+    public spay.sdk.domain.model.HelperScenario scenario;
 
     public PaymentHost(ReadOnlyState strategyState) {
         this.strategyState = strategyState;
+        this.strategyHolder = new unnamed.StateHolder(strategyState.flow);
     }
 }
