@@ -119,12 +119,12 @@ public final class DeferredCall implements Function0 {
                return null;
             }
             case 4:
-               ru.evtatia.sdk.auth.passport.presentation.h.b((Activity) this.arg0, (ResultData) this.arg1, (AuthRoute.PassportProfile) this.arg3, (Navigator) this.arg2);
+               ru.evtatia.sdk.auth.passport.presentation.h.b((Activity) this.arg0, (ResultData) this.arg1, (AuthRoute.PassportProfile) this.arg3, (PassportHost) this.arg2);
                return UnitResult.INSTANCE;
             case 5: {
-               TaskScope scope = (TaskScope) this.arg0;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                TaskContext taskContext = (TaskContext) this.arg1;
-               Navigator navigator = (Navigator) this.arg3;
+               PassportHost navigator = (PassportHost) this.arg3;
                ValueHolder holder = (ValueHolder) this.arg2;
                TaskLauncher.launch(scope, taskContext, new ru.evtatia.sdk.auth.acceptTerms.presentation.b(8, navigator, holder));
                return UnitResult.INSTANCE;

@@ -10,6 +10,10 @@ public final class ErrorKt {
         throw new IllegalStateException(message);
     }
 
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

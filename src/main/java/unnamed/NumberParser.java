@@ -18,4 +18,9 @@ public final class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // The text n times over.
+    public static String repeat(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

@@ -27,4 +27,17 @@ public final class SequenceUtils {
     public static Object last(Sequence sequence) {
         return SequencesKt.last(sequence);
     }
+
+    // next() until it gives null (DeferredCall's test card digits never do; take bounds them).
+    public static Sequence generate(kotlin.jvm.functions.Function0 next) {
+        return SequencesKt.generateSequence(next);
+    }
+
+    public static Sequence take(Sequence sequence, int n) {
+        return SequencesKt.take(sequence, n);
+    }
+
+    public static String joinToString(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
 }

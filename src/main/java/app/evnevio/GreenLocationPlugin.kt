@@ -1258,5 +1258,73 @@ class GreenLocationPlugin : Plugin() {
          * characters, so this limit matches the 1_048_576-byte chunk limit.
          */
         private const val MAX_OFFLINE_MAP_BASE64_CHARS = 1_398_104
+
+        // DeferredCall kinds 0 to 2: the offline-map steps on the plugin's store, under its lock.
+        @JvmStatic
+        fun appendOfflineMapPack(plugin: GreenLocationPlugin, packId: String, expectedOffset: Long, chunk: ByteArray): JSObject {
+            val store = plugin.offlineMapStore
+            val length = synchronized(store) {
+                val id = OfflineMapStore.validatePackId(packId)
+                store.ensureDirectory()
+                if (store.completeFile(id).exists() || store.completeMetadataFile(id).exists()) {
+                    throw IllegalStateException("offline map pack already complete")
+                }
+                val partial = store.partialFile(id)
+                if ((if (partial.exists()) partial.length() else 0L) != expectedOffset) {
+                    throw IllegalStateException("offline map append offset mismatch")
+                }
+                RandomAccessFile(partial, "rw").use { file ->
+                    file.seek(expectedOffset)
+                    file.write(chunk)
+                    file.fd.sync()
+                }
+                partial.length()
+            }
+            return JSObject().put("downloaded_bytes", length)
+        }
+
+        @JvmStatic
+        fun readOfflineMapPackRange(plugin: GreenLocationPlugin, packId: String, offset: Long, length: Long): JSObject {
+            val store = plugin.offlineMapStore
+            val bytes = synchronized(store) {
+                val id = OfflineMapStore.validatePackId(packId)
+                val state = store.readState(id)
+                if (!state.complete) throw IllegalStateException("offline map pack is not complete")
+                if (offset < 0L || length <= 0L || offset + length > state.downloadedBytes) {
+                    throw IllegalArgumentException("offline map range outside pack")
+                }
+                val buffer = ByteArray(length.toInt())
+                RandomAccessFile(store.completeFile(id), "r").use { file ->
+                    file.seek(offset)
+                    file.readFully(buffer)
+                }
+                buffer
+            }
+            return JSObject().put("data_base64", Base64.encodeToString(bytes, Base64.NO_WRAP))
+        }
+
+        @JvmStatic
+        fun markOfflineMapPackComplete(plugin: GreenLocationPlugin, packId: String, expectedBytes: Long, expectedSha256: String): JSObject {
+            val store = plugin.offlineMapStore
+            val state = synchronized(store) {
+                val id = OfflineMapStore.validatePackId(packId)
+                val sha256 = OfflineMapStore.validateSha256(expectedSha256)
+                store.ensureDirectory()
+                val partial = store.partialFile(id)
+                if (!store.completeFile(id).exists()) {
+                    if (!partial.exists() || partial.length() != expectedBytes || OfflineMapStore.sha256Of(partial) != sha256) {
+                        throw IllegalStateException("offline map pack incomplete")
+                    }
+                    // Metadata goes under the pending name; readState promotes it once the data is in place.
+                    FileOutputStream(store.pendingMetadataFile(id)).use { stream ->
+                        stream.write(JSONObject().put("bytes", expectedBytes).put("sha256", sha256).toString().toByteArray(Charsets.UTF_8))
+                        stream.fd.sync()
+                    }
+                    if (!partial.renameTo(store.completeFile(id))) throw IllegalStateException("offline map pack promotion failed")
+                }
+                store.readState(id)
+            }
+            return JSObject().put("downloaded_bytes", state.downloadedBytes).put("complete", state.complete)
+        }
     }
 }
