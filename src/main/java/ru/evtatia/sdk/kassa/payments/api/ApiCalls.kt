@@ -28,6 +28,16 @@ object a {
             Result.failure(TechnicalFailure())
         }
 
+    /** g for a caller that passes its continuation: the value or an OutcomeFailure, resumed as an Outcome. */
+    @JvmStatic
+    @JvmName("gWith")
+    @Suppress("UNCHECKED_CAST")
+    fun g(call: suspend () -> Result<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val outcome = unnamed.callSuspend(continuation) {
+            unnamed.Outcome<Any?>(g(call).fold({ it }, { unnamed.OutcomeFailure(it) }))
+        }
+        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as unnamed.Outcome<*>).value
+    }
     // ComposeRouteContent's screens that no code shows (README): a back button at most.
     @JvmStatic
     fun r(scope: unnamed.NavigationScope?, route: ru.evtatia.sdk.auth.router.AcceptTerms?, config: ru.evtatia.sdk.auth.Config?,
