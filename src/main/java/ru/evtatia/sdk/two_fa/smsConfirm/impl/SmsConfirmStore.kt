@@ -5,10 +5,16 @@ import ru.evtatia.sdk.auth.acceptTerms.impl.g
 import unnamed.EffectCollector
 import unnamed.RuntimeScope
 
-/** The store's effects; each answer is the store's next event. */
-interface e {
-    suspend fun init(): Any?
-    suspend fun confirm(state: ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.State.Confirm): Any?
+/**
+ * The store's effects, built for the entry-point activity (DeferredCall's last kind); each answer is the store's next event.
+ * The store names no event, so they answer none (the screen's CodeConfirmModel sends and confirms).
+ */
+open class e(
+    @JvmField val config: ru.evtatia.sdk.two_fa.Config, @JvmField val deps: a, @JvmField val analytics: f,
+    @JvmField val activity: ru.evtatia.sdk.two_fa.EntryPointActivity,
+) {
+    open suspend fun init(): Any? = null
+    open suspend fun confirm(state: ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm.State.Confirm): Any? = null
 }
 
 /** The store's source: shows the builder's state and hands back the screen's next action. */
