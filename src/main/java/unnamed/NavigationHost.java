@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sign-in store view model as the start effects see it: they push the screen's start command into commands. */
-public class NavigationHost extends RuntimeViewModel {
+public class NavigationHost extends RuntimeViewModel implements NavigationScope {
     public final ActionInbox commands = actions;
 
     public NavigationHost() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A sign-in screen's store (m05) as the route replays cast it. */
+/** A sign-in screen's store (NavigationHost: m05, SelectAccountStore) as the route replays cast it. */
 public interface NavigationScope {
 }
