@@ -222,7 +222,7 @@ public abstract class SelectAccountScreenKt {
         // flags i.
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComposeRouteContent(selectAccountStore, selectAccount, config, failureMessageMapper, authRouter, i, 10));
+            r.updateScope((kotlin.jvm.functions.Function2) new ComposeRouteContent(selectAccountStore, selectAccount, config, failureMessageMapper, authRouter, i, 10));
         }
     }
 }
