@@ -1,4 +1,4 @@
 package unnamed
 
-/** Builds the sign-in API's requests; the repositories and token sources are handed it. */
-interface RequestFactory
+/** The sign-in request builder under the name Kotlin code uses. */
+typealias RequestFactory = FlowConfig

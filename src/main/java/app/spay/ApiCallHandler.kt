@@ -67,7 +67,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 @Suppress("UNCHECKED_CAST")
-class ApiCallHandler : ImageLoadListener, Callback {
+open class ApiCallHandler : ImageLoadListener, Callback {
     // Polls the item list every three minutes and publishes non-empty results.
     suspend fun pollItemsLoop() {
         // The loop has no exit condition, so it ends only when a call inside it throws.

@@ -5,7 +5,7 @@ import ru.fp.sdk.corext.GatewayRequest
 import ru.evtatia.sdk.auth.api.enrollment.method.EnrollmentAcceptTermsResponse
 
 /** A merged repository class: kind says which one; a and b are what it was built with. */
-class rn(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : okhttp3.logging.HttpLoggingInterceptor.Logger {
+open class rn(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : okhttp3.logging.HttpLoggingInterceptor.Logger {
     /** The pay SDK's HTTP logger (kind 0): each line the interceptor hands over goes to logcat. */
     override fun log(message: String) {
         android.util.Log.d("OkHttp", message)

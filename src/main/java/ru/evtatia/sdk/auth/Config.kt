@@ -33,6 +33,9 @@ data class Config(
     @Transient @JvmField val style: Any? = null
 ) : Parcelable {
 
+    /** Where the flow was started from: the partner product, if any. */
+    val origin: ProductType? get() = productType
+
     /** What the flow signs the user in for. */
     enum class ProcessType { EMAIL }
 

@@ -181,15 +181,15 @@ class AuthFlowViewModel {
      */
     fun startFlow() = (enrollmentApi as FlowScope).launch(fr(this, null, 26))
 
-    fun enrollmentRepository(): rn {
+    fun enrollmentRequest(): app.spay.AuthGateway {
         val api = enrollmentApi as ru.evtatia.sdk.auth.api.enrollment.a
         val auth = authApi as ru.evtatia.sdk.auth.api.d
         val factory = stateFlow as RequestFactory
         val remember = rememberLogin as Boolean
-        return rn(14, api, ru.evtatia.sdk.auth.api.cryptogramAuth.d(remember, auth, factory, 3))
+        return app.spay.AuthGateway(14, api, ru.evtatia.sdk.auth.api.cryptogramAuth.d(remember, auth, factory, 3))
     }
 
-    fun loginRepository(): mb {
+    fun loginRequest(): mb {
         // Unlike the other repository methods, rememberLogin is cast as nullable here.
         return ru.sber.platform.clickstream.clickstreamlite.internal.data.providers.helpers.a.a(
             loginApi as ru.evtatia.sdk.auth.api.login.a,
@@ -209,7 +209,7 @@ class AuthFlowViewModel {
         return mb(api, ru.evtatia.sdk.auth.api.cryptogramAuth.d(remember, auth, factory, 1), headerManager, 15)
     }
 
-    fun registrationRepository(): mb {
+    fun registrationRequest(): mb {
         val api = registrationApi as ru.evtatia.sdk.auth.api.registrationV2.api.a
         // navigator holds the lazy config in this construction path, so the config is read when
         // the repository is built, not when the view model is constructed.

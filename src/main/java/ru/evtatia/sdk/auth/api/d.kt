@@ -1,4 +1,4 @@
 package ru.evtatia.sdk.auth.api
 
-/** The sign-in API's authorization source, handed to the token providers. */
-interface d
+/** The sign-in API's authorization source under its obfuscated name. */
+typealias d = AuthApi

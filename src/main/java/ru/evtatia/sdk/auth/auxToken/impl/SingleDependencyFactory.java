@@ -1,7 +1,7 @@
 package ru.evtatia.sdk.auth.auxToken.impl;
 
 /** A screen's store inputs when the screen needs one dependency (ScopeInitializer casts it per screen). */
-public final class SingleDependencyFactory {
+public class SingleDependencyFactory {
     public final Object dependency;
 
     public SingleDependencyFactory(Object dependency) {

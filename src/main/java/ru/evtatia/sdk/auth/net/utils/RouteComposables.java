@@ -94,4 +94,19 @@ public final class RouteComposables {
                 }, composer, 432, 0);
         composer.endReplaceGroup();
     }
+    // The QR auth info and oauth-not-found screens no code shows (README): a back button at most.
+    public static void qrAuthRouteTag(m05 viewModel, QrAuthRoute.AuthInfo route, ru.evtatia.sdk.auth.Config config,
+            ru.evtatia.sdk.auth.utils.FailureMessageMapper mapper, unnamed.xt1 onRoute, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, onBack, composer);
+    }
+
+    public static void oauthNotFoundRoute(m05 viewModel, ru.evtatia.sdk.auth.router.OauthNotFound route,
+            ru.evtatia.sdk.auth.RemoteConfig remoteConfig, ru.evtatia.sdk.auth.utils.FailureMessageMapper mapper, AuthRouter router,
+            Composer composer, int changed) {
+        unnamed.PlainScreens.show(null, () -> {
+            router.back();
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

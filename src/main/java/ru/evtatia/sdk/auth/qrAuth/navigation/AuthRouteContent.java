@@ -42,7 +42,7 @@ import unnamed.m05;
 import unnamed.mm6;
 import unnamed.nu1;
 import unnamed.Reflections;
-import unnamed.tq3;
+import androidx.navigation.NavHostController;
 import unnamed.tt6;
 import unnamed.xt1;
 
@@ -102,7 +102,7 @@ public final class AuthRouteContent implements nu1 {
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
-                    tq3 navController = (tq3) activityOrRouter;
+                    NavHostController navController = (NavHostController) activityOrRouter;
                     // Calling getClass on a null scope or entry throws NullPointerException at
                     // this point, before anything is read from entry.
                     scope.getClass();
@@ -198,7 +198,7 @@ public final class AuthRouteContent implements nu1 {
                         FlowConfig flowConfig = (FlowConfig) dependencies.flowConfig;
                         // The login handler and the cryptogram request below both take the same
                         // authApi, flowConfig and flag, so the two stay configured alike.
-                        ApiCallHandler loginHandler = ru.sber.platform.clickstream.clickstreamlite.internal.data.providers.helpers.ApiCallHandlerFactory.create((ru.evtatia.sdk.auth.api.login.LoginApi) dependencies.loginApi,
+                        ApiCallHandler loginHandler = ru.sber.platform.clickstream.clickstreamlite.internal.data.providers.helpers.a.a((ru.evtatia.sdk.auth.api.login.a) dependencies.loginApi,
                                 authApi, flowConfig, flag, (LocationHeaderManager) dependencies.locationHeaderManager);
                         ApiCallHandler repositoryHandler = dependencies.repository();
                         ru.evtatia.sdk.auth.api.enrollment.EnrollmentApi enrollmentApi = (ru.evtatia.sdk.auth.api.enrollment.EnrollmentApi) dependencies.enrollmentApi;
@@ -328,7 +328,7 @@ public final class AuthRouteContent implements nu1 {
                         AuthGateway authGateway = authFlowViewModel.enrollmentRequest();
                         ApiCallHandler registrationHandler = authFlowViewModel.registrationRequest();
                         ApiCallHandler loginHandler = authFlowViewModel.loginRequest();
-                        FlowConfig flowConfig = (FlowConfig) authFlowViewModel.flowConfig;
+                        FlowConfig flowConfig = (FlowConfig) authFlowViewModel.stateFlow;
                         YooProfiler yooProfiler = (YooProfiler) authFlowViewModel.yooProfiler;
                         ResultData resultData = (ResultData) authFlowViewModel.resultData;
                         // Null checks fail fast, before navigator.getValue() and the interactor

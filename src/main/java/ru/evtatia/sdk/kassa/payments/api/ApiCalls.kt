@@ -48,6 +48,12 @@ object a {
     }
     // ComposeRouteContent's screens that no code shows (README): a back button at most.
     @JvmStatic
+    fun s(viewModel: unnamed.m05?, route: ru.evtatia.sdk.auth.router.AuthRoute.AuthFinishingSuccess?,
+          mapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper?, router: ru.evtatia.sdk.auth.router.auth.AuthRouter?,
+          onResult: unnamed.lu1?, onBack: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        unnamed.PlainScreens.show(null, onBack, composer)
+
+    @JvmStatic
     fun r(scope: unnamed.NavigationScope?, route: ru.evtatia.sdk.auth.router.AcceptTerms?, config: ru.evtatia.sdk.auth.Config?,
           mapper: ru.evtatia.sdk.auth.utils.j?, router: ru.evtatia.sdk.auth.router.auth.d?, composer: androidx.compose.runtime.Composer, changed: Int) =
         unnamed.PlainScreens.route(router, composer)

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.auth.oauth.notFound.impl;
 import ru.evtatia.sdk.auth.Config;
 
 /** The oauth-not-found screen's store inputs. */
-public final class OauthNotFoundFactory {
+public class OauthNotFoundFactory {
     public final OauthNotFoundInteractor interactor;
     public final Config.ProcessType processType;
 

@@ -6,10 +6,10 @@ package ru.sber.platform.clickstream.clickstreamlite.internal.data.providers.hel
 
 public class a {
     /** R8 merged the sign-in login repository's factory in here: the login API with a token source over auth. */
-    public static app.spay.mb a(ru.evtatia.sdk.auth.api.login.a loginApi, ru.evtatia.sdk.auth.api.d auth,
-            unnamed.RequestFactory factory, Boolean rememberLogin,
+    public static app.spay.mb a(ru.evtatia.sdk.auth.api.login.a loginApi, ru.evtatia.sdk.auth.api.AuthApi auth,
+            unnamed.FlowConfig factory, Boolean rememberLogin,
             ru.evtatia.sdk.auth.location.LocationHeaderManager headerManager) {
-        return new app.spay.mb(loginApi, new ru.evtatia.sdk.auth.api.cryptogramAuth.d(rememberLogin, auth, factory, 2),
+        return new app.spay.mb(loginApi, new ru.evtatia.sdk.auth.api.cryptogramAuth.CryptogramAuthRequest(rememberLogin, auth, factory, 2),
                 headerManager, 14);
     }
 }
