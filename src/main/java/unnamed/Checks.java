@@ -71,10 +71,10 @@ public final class Checks {
         PlainScreens.show(null, onBack, composer);
     }
 
-    // The kit's button; defaults bits 2 and 3 leave it enabled and not loading.
-    public static void showButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+    // The kit's button; defaults bits 2 and 3 leave it not loading and enabled.
+    public static void showButton(String text, androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        GeneralUtils.button(text, modifier, null, (defaults & 4) != 0 || enabled, (defaults & 8) == 0 && loading, null,
+        GeneralUtils.button(text, modifier, null, (defaults & 8) != 0 || enabled, (defaults & 4) == 0 && loading, null,
                 onClick, composer, 0);
     }
 }

@@ -11,5 +11,8 @@ data class RemoteConfig(
     val selectAccountEnrollmentScreenAgreementTitle: String? = null,
     val emailEnterScreenTitle: String? = null,
     val emailEnterScreenSubtitle: String? = null,
-    val emailEnterActionText: String? = null
+    val emailEnterActionText: String? = null,
+    val acceptTermsScreenTitle: String? = null,
+    val acceptTermsScreenDescription: String? = null,
+    val acceptTermsScreenActionText: String? = null
 )

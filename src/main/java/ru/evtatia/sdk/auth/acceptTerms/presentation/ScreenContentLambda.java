@@ -2,8 +2,23 @@ package ru.evtatia.sdk.auth.acceptTerms.presentation;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 import app.spay.ComposeErrors;
@@ -15,6 +30,7 @@ import java.util.Locale;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.RemoteConfig;
@@ -28,54 +44,34 @@ import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
 import ru.evtatia.sdk.two_fa.TwoFaUtils;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmHeader;
 import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmLoading;
-import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmScreenState;
-import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmState;
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmContentState;
+import ru.evtatia.sdk.two_fa.emailConfirm.presentation.ui.EmailConfirmUiState;
 
-import unnamed.Alignment;
-import unnamed.Alignments;
-import unnamed.AlignmentKind;
-import unnamed.AppTheme;
-import unnamed.BoxAlignments;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxKt;
 import unnamed.ByteUtils;
 import unnamed.Checks;
-import unnamed.ClassIds;
-import unnamed.ColumnAlignment;
-import unnamed.ColumnKt;
-import unnamed.ColumnScope;
 import unnamed.ComposableFunction3;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodes;
-import unnamed.ComposeUpdater;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
-import unnamed.DensityScope;
 import unnamed.EmojiCompatInitCallback;
 import unnamed.ErrorCallback;
 import unnamed.FailureAction;
 import unnamed.Failure2;
-import unnamed.FillModifier;
-import unnamed.LayoutScope;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
-import unnamed.Navigator;
-import unnamed.NodeFactory;
+import unnamed.PassportHost;
 import unnamed.NumberFormatRule;
 import unnamed.Objects2;
-import unnamed.OutboxServiceLock;
+import unnamed.ComposeUtils;
+import unnamed.ComposerSetter;
+import unnamed.NodeUpdater;
+import unnamed.TextStyles;
+import unnamed.ThemeValues;
+import unnamed.TextComposables;
+import ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers;
 import unnamed.PatternCache;
 import unnamed.PhoneMetadata;
 import unnamed.PhoneNumber;
 import unnamed.PhoneNumberUtil;
-import unnamed.ProgressIndicators;
-import unnamed.SetterFunction;
-import unnamed.SmsConfirmArgs;
+import androidx.compose.foundation.ScrollState;
 import unnamed.StringResources;
 import unnamed.TextBridge;
-import unnamed.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -84,7 +80,7 @@ import kotlin.Unit;
  * construction fails with ClassCastException at invoke. The expected types are: 0 takes
  * RemoteConfig, ContentState and Config; 1 takes AuxTokenState, Function0 and Function0; 2 takes
  * Function0, String and Function0; 3 takes NicknameInputState, String and ErrorCallback; 4 takes
- * PassportSheetState, Context and Navigator; 5 takes EmailConfirmState, ErrorCallback and
+ * PassportSheetState, Context and Navigator; 5 takes EmailConfirmUiState, ErrorCallback and
  * Function0; any other value takes SmsConfirmState, SmsConfirmArgs and ErrorCallback.
  */
 public final class ScreenContentLambda implements ComposableFunction3 {
@@ -109,25 +105,25 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerIn, Object changed) {
         int branch = this.branch;
-        Alignment alignment = BoxAlignments.b;
-        FillModifier fillModifier = FillModifier.a;
-        OutboxServiceLock emptyValue = ComposerCompanion.a;
+        Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+        Modifier fillModifier = Modifier.Companion;
+        Object emptyValue = Composer.Companion.getEmpty();
         Function0 onAction = this.onAction;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         Object state = this.state;
-        NodeFactory nodeFactory;
+        Function0 nodeFactory;
         ComposerImpl impl;
         int compositeKey;
-        CompositionContext compositionContext;
+        CompositionLocalMap compositionContext;
         Modifier modifier;
-        BoxMeasurePolicy boxPolicy;
-        ComposeNodeFactory factory;
-        SetterFunction setModifier;
+        MeasurePolicy boxPolicy;
+        ComposeUiNode.Companion factory;
+        Function2 setModifier;
         switch (branch) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                PaddingValues layoutScope = (PaddingValues) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
                 layoutScope.getClass();
@@ -136,169 +132,169 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // masked value equals 18 and x() also holds. Example: changed 16 with f false
                 // gives 18 & 0x13 = 18, so it may skip. With f true it gives 20 & 0x13 = 16, so
                 // the body runs. Any value with bit 0 set, such as 17, always runs the body.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, layoutScope);
+                modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), layoutScope);
                 // state may be null, and each config string below then falls back to an empty
                 // text. payload and extra are dereferenced without checks, so both must be
                 // non-null in this branch.
                 RemoteConfig config = (RemoteConfig) state;
                 ContentState contentState = (ContentState) payload;
                 Config config1 = (Config) extra;
-                AlignmentKind alignmentKind = Alignments.o;
-                boxPolicy = BoxKt.a(alignment, alignmentKind, composer, 0);
+                Alignment.Horizontal alignmentKind = Alignment.Companion.getStart();
+                boxPolicy = ColumnKt.columnMeasurePolicy(alignment, alignmentKind, composer, 0);
                 impl = (ComposerImpl) composer;
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                factory = ComposeNodes.O;
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                factory = ComposeUiNode.Companion;
                 factory.getClass();
-                nodeFactory = ComposeNodeFactory.b;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 impl = (ComposerImpl) composer;
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                SetterFunction setters1 = AuthComposablesKt.c(factory, composer, boxPolicy, composer, compositionContext);
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    AuthComposablesKt.o(compositeKey, composer, compositeKey, setters1);
+                ComposerSetter setters1 = ComposeNodeHelpers.setNodeValues(factory, composer, boxPolicy, composer, compositionContext);
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setters1);
                 }
-                setModifier = ComposeNodeFactory.c;
-                ComposeUpdater.j(setModifier, composer, modifier);
-                FillModifier fill = FillModifier.a;
+                setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater.set(setModifier, composer, modifier);
+                Modifier fill = Modifier.Companion;
                 // Scrollable inner column holding the texts
-                modifier = EmojiCompatInitCallback.V(ColumnScope.a(fill), EmojiCompatInitCallback.N(composer));
-                boxPolicy = BoxKt.a(alignment, alignmentKind, composer, 0);
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                modifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(fill, 1f, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                boxPolicy = ColumnKt.columnMeasurePolicy(alignment, alignmentKind, composer, 0);
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                setters1 = AuthComposablesKt.c(factory, composer, boxPolicy, composer, compositionContext);
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    AuthComposablesKt.o(compositeKey, composer, compositeKey, setters1);
+                setters1 = ComposeNodeHelpers.setNodeValues(factory, composer, boxPolicy, composer, compositionContext);
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setters1);
                 }
-                ComposeUpdater.j(setModifier, composer, modifier);
-                AppTheme.E0(composer).getClass();
-                modifier = androidx.compose.foundation.layout.b.e(fill, 16.0F, 0.0F, 2);
+                NodeUpdater.set(setModifier, composer, modifier);
+                ThemeValues.spacing(composer).getClass();
+                modifier = unnamed.Paddings.symmetric(fill, 16.0F, 0.0F, 2);
                 String acceptTermsScreenTitle;
                 if (config == null || (acceptTermsScreenTitle = config.getAcceptTermsScreenTitle()) == null) {
                     acceptTermsScreenTitle = "";
                 }
-                TextBridge.b(acceptTermsScreenTitle, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.F0(composer).g, composer, 0, 0, 65532);
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                modifier = androidx.compose.foundation.layout.b.g(fill, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                TextBridge.text(acceptTermsScreenTitle, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 65532);
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                modifier = unnamed.Paddings.padding(fill, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 String acceptTermsScreenDescription;
                 if (config == null || (acceptTermsScreenDescription = config.getAcceptTermsScreenDescription()) == null) {
                     acceptTermsScreenDescription = "";
                 }
-                ComposeHelpers.c(modifier, acceptTermsScreenDescription, TextStyle.a(AppTheme.F0(composer).k, AppTheme.D0(composer).a.b, 0L, null, 0L, 0L, null, null, 16777214), null, 0, null, composer, 0, 56);
+                TextComposables.showText(acceptTermsScreenDescription, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.copyWithColor(ThemeValues.typography(composer).bodyStyle, ThemeValues.colors(composer).text.secondary, 0L, null, 0L, 0L, null, null, 16777214), composer, 0);
                 // The version line is emitted only when the Config returns a non-null version,
                 // which becomes the format argument of auth_sdk_version.
                 String partnerCardsSdkVersion = config1.getPartnerCardsSdkVersion();
                 // Q sits before the if and p(false) after it, so both calls run whether or not the
                 // version line is shown.
-                impl.Q(-1129553217);
+                impl.startReplaceGroup(-1129553217);
                 if (partnerCardsSdkVersion != null) {
-                    AppTheme.E0(composer).getClass();
-                    AppTheme.E0(composer).getClass();
-                    AppTheme.E0(composer).getClass();
-                    modifier = androidx.compose.foundation.layout.b.g(fill, 16.0F, 40.0F, 16.0F, 0.0F, 8);
-                    String s = StringResources.i(R.string.auth_sdk_version, new Object[]{partnerCardsSdkVersion}, composer);
-                    TextStyle captionStyle = AppTheme.F0(composer).n;
-                    TextBridge.b(s, modifier, AppTheme.D0(composer).a.j, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+                    ThemeValues.spacing(composer).getClass();
+                    ThemeValues.spacing(composer).getClass();
+                    ThemeValues.spacing(composer).getClass();
+                    modifier = unnamed.Paddings.padding(fill, 16.0F, 40.0F, 16.0F, 0.0F, 8);
+                    String s = StringResources.formattedString(R.string.auth_sdk_version, new Object[]{partnerCardsSdkVersion}, composer);
+                    TextStyle captionStyle = ThemeValues.typography(composer).bodyStyle;
+                    TextBridge.text(s, modifier, ThemeValues.colors(composer).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
                 }
                 // This p(false) pairs with the Q above. The next p(true) pairs with the U() of the
                 // inner box, and the p(true) after the action pairs with the outer box.
-                impl.p(false);
-                impl.p(true);
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                modifier = androidx.compose.foundation.layout.b.f(fill, 16.0F, 20.0F, 16.0F, 16.0F).j(androidx.compose.foundation.layout.c.a);
+                impl.endReplaceGroup();
+                impl.endNode();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                modifier = unnamed.Paddings.padding(fill, 16.0F, 20.0F, 16.0F, 16.0F, 0).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                 String acceptTermsScreenActionText;
                 if (config == null || (acceptTermsScreenActionText = config.getAcceptTermsScreenActionText()) == null) {
                     acceptTermsScreenActionText = "";
                 }
-                Checks.l(acceptTermsScreenActionText, modifier, contentState.a, false, this.onAction, composer, 0, 8);
-                impl.p(true);
+                Checks.showButton(acceptTermsScreenActionText, modifier, contentState.isProgress, false, this.onAction, composer, 0, 8);
+                impl.endNode();
                 return unit;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                PaddingValues layoutScope = (PaddingValues) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
                 layoutScope.getClass();
                 // This is the same skip test as in branch 0.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                modifier = androidx.compose.foundation.layout.b.b(fillModifier, layoutScope).j(androidx.compose.foundation.layout.c.c);
+                modifier = PaddingKt.padding(fillModifier, layoutScope).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
                 AuxTokenState auxState = (AuxTokenState) state;
                 Function0 function = (Function0) payload;
                 Function0 function1 = (Function0) extra;
-                boxPolicy = BoxKt.a(alignment, Alignments.o, composer, 0);
+                boxPolicy = ColumnKt.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer, 0);
                 impl = (ComposerImpl) composer;
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                factory = ComposeNodes.O;
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                factory = ComposeUiNode.Companion;
                 factory.getClass();
-                nodeFactory = ComposeNodeFactory.b;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 impl = (ComposerImpl) composer;
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                SetterFunction setters1 = AuthComposablesKt.c(factory, composer, boxPolicy, composer, compositionContext);
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    AuthComposablesKt.o(compositeKey, composer, compositeKey, setters1);
+                ComposerSetter setters1 = ComposeNodeHelpers.setNodeValues(factory, composer, boxPolicy, composer, compositionContext);
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setters1);
                 }
-                setModifier = ComposeNodeFactory.c;
-                ComposeUpdater.j(setModifier, composer, modifier);
+                setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater.set(setModifier, composer, modifier);
                 // Exactly one of three AuxTokenState subtypes is rendered, each inside its own Q
                 // and p(false) pair.
                 if (auxState instanceof Content) {
-                    impl.Q(219492396);
+                    impl.startReplaceGroup(219492396);
                     AuthComposablesKt.E((Content) auxState, onAction, function, composer, 6);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (auxState instanceof AuxTokenLoading) {
-                        impl.Q(219498540);
+                        impl.startReplaceGroup(219498540);
                         AuthComposablesKt.v(composer, 0);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
                         if (!(auxState instanceof ErrorState)) {
                             // This throw is reached only for an AuxTokenState that is none of
                             // Content, AuxTokenLoading or ErrorState.
-                            throw ComposeErrors.d(219490584, impl, false);
+                            throw ComposeErrors.noWhenBranch(219490584, impl, false);
                         }
-                        impl.Q(219500707);
+                        impl.startReplaceGroup(219500707);
                         AuthComposablesKt.F((ErrorState) auxState, function1, composer, 0);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     }
                 }
-                impl.p(true);
+                impl.endNode();
                 return unit;
             }
             case 2: {
@@ -313,40 +309,40 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // qualifies, while 17 and 0 do not.
                 if ((intValue & 0x11) == 16) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Locale.ROOT keeps the uppercase form independent of the device locale; a Turkish
                 // locale, for example, would otherwise map i to a dotted capital.
-                String supportTitle = StringResources.j(composer, R.string.auth_yandex_acquire_registration_support).toUpperCase(Locale.ROOT);
+                String supportTitle = StringResources.string(composer, R.string.auth_yandex_acquire_registration_support).toUpperCase(Locale.ROOT);
                 supportTitle.getClass();
-                ClassIds.e(supportTitle, null, 0, composer, 0);
-                String emailText = StringResources.j(composer, R.string.auth_contact_dialog_email);
+                TextComposables.showText(supportTitle, Modifier.Companion, 0L, 0L, 0L, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleStyle, composer, 0);
+                String emailText = StringResources.string(composer, R.string.auth_contact_dialog_email);
                 {
                     impl = (ComposerImpl) composer;
-                    impl.Q(-44933086);
+                    impl.startReplaceGroup(-44933086);
                     // Using | instead of || makes both f calls run on every pass. The callback is
                     // rebuilt when either result is true or G() returns the empty marker;
                     // otherwise the stored instance is reused.
-                    boolean invalid = impl.f(onAction) | impl.f(function1);
-                    Object remembered = impl.G();
+                    boolean invalid = impl.changed(onAction) | impl.changed(function1);
+                    Object remembered = impl.rememberedValue();
                     if (invalid || remembered == emptyValue) {
                         // Variant 0 binds onAction with the Function0 taken from state. The phone
                         // row below uses variant 1 with the Function0 taken from extra.
                         remembered = new ru.evtatia.sdk.auth.finishing.failure.presentation.bottomSheet.BottomSheetAction(0, onAction, function1);
-                        impl.a0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 function2 = (Function0) remembered;
-                    impl.p(false);
-                    Objects2.e(emailText, null, null, 0L, false, function2, impl, 0, 2046);
+                    impl.endReplaceGroup();
+                    EmojiCompatInitCallback.listItem(emailText, null, null, null, false, false, Modifier.Companion, function2, impl, 0);
                     ComposerImpl impl1 = (ComposerImpl) composer;
-                    impl1.Q(-943981937);
-                    DensityScope density = (DensityScope) impl1.k(LocalProviders.b);
-                    impl1.p(false);
+                    impl1.startReplaceGroup(-943981937);
+                    Density density = (Density) impl1.consume(LocalProviders.density);
+                    impl1.endReplaceGroup();
                     density.getClass();
-                    modifier = androidx.compose.foundation.layout.b.g(fillModifier, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+                    modifier = unnamed.Paddings.padding(fillModifier, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                     Object parsed;
                     {
                         String rawPhone = (String) payload;
@@ -389,8 +385,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                         // match the whole number (matches). The first qualifying
                                         // rule in iteration order is used and later rules are
                                         // never tried.
-                                        if (formattingRule.c.size() == 0 || patterns.f((String) formattingRule.c.get(formattingRule.c.size() - 1)).matcher(nationalNumber).lookingAt()) {
-                                            if (patterns.f(formattingRule.a).matcher(nationalNumber).matches()) {
+                                        if (formattingRule.c.size() == 0 || patterns.getPattern((String) formattingRule.c.get(formattingRule.c.size() - 1)).matcher(nationalNumber).lookingAt()) {
+                                            if (patterns.getPattern(formattingRule.a).matcher(nationalNumber).matches()) {
                                                 break;
                                             }
                                         }
@@ -406,7 +402,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     // the rewrite string b, so b rearranges the digits captured by
                                     // pattern a. When no rule qualifies, the national number is
                                     // appended unchanged.
-                                    nationalNumber = patterns.f(formattingRule.a).matcher(nationalNumber).replaceAll(rewrite);
+                                    nationalNumber = patterns.getPattern(formattingRule.a).matcher(nationalNumber).replaceAll(rewrite);
                                 }
                                 builder.append(nationalNumber);
                                 // An extension is appended only when flag c is set and d is
@@ -425,8 +421,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 // order. With national part "123" and country code 44, case 1
                                 // builds " 123", then "44 123", then "+44 123". Case 3 gives
                                 // "tel:+44-123" and case 0 gives "+44123". Any other result of
-                                // ByteUtils.y(2) leaves the number with no prefix.
-                                switch (ByteUtils.y(2)) {
+                                // ByteUtils.ordinal(2) leaves the number with no prefix.
+                                switch (ByteUtils.ordinal(2)) {
                                     case 0:
                                         builder.insert(0, countryCode).insert(0, '+');
                                         break;
@@ -450,242 +446,242 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // failure, rawPhone is passed unchanged as the format argument of
                         // auth_contact_dialog_phone.
                         String str = (String) (!(parsed instanceof Failure2) ? parsed : rawPhone);
-                        String phoneText = StringResources.i(R.string.auth_contact_dialog_phone, new Object[]{str}, impl);
-                        impl.Q(-44921502);
-                        boolean invalidPhone = impl.f(onAction) | impl.f(function);
-                        Object rememberedPhone = impl.G();
+                        String phoneText = StringResources.formattedString(R.string.auth_contact_dialog_phone, new Object[]{str}, impl);
+                        impl.startReplaceGroup(-44921502);
+                        boolean invalidPhone = impl.changed(onAction) | impl.changed(function);
+                        Object rememberedPhone = impl.rememberedValue();
                         if (invalidPhone || rememberedPhone == emptyValue) {
                             rememberedPhone = new ru.evtatia.sdk.auth.finishing.failure.presentation.bottomSheet.BottomSheetAction(1, onAction, function);
-                            impl.a0(rememberedPhone);
+                            impl.updateRememberedValue(rememberedPhone);
                         }
                         Function0 function3 = (Function0) rememberedPhone;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         // Unlike the email row, which passes null, this row receives the modifier
                         // built above.
-                        Objects2.e(phoneText, modifier, null, 0L, false, function3, impl, 0, 2044);
+                        EmojiCompatInitCallback.listItem(phoneText, null, null, null, false, false, modifier, function3, impl, 0);
                         return unit;
                     }
                 }
             }
             case 3: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                PaddingValues layoutScope = (PaddingValues) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
                 layoutScope.getClass();
                 // This is the same skip test as in branch 0.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                modifier = androidx.compose.foundation.layout.b.b(fillModifier, layoutScope);
+                modifier = PaddingKt.padding(fillModifier, layoutScope);
                 ru.evtatia.sdk.auth.nickname.presentation.NicknameInputState nicknameState = (ru.evtatia.sdk.auth.nickname.presentation.NicknameInputState) state;
                 String s = (String) payload;
                 ErrorCallback errorCallback = (ErrorCallback) extra;
-                MeasurePolicy measurePolicy = ColumnKt.d(Alignments.c, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 impl = (ComposerImpl) composer;
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                factory = ComposeNodes.O;
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                factory = ComposeUiNode.Companion;
                 factory.getClass();
-                nodeFactory = ComposeNodeFactory.b;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 impl = (ComposerImpl) composer;
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                SetterFunction setters1 = AuthComposablesKt.c(factory, composer, measurePolicy, composer, compositionContext);
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    AuthComposablesKt.o(compositeKey, composer, compositeKey, setters1);
+                ComposerSetter setters1 = ComposeNodeHelpers.setNodeValues(factory, composer, measurePolicy, composer, compositionContext);
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setters1);
                 }
-                ComposeUpdater.j(ComposeNodeFactory.c, composer, modifier);
-                AuthScreens.x(nicknameState, s, errorCallback, this.onAction, composer, 0);
-                impl.p(true);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                ru.evtatia.sdk.auth.net.utils.b.x(nicknameState, s, (unnamed.ChannelCallback) errorCallback, this.onAction, composer, 0);
+                impl.endNode();
                 return unit;
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
-                Navigator navigator = (Navigator) extra;
+                PassportHost navigator = (PassportHost) extra;
                 Context context = (Context) payload;
                 columnScope.getClass();
                 // This is the same skip test as in branch 2: bit 4 set, bit 0 clear, and x()
                 // holding.
                 if ((intValue & 0x11) == 16) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                modifier = androidx.compose.foundation.layout.b.f(fillWidth, 16.0F, 16.0F, 16.0F, 16.0F);
-                ProgressIndicators.a(((ru.evtatia.sdk.auth.passport.presentation.bottomSheets.PassportSheetState) state).a, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyle.a(AppTheme.F0(composer).k, AppTheme.D0(composer).a.b, 0L, null, 0L, 0L, null, null, 16777214), composer, 0);
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                AppTheme.E0(composer).getClass();
-                modifier = androidx.compose.foundation.layout.b.g(fillWidth, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                String s = StringResources.j(composer, R.string.auth_email_confirm_support_button);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                modifier = unnamed.Paddings.padding(fillWidth, 16.0F, 16.0F, 16.0F, 16.0F, 0);
+                TextComposables.showText(((ru.evtatia.sdk.auth.passport.presentation.bottomSheets.PassportSheetState) state).a, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyles.copyWithColor(ThemeValues.typography(composer).bodyStyle, ThemeValues.colors(composer).text.secondary, 0L, null, 0L, 0L, null, null, 16777214), composer, 0);
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                ThemeValues.spacing(composer).getClass();
+                modifier = unnamed.Paddings.padding(fillWidth, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                String s = StringResources.string(composer, R.string.auth_email_confirm_support_button);
                 {
                     impl = (ComposerImpl) composer;
-                    impl.Q(-847991937);
+                    impl.startReplaceGroup(-847991937);
                     // Here context and navigator go through h while onAction goes through f. The
                     // action is rebuilt when any of the three reports true or nothing is stored
                     // yet.
-                    boolean invalid = impl.f(onAction) | impl.h(context) | impl.h(navigator);
-                    Object remembered = impl.G();
+                    boolean invalid = impl.changed(onAction) | impl.changedInstance(context) | impl.changedInstance(navigator);
+                    Object remembered = impl.rememberedValue();
                     if (invalid || remembered == emptyValue) {
                         remembered = new FailureAction(onAction, context, navigator, 3);
-                        impl.a0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 function4 = (Function0) remembered;
-                    impl.p(false);
-                    Checks.l(s, modifier, false, false, function4, impl, 0, 12);
+                    impl.endReplaceGroup();
+                    Checks.showButton(s, modifier, false, false, function4, impl, 0, 12);
                     return unit;
                 }
             }
             case 5: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                PaddingValues layoutScope = (PaddingValues) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
                 layoutScope.getClass();
                 // This is the same skip test as in branch 0.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, layoutScope);
-                ColumnAlignment columnAlignment = Alignments.g;
-                EmailConfirmState emailState = (EmailConfirmState) state;
+                modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), layoutScope);
+                Alignment columnAlignment = Alignment.Companion.getTopCenter();
+                EmailConfirmUiState emailState = (EmailConfirmUiState) state;
                 ErrorCallback errorCallback = (ErrorCallback) payload;
                 Function0 function = (Function0) extra;
-                MeasurePolicy measurePolicy = ColumnKt.d(columnAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(columnAlignment, false);
                 impl = (ComposerImpl) composer;
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                ComposeNodes.O.getClass();
-                nodeFactory = ComposeNodeFactory.b;
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 impl = (ComposerImpl) composer;
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                ComposeUpdater.j(ComposeNodeFactory.f, composer, measurePolicy);
-                ComposeUpdater.j(ComposeNodeFactory.e, composer, compositionContext);
-                SetterFunction compositeSetter = ComposeNodeFactory.i;
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    ByteUtils.w(compositeKey, impl, compositeKey, compositeSetter);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                ComposerSetter compositeSetter = new ComposerSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, impl, compositeKey, compositeSetter);
                 }
-                ComposeUpdater.j(ComposeNodeFactory.c, composer, modifier);
-                // Three EmailConfirmState subtypes are handled, each inside its own Q and p(false)
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                // Three EmailConfirmUiState subtypes are handled, each inside its own Q and p(false)
                 // pair. Any other subtype reaches the throw below.
                 if (emailState instanceof EmailConfirmLoading) {
-                    impl.Q(1775196385);
-                    TwoFaUtils.H(composer, 0);
-                    impl.p(false);
+                    impl.startReplaceGroup(1775196385);
+                    TwoFaUtils.ProgressContent(composer, 0);
+                    impl.endReplaceGroup();
                 } else {
-                    if (emailState instanceof EmailConfirmScreenState) {
-                        impl.Q(1775304327);
-                        TwoFaUtils.t((EmailConfirmScreenState) emailState, errorCallback, this.onAction, function, composer, 0);
-                        impl.p(false);
+                    if (emailState instanceof EmailConfirmContentState) {
+                        impl.startReplaceGroup(1775304327);
+                        TwoFaUtils.EmailConfirmScreen((EmailConfirmContentState) emailState, (unnamed.ValueCallback) errorCallback, this.onAction, function, composer, 0);
+                        impl.endReplaceGroup();
                     } else {
                         if (!(emailState instanceof EmailConfirmHeader)) {
-                            throw ComposeErrors.d(1719831137, impl, false);
+                            throw ComposeErrors.noWhenBranch(1719831137, impl, false);
                         }
-                        impl.Q(1775627192);
+                        impl.startReplaceGroup(1775627192);
                         EmailConfirmHeader headerState = (EmailConfirmHeader) emailState;
                         String title = headerState.b;
                         String description = headerState.c;
                         Function0 onClose = headerState.d;
                         // The header fields are passed in the order b, c, a, d, the same order the
                         // SMS header uses in the default branch.
-                        TwoFaUtils.o(title, description, headerState.a, onClose, composer, 0);
-                        impl.p(false);
+                        TwoFaUtils.CloseHeader(title, description, headerState.a, onClose, composer, 0);
+                        impl.endReplaceGroup();
                     }
                 }
-                impl.p(true);
+                impl.endNode();
                 return unit;
             }
             // Every branch value other than 0 to 5 lands here and is rendered as the SMS
             // confirmation screen.
             default: {
-                LayoutScope layoutScope = (LayoutScope) scope;
+                PaddingValues layoutScope = (PaddingValues) scope;
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changed).intValue();
                 layoutScope.getClass();
                 // This is the same skip test as in branch 0.
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18) {
                     impl = (ComposerImpl) composer;
-                    if (impl.x()) {
-                        impl.K();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                modifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.c, layoutScope);
-                ColumnAlignment columnAlignment = Alignments.g;
-                ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState smsState = (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmState) state;
-                SmsConfirmArgs smsArgs = (SmsConfirmArgs) payload;
+                modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), layoutScope);
+                Alignment columnAlignment = Alignment.Companion.getTopCenter();
+                ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmUiState smsState = (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmUiState) state;
+                ScrollState smsArgs = (ScrollState) payload;
                 ErrorCallback errorCallback = (ErrorCallback) extra;
-                MeasurePolicy measurePolicy = ColumnKt.d(columnAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(columnAlignment, false);
                 impl = (ComposerImpl) composer;
-                compositeKey = impl.P;
-                compositionContext = impl.m();
-                modifier = ComposeHelpers.y0(composer, modifier);
-                ComposeNodes.O.getClass();
-                nodeFactory = ComposeNodeFactory.b;
+                compositeKey = impl.getCompoundKeyHash();
+                compositionContext = impl.getCurrentCompositionLocalMap();
+                modifier = ComposeUtils.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 impl = (ComposerImpl) composer;
-                impl.U();
-                if (impl.O) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.d0();
+                    impl.useNode();
                 }
-                ComposeUpdater.j(ComposeNodeFactory.f, composer, measurePolicy);
-                ComposeUpdater.j(ComposeNodeFactory.e, composer, compositionContext);
-                SetterFunction compositeSetter = ComposeNodeFactory.i;
-                if (impl.O || !Objects2.n(impl.G(), compositeKey)) {
-                    ByteUtils.w(compositeKey, impl, compositeKey, compositeSetter);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                ComposerSetter compositeSetter = new ComposerSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+                if (impl.getInserting() || !Objects2.sameValue(impl.rememberedValue(), compositeKey)) {
+                    ComposeNodeHelpers.updateCompositeKeyHash(compositeKey, impl, compositeKey, compositeSetter);
                 }
-                ComposeUpdater.j(ComposeNodeFactory.c, composer, modifier);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 if (smsState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmLoading) {
-                    impl.Q(-1604920167);
-                    TwoFaUtils.H(composer, 0);
-                    impl.p(false);
+                    impl.startReplaceGroup(-1604920167);
+                    TwoFaUtils.ProgressContent(composer, 0);
+                    impl.endReplaceGroup();
                 } else {
                     if (smsState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmHeader) {
-                        impl.Q(1787153739);
+                        impl.startReplaceGroup(1787153739);
                         ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmHeader headerState = (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmHeader) smsState;
                         String hint = headerState.a;
-                        TwoFaUtils.o(headerState.b, headerState.c, hint, headerState.d, composer, 0);
-                        impl.p(false);
+                        TwoFaUtils.CloseHeader(headerState.b, headerState.c, hint, headerState.d, composer, 0);
+                        impl.endReplaceGroup();
                     } else {
                         // Loading and header states are checked first. A state that is none of the
                         // three subtypes reaches the throw.
-                        if (!(smsState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenState)) {
-                            throw ComposeErrors.d(-1604921477, impl, false);
+                        if (!(smsState instanceof ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState)) {
+                            throw ComposeErrors.noWhenBranch(-1604921477, impl, false);
                         }
-                        impl.Q(-1604908874);
-                        TwoFaUtils.j(smsArgs, (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenState) smsState, errorCallback, this.onAction, composer, 0);
-                        impl.p(false);
+                        impl.startReplaceGroup(-1604908874);
+                        TwoFaUtils.SmsConfirmScreen(smsArgs, (ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmContentState) smsState, (unnamed.ValueCallback) errorCallback, this.onAction, composer, 0);
+                        impl.endReplaceGroup();
                     }
                 }
-                impl.p(true);
+                impl.endNode();
                 return unit;
             }
         }

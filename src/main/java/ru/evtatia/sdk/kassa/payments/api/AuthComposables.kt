@@ -265,3 +265,22 @@ fun ConfirmationHelpContent(
     unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_confirmation_help_title),
     cc.globalsystem.evnevio.R.string.auth_confirmation_help_support, onSupport, composer
 )
+
+/** The aux-token request: the account, then allow (onAllow) and deny (onDeny). */
+fun E(
+    state: ru.evtatia.sdk.auth.auxToken.presentation.Content, onAllow: Function0<*>, onDeny: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+    val column = c as androidx.compose.runtime.Composer
+    unnamed.TextBridge.text(state.account?.email?.title ?: state.account?.uid ?: "", null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, column, 0, 0, 65534)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_qr_allow), androidx.compose.ui.Modifier, null, !state.isIssuingToken, state.isIssuingToken, null, onAllow as Function0<Unit>, column, 0)
+    unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_qr_deny), androidx.compose.ui.Modifier, null, !state.isIssuingToken, false, null, onDeny as Function0<Unit>, column, 0)
+    Unit
+}
+
+/** The aux-token failure: its text over a retry button. */
+fun F(state: ru.evtatia.sdk.auth.auxToken.presentation.ErrorState, onRetry: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(state.failure ?: "", cc.globalsystem.evnevio.R.string.auth_oauth_failure_retry, onRetry, composer)
+
+/** The aux-token loading state: the full-screen spinner. */
+fun v(composer: androidx.compose.runtime.Composer, changed: Int) = FullScreenProgress(composer, changed)
