@@ -6,31 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ru.evtatia.sdk.two_fa.TwoFaUtils;
-import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallContentState;
 import ru.evtatia.sdk.two_fa.phoneCall.presentation.PhoneCallUiState;
 
 import unnamed.ValueCallback;
 
-/** Scaffold body of the phone-call screen (kind 3): draws the code form once the state holds one. */
+/** Scaffold body of the phone-call screen: ComposeContent's phone-call variant (kind 3) under the name TwoFaUtils uses. */
 public final class FailureContentLambda implements Function3<Object, Composer, Integer, Unit> {
-    public final PhoneCallUiState state;
-    public final ValueCallback onCode;
-    public final Function0 onMounted;
-    public final int kind;
+    public final ComposeContent content;
 
     public FailureContentLambda(PhoneCallUiState state, ValueCallback onCode, Function0 onMounted, int kind) {
-        this.state = state;
-        this.onCode = onCode;
-        this.onMounted = onMounted;
-        this.kind = kind;
+        this.content = new ComposeContent(state, onCode, onMounted, kind);
     }
 
     @Override
     public Unit invoke(Object padding, Composer composer, Integer changed) {
-        if (state instanceof PhoneCallContentState) {
-            TwoFaUtils.PhoneCallScreen((PhoneCallContentState) state, onCode, onMounted, composer, 0);
-        }
+        content.invoke(padding, composer, changed);
         return Unit.INSTANCE;
     }
 }
