@@ -207,6 +207,13 @@ fun LoginContent(
         androidx.compose.ui.Modifier, null, !state.login.isNullOrBlank(), false, null, onNext, composer, 0)
 }
 
+/** Ends the current replace group, starts the next one under [key] and says whether [value] changed. */
+fun nextReplaceGroupChangedInstance(composer: androidx.compose.runtime.Composer, key: Int, value: Any?): Boolean {
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(key)
+    return composer.changedInstance(value)
+}
+
 /** The aux-token screen: the spinner until there is content, the failure with retry, or the account with continue and close. */
 fun AuxTokenScreen(
     state: ru.evtatia.sdk.auth.auxToken.presentation.AuxTokenState, scroll: androidx.compose.foundation.ScrollState,
@@ -249,3 +256,12 @@ fun AuthLoadingRoute(
     ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ authRouter.back() }, composer)
     FullScreenProgress(composer, 0)
 }
+
+/** The confirmation-help screen's body: its title over the support button. */
+fun ConfirmationHelpContent(
+    state: ru.evtatia.sdk.auth.confirmationHelp.presentation.ConfirmationHelpContentState, onSupport: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int
+) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+    unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_confirmation_help_title),
+    cc.globalsystem.evnevio.R.string.auth_confirmation_help_support, onSupport, composer
+)
