@@ -95,12 +95,4 @@ public final class CoroutineLauncher {
                 composer, 0);
     }
 
-    /** The flow's latest value as mapped by mapper, initial until it emits. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
-            kotlin.jvm.functions.Function1 mapper, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.State raw = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return () -> mapper.invoke(raw.getValue());
-    }
 }
