@@ -62,7 +62,7 @@ import androidx.work.ListenableWorker.Result.Success;
  * as 15. The create, invoke and invokeSuspend switches must keep the same label-to-type mapping,
  * because each one casts subject and argument to the types its label expects.
  */
-public final class AuthFlowContinuation extends SuspendLambdaBase implements Function2Suspend {
+public final class AuthFlowContinuation extends SuspendLambdaBase implements unnamed.lu1 {
     public Object subject;
     public final Object argument;
     public final int label;
