@@ -94,5 +94,4 @@ public final class CoroutineLauncher {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> channel.flow.collect(collector, (Continuation) continuation),
                 composer, 0);
     }
-
 }
