@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A factory of the dependency graph: a provider that builds its object from other providers. */
-public interface InstanceFactory extends InstanceProvider {
+/** A factory of the dependency graph: a provider that builds its T from other providers. */
+public interface InstanceFactory<T> extends InstanceProvider {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A provider that hands back the one instance it was built with (Dagger's InstanceFactory under
  * the name the SDK's graphs use); callers that know it is a holder read instance directly.
  */
-public final class InstanceHolder implements ValueProvider {
+public final class InstanceHolder implements ValueProvider, ValueModule {
     public final Object instance;
 
     private InstanceHolder(Object instance) {
@@ -17,6 +17,11 @@ public final class InstanceHolder implements ValueProvider {
 
     @Override
     public Object get() {
+        return instance;
+    }
+
+    @Override
+    public Object getValue() {
         return instance;
     }
 }

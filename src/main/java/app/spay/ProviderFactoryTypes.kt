@@ -14,9 +14,6 @@ import unnamed.InstanceSource
 
 typealias FlowSource = unnamed.FlowSource
 
-/** FixedValue's value: the instance it holds. */
-val unnamed.InstanceHolder.value: Any? get() = instance
-
 object FlowProviders {
     /** Provides the flow source of ProviderFactory's case 0. */
     interface SourceProvider : InstanceSource

@@ -15,4 +15,9 @@ object EvtaTiaAuth {
     @JvmStatic
     fun provideTransferDataRepository(context: Context, clientId: String, host: String, isTest: Boolean) =
         ru.evtatia.sdk.auth.transferData.TransferDataRepository(context, clientId, host, isTest)
+
+    /** The account repository at [baseUrl]. */
+    @JvmStatic
+    fun provideAccountRepository(context: Context, baseUrl: String, isTest: Boolean) =
+        ru.evtatia.sdk.auth.api.account.AccountRepository(context, baseUrl, isTest)
 }

@@ -6,6 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 
 /** The checkout's view helpers (one merged class; only the members written here are called from Java so far). */
 public final class e {
+    // The device id, computed once per process (ComponentFactory kind 5).
+    public static String a_2;
+
     private e() {
     }
 

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.userAuth.di;
+
+/** The user-auth repository of a mock configuration whose payment auth passed. */
+public final class a {
+}
