@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 /** Dagger's DoubleCheck under the SDK's name: the wrapped provider runs once, later gets hand back its object. */
-public final class CachedProvider implements DependencyProvider<Object> {
+public final class CachedProvider implements DependencyProvider {
     private final Provider<Object> cached;
 
     private CachedProvider(Provider<Object> cached) {

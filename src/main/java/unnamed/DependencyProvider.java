@@ -1,5 +1,5 @@
 package unnamed;
 
-/** InstanceSource (javax.inject.Provider) under the name the pay SDK's component factories use; T is what it provides. */
-public interface DependencyProvider<T> extends InstanceSource {
+/** InstanceSource (javax.inject.Provider) under the name the pay SDK's component factories use. */
+public interface DependencyProvider extends ValueProvider {
 }

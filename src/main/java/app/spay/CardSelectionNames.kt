@@ -44,7 +44,12 @@ class SdkHolder(val component: SpayComponent) {
     }
 }
 
-typealias NavigationContainer = SdkHolder
+/** A use case's own navigation container; the screens read the SDK's component through its companion. */
+class NavigationContainer {
+    companion object {
+        val component: SdkHolder? get() = SdkHolder.instance
+    }
+}
 
 /** Thrown when a screen's createBinding gave no binding. */
 object MissingBindingException : IllegalStateException("createBinding() returned no binding")

@@ -55,18 +55,18 @@ class ComponentFactory : InstanceFactory<Any> {
      */
     val kind: Int
     val holder: ValueModule
-    val provider: DependencyProvider<*>
+    val provider: DependencyProvider
 
     /**
      * This overload always builds the payment method info dependency, kind 4.
      */
-    constructor(provider: DependencyProvider<*>, holder: ValueModule) {
+    constructor(provider: DependencyProvider, holder: ValueModule) {
         kind = 4
         this.provider = provider
         this.holder = holder
     }
 
-    constructor(holder: ValueModule, provider: DependencyProvider<*>, kind: Int) {
+    constructor(holder: ValueModule, provider: DependencyProvider, kind: Int) {
         this.kind = kind
         this.holder = holder
         this.provider = provider
@@ -76,7 +76,7 @@ class ComponentFactory : InstanceFactory<Any> {
     constructor(
         module: ru.evtatia.sdk.kassa.payments.di.module.h,
         holder: ValueModule,
-        provider: DependencyProvider<*>
+        provider: DependencyProvider
     ) {
         kind = 6
         this.holder = holder

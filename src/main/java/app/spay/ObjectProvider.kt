@@ -291,7 +291,7 @@ class ObjectProvider : ValueProvider {
                 val mockSdkConfigRaw = Scanner(stream).useDelimiter("\\A").next()
                 val hostParameters: HostParameters = testParameters.hostParameters
                 val config = getJacksonBaseObjectMapper()
-                    .n(Config::class.java, mockSdkConfigRaw) as Config
+                    .readValue(mockSdkConfigRaw, Config::class.java) as Config
                 // On a dev host, the three host fields from the test parameters replace the
                 // bundled ones. Every other field of the parsed config is kept.
                 val defaultConfig = if (hostParameters.isDevHost) {

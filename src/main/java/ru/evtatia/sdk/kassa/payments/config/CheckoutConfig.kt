@@ -1,4 +1,4 @@
 package ru.evtatia.sdk.kassa.payments.config
 
-/** The checkout's loaded configuration, as far as its readers go. */
-class CheckoutConfig(val evtaTiaApiEndpoint: String, val evtaTiaLogoUrlLight: String)
+/** The checkout's loaded configuration (the model's Config). */
+typealias CheckoutConfig = ru.evtatia.sdk.kassa.payments.model.Config
