@@ -18,9 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ru.evtatia.sdk.auth.Config;
 import ru.evtatia.sdk.auth.api.model.CountryCallingCode;
 import ru.evtatia.sdk.auth.api.model.Failure;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthFailure;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthInfo;
-import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute$AuthSuccess;
+import ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthRoute;
 
 /**
  * One callback type with several behaviours. type picks the branch and fixes how dataA to dataD
@@ -40,28 +38,28 @@ public final class ActionHandler implements ChannelCallback {
                 t12 store = (t12) this.dataA;
                 String tag = (String) this.dataB;
                 String instanceKeyB = (String) this.dataC;
-                be4 keyByInstance = (be4) this.dataD;
-                xn3 context = (xn3) obj;
+                androidx.datastore.preferences.core.Preferences.Key keyByInstance = (androidx.datastore.preferences.core.Preferences.Key) this.dataD;
+                androidx.datastore.preferences.core.MutablePreferences context = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Long zeroLong = Long.valueOf(0L);
                 // The tag matches the one stored under t12.d, so only ownership is adjusted and
                 // the count is untouched.
                 if (((String) CoroutineNameHolder.u(context, t12.d, "")).equals(tag)) {
-                    be4 ownerKey = store.c(context, tag);
+                    androidx.datastore.preferences.core.Preferences.Key ownerKey = store.c(context, tag);
                     // The tag belongs to another key. store.d detaches it and it joins this
                     // instance's set, so it is moved, not added.
-                    if (ownerKey != null && !ownerKey.a.equals(instanceKeyB)) {
+                    if (ownerKey != null && !ownerKey.getName().equals(instanceKeyB)) {
                         synchronized (store) {
                             store.d(context, tag);
                             // The set is copied before adding, and the copy is written back with
                             // f.
                             HashSet currentSet = new HashSet((Collection) CoroutineNameHolder.u(context, keyByInstance, new HashSet()));
                             currentSet.add(tag);
-                            context.f(keyByInstance, currentSet);
+                            context.set(keyByInstance, currentSet);
                         }
                     }
                 } else {
                     // New tag: the count under t12.c is read with 0 as the default.
-                    be4 edges = t12.c;
+                    androidx.datastore.preferences.core.Preferences.Key edges = t12.c;
                     long size = (Long) CoroutineNameHolder.u(context, edges, zeroLong);
                     // Once the limit is reached, drop the smallest stored value before adding a new one
                     if (size + 1 == 30) {
@@ -73,7 +71,7 @@ public final class ActionHandler implements ChannelCallback {
                             Set selectedSet = new HashSet();
                             String candidateKey = null;
 
-                            for (Map.Entry entry : (Set<Map.Entry>) context.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) context.asMap()).entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set valueSet = (Set) entry.getValue();
                                     for (String candidateValue : (Set<String>) valueSet) {
@@ -82,7 +80,7 @@ public final class ActionHandler implements ChannelCallback {
                                         if (candidateKey == null || candidateKey.compareTo(candidateValue) > 0) {
                                             candidateKey = candidateValue;
                                             selectedSet = valueSet;
-                                            selectedOwner = ((be4) entry.getKey()).a;
+                                            selectedOwner = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
                                         }
                                     }
                                 }
@@ -92,28 +90,28 @@ public final class ActionHandler implements ChannelCallback {
                             newSet.remove(candidateKey);
                             // The reduced set is written under a key rebuilt from the owner's name
                             // by bb2.Y.
-                            context.f(bb2.Y(selectedOwner), newSet);
+                            context.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(selectedOwner), newSet);
                             edges = t12.c;
                             size = currentSize - 1;
-                            context.e(edges, size);
+                            context.set(edges, size);
                         }
                     }
 
                     HashSet set = new HashSet((Collection) CoroutineNameHolder.u(context, keyByInstance, new HashSet()));
                     set.add(tag);
-                    context.f(keyByInstance, set);
-                    context.f(t12.c, size + 1);
+                    context.set(keyByInstance, set);
+                    context.set(t12.c, size + 1);
                     // Stores this tag under t12.d, so a repeat call with the same tag takes the
                     // first branch.
-                    context.e(t12.d, tag);
+                    context.set(t12.d, tag);
                 }
                 return null;
             }
             case 1: {
-                jn5 animatedGrid = (ko3) this.dataA;
+                androidx.compose.runtime.State animatedGrid = (androidx.compose.runtime.MutableState) this.dataA;
                 ph annotationGrid = (ph) this.dataB;
                 ChannelCallback uriOpener = (ChannelCallback) this.dataC;
-                ce uriopener = (ce) this.dataD;
+                androidx.compose.ui.platform.UriHandler uriopener = (androidx.compose.ui.platform.UriHandler) this.dataD;
                 vy3 offsetPixels = (vy3) obj;
                 f06 layout = (f06) animatedGrid.getValue();
                 // With no layout yet, the tap is ignored.
@@ -123,15 +121,15 @@ public final class ActionHandler implements ChannelCallback {
                     // spanning index..index are looked up.
                     int index = layout.b.e(offset);
                     List annotations = annotationGrid.c(index, index, "url");
-                    oh urlAnnotation = (oh) ListUtils.A0(annotations);
+                    androidx.compose.ui.text.AnnotatedString.Range urlAnnotation = (androidx.compose.ui.text.AnnotatedString.Range) ListUtils.firstOrNull(annotations);
                     if (urlAnnotation != null) {
-                        Object url = urlAnnotation.a;
+                        Object url = urlAnnotation.getItem();
                         // A supplied callback takes precedence. Otherwise the url is cast to
                         // String for uriopener.
                         if (uriOpener != null) {
                             uriOpener.invoke(url);
                         } else {
-                            uriopener.a((String) url);
+                            uriopener.openUri((String) url);
                         }
                     }
                 }
@@ -163,9 +161,9 @@ public final class ActionHandler implements ChannelCallback {
             }
             case 4: {
                 Disposable disposable = (Disposable) this.dataA;
-                oq0 authProvider = (oq0) this.dataB;
+                kotlinx.coroutines.CoroutineScope authProvider = (kotlinx.coroutines.CoroutineScope) this.dataB;
                 m05 coroutineScope = (m05) this.dataC;
-                ko3 failureState = (ko3) this.dataD;
+                androidx.compose.runtime.MutableState failureState = (androidx.compose.runtime.MutableState) this.dataD;
                 CountryCallingCode countryCode = (CountryCallingCode) obj;
                 // A null country code throws here, before anything is scheduled.
                 countryCode.getClass();
@@ -176,33 +174,33 @@ public final class ActionHandler implements ChannelCallback {
                 Config config = (Config) this.dataA;
                 ru.evtatia.sdk.auth.utils.j failureParser = (ru.evtatia.sdk.auth.utils.j) this.dataB;
                 NodeOwner nodeId = (NodeOwner) this.dataC;
-                ru.evtatia.sdk.auth.api.signIn.f signInInteractor = (ru.evtatia.sdk.auth.api.signIn.f) this.dataD;
-                qq3 navGraphBuilder = (qq3) obj;
+                ru.evtatia.sdk.auth.api.signIn.SignInConfig signInInteractor = (ru.evtatia.sdk.auth.api.signIn.SignInConfig) this.dataD;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 navGraphBuilder.getClass();
                 
-                ru.evtatia.sdk.auth.qrAuth.navigation.c authInfoContent = new ru.evtatia.sdk.auth.qrAuth.navigation.c(config, failureParser, nodeId, signInInteractor, 0);
-                aj0 authInfoComposable = new aj0(-1447830921, authInfoContent, true);
+                ru.evtatia.sdk.auth.qrAuth.navigation.AuthRouteContent authInfoContent = new ru.evtatia.sdk.auth.qrAuth.navigation.AuthRouteContent(config, failureParser, nodeId, signInInteractor, 0);
+                androidx.compose.runtime.internal.ComposableLambda authInfoComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1447830921, true, authInfoContent);
                 EmptyMaps emptyArgs = EmptyMaps.a;
                 ss4 routeSpec = qs4.a;
                 // Registers three routes in order: AuthInfo, AuthFailure and AuthSuccess. Only the
                 // failure route declares a typed argument.
-                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute$AuthInfo.class), emptyArgs, null, null, null, authInfoComposable);
+                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute.AuthInfo.class), emptyArgs, null, null, null, authInfoComposable);
                 
-                hq2 failureArgKey = qs4.a(Failure.class);
-                hf2 failureParser2 = if2.d;
+                kotlin.reflect.KType failureArgKey = qs4.a(Failure.class);
+                kotlinx.serialization.json.Json failureParser2 = kotlinx.serialization.json.Json.Default;
                 ru.evtatia.sdk.auth.qrAuth.navigation.f failureArgType = new ru.evtatia.sdk.auth.qrAuth.navigation.f(failureParser2, 0);
                 // Immutable map: the failure route takes exactly one argument type, keyed by
                 // Failure.
                 Map failureArgs = Collections.singletonMap(failureArgKey, failureArgType);
                 failureArgs.getClass();
                 
-                ru.evtatia.sdk.auth.qrAuth.navigation.d failureContent = new ru.evtatia.sdk.auth.qrAuth.navigation.d();
-                aj0 failureComposable = new aj0(1849620704, failureContent, true);
-                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute$AuthFailure.class), failureArgs, null, null, null, failureComposable);
+                ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthFailureContent failureContent = new ru.evtatia.sdk.auth.qrAuth.navigation.QrAuthFailureContent();
+                androidx.compose.runtime.internal.ComposableLambda failureComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1849620704, true, failureContent);
+                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute.AuthFailure.class), failureArgs, null, null, null, failureComposable);
                 
-                ru.evtatia.sdk.auth.qrAuth.navigation.e authSuccessContent = new ru.evtatia.sdk.auth.qrAuth.navigation.e(config, signInInteractor);
-                aj0 authSuccessComposable = new aj0(-191054401, authSuccessContent, true);
-                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute$AuthSuccess.class), emptyArgs, null, null, null, authSuccessComposable);
+                ru.evtatia.sdk.auth.qrAuth.navigation.ResultRouteContent authSuccessContent = new ru.evtatia.sdk.auth.qrAuth.navigation.ResultRouteContent(config, signInInteractor);
+                androidx.compose.runtime.internal.ComposableLambda authSuccessComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-191054401, true, authSuccessContent);
+                bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute.AuthSuccess.class), emptyArgs, null, null, null, authSuccessComposable);
                 return cf6.a;
             }
             case 6: {
@@ -236,8 +234,8 @@ public final class ActionHandler implements ChannelCallback {
             case 7: {
                 ru.evtatia.sdk.kassa.payments.model.f0 instrument = (ru.evtatia.sdk.kassa.payments.model.f0) this.dataA;
                 ChannelCallback codeCompleteCallback = (ChannelCallback) this.dataB;
-                ko3 pinLengthState = (ko3) this.dataC;
-                ko3 pinInputState = (ko3) this.dataD;
+                androidx.compose.runtime.MutableState pinLengthState = (androidx.compose.runtime.MutableState) this.dataC;
+                androidx.compose.runtime.MutableState pinInputState = (androidx.compose.runtime.MutableState) this.dataD;
                 String newPin = (String) obj;
                 newPin.getClass();
                 

@@ -11,4 +11,11 @@ public final class CoroutineNameHolder {
     public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2Suspend block, Object continuation) {
         return ScopeExtensions.repeatOnLifecycle(owner, state, block, continuation);
     }
+
+    // The key's value in the preferences, or the default when it has none.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object u(androidx.datastore.preferences.core.Preferences prefs, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -10,6 +10,7 @@ public final class EmptyLists extends AbstractList<Object> implements RandomAcce
     private EmptyLists() {}
 
     public static final List<Object> EMPTY = Collections.emptyList();
+    public static final List<Object> a = EMPTY;
 
     public static final EmptyLists INSTANCE = new EmptyLists();
 

@@ -16,8 +16,10 @@ class AnchoredState(@JvmField val confirmValueChange: Function1<Any?, Any?>) {
     @JvmField var currentValue: SheetPosition = SheetPosition.Hidden
 }
 
-/** Drives a bottom sheet between its positions. */
-class BottomSheetController(@JvmField val anchoredState: AnchoredState) {
+/** Drives a bottom sheet between its positions; the first-commit code names it Disposable (disposed = hidden). */
+class BottomSheetController(@JvmField val anchoredState: AnchoredState) : Disposable {
+    override fun isDisposed(): Boolean = anchoredState.currentValue == SheetPosition.Hidden
+
     fun expand() {
         anchoredState.currentValue = SheetPosition.Expanded
     }

@@ -9,4 +9,9 @@ public final class ph {
     public ph(AnnotatedString text) {
         this.text = text;
     }
+
+    // The annotations under tag that cover [start, end].
+    public java.util.List c(int start, int end, String tag) {
+        return text.getStringAnnotations(tag, start, end);
+    }
 }

@@ -11,6 +11,10 @@ object xj5 {
         scope.launch { sheet.hide() }.invokeOnCompletion(then)
     }
 
+    /** The same for a sheet under its Disposable name. */
+    @JvmStatic
+    fun c(sheet: Disposable, scope: CoroutineScope, then: (Throwable?) -> Unit) = c(sheet as BottomSheetController, scope, then)
+
     /** snapshotFlow: a flow of the block's value, re-read whenever the snapshot state it read changes. */
     @JvmStatic
     fun l(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)

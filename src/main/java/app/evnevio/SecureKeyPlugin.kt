@@ -76,6 +76,13 @@ class SecureKeyPlugin : BasePlugin() {
             call.reject(if (code != 7 && code != 9) "SecureKey.hmac: AUTH_ERROR_$code" else "SecureKey.hmac: AUTH_LOCKOUT")
             return Unit
         }
+
+        // hmac's auth-error callback (ActionHandler kind 3): the first outcome settles the call, by reportAuthError.
+        @JvmStatic
+        fun handleAuthError(plugin: SecureKeyPlugin, done: AtomicBoolean, data: ByteArray, call: unnamed.ByteSource, code: Int): Any {
+            plugin.finishHmac(done) { reportAuthError(data, code, call) }
+            return Unit
+        }
     }
 
     private val hmacPromptInFlight = AtomicBoolean(false)

@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.kassa.payments.errorFormatter;
 
-/** The kassa error formatter as ComposeRouteContent kind 11 takes it. */
+/** The kassa error formatter: the text a screen shows for an error. */
 public class b {
+    public CharSequence a(Throwable error) {
+        return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+    }
 }
