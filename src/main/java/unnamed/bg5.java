@@ -17,4 +17,9 @@ public class bg5 {
         builder.destination(new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, typeMap,
                 (kotlin.jvm.functions.Function4) content));
     }
+
+    /** Channel(): a new effect channel of the screen (the notice sender). */
+    public static ka0 E(int capacity, int mask, Object onUndelivered) {
+        return new ka0();
+    }
 }
