@@ -3,5 +3,5 @@ package ru.evtatia.sdk.auth.api;
 /**
  * The next step of a sign-in process after a call succeeded; the router picks the screen for it.
  */
-public abstract class AuthApiRequest {
+public interface AuthApiRequest {
 }
