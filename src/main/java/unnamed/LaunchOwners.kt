@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) is SuspendLambdaBase's; Kotlin also sees SuspendLambda's invokeSuspend(Result), the same JVM method.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.os.SystemClock
@@ -6,6 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import io.livekit.android.room.RegionSettings
 import io.livekit.android.room.RegionUrlProvider
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The objects LaunchAction's kinds run on, and the kotlinx names they call them through.
 
@@ -56,9 +61,36 @@ class x(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = (owner as lp).a()
 }
 
-/** A merged one-value suspend step; kind 7 runs lp's step. */
-class y(@JvmField val owner: Any?, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = (owner as lp).b(value)
+/**
+ * A merged suspend step: kind 7 runs lp's (owner's) step on the value; kind 24 (ru0's runner, owner
+ * the job it replaces) cancels that job and waits for it to end.
+ */
+class y(@JvmField val owner: Any?, @JvmField val second: Any?, completion: Any?, @JvmField val kind: Int) :
+    SuspendLambdaBase(2, completion as Continuation<*>?), Function2Suspend {
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
+    var label = 0
+    var input: Any? = null
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+        y(owner, second, completion, kind).also { it.input = value }
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, SuspendLambdaBase.wrap(completion as Continuation<*>)) as y).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) {
+            ResultChecks.throwOnFailure(result)
+            return if (kind == 7) result else Unit
+        }
+        label = 1
+        val value = input
+        val block: suspend () -> Any? = when (kind) {
+            7 -> { { (owner as lp).b(value) } }
+            else -> { { (owner as Job?)?.cancelAndJoin(); Unit } }
+        }
+        return block.startCoroutineUninterceptedOrReturn(this)
+    }
 }
 
 /** Hands each collected value to lp's sink. */
@@ -69,7 +101,8 @@ class fp(@JvmField val owner: Any?) : FlowCollector<Any?> {
 /** kotlinx's Flow.map under its shrunk name. */
 object ko1 {
     @JvmStatic
-    fun a(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map(transform)
+    fun a(flow: Flow<Any?>, transform: Function2Suspend): Flow<Any?> =
+        flow.map { value -> suspendCoroutineUninterceptedOrReturn { c -> transform.invoke(value, c) } }
 }
 
 /** A counter of users (e35.b_2). */

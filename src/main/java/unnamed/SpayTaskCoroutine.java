@@ -244,7 +244,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return task;
       }
       case 14: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((be4)target, continuation, 14);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((androidx.datastore.preferences.core.Preferences.Key)target, continuation, 14);
          task.enumArgs = value;
          return task;
       }
@@ -498,33 +498,33 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 4:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).l((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).setLocalDescription((dn4)this.staticArgs);
          return cf6.a;
       case 5:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).l((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).setLocalDescription((dn4)this.staticArgs);
          return cf6.a;
       case 6: {
          uv0.W(state);
          PeerConnection connection = (PeerConnection)this.enumArgs;
-         for (RtpSender sender : (List<RtpSender>)connection.k()) {
-            MediaStreamTrack track = sender.b;
+         for (RtpSender sender : (List<RtpSender>)connection.getSenders()) {
+            MediaStreamTrack track = sender.track();
             // Senders with no track are skipped. Matching compares the e() values of the two
             // tracks, so every sender carrying an equal track is removed.
-            if (track == null || !cb2.n(track.e(), ((MediaStreamTrack)this.staticArgs).e())) {
+            if (track == null || !cb2.n(track.id(), ((MediaStreamTrack)this.staticArgs).id())) {
                continue;
             }
-            connection.o(sender);
+            connection.removeTrack(sender);
          }
          return cf6.a;
       }
       case 7: {
          uv0.W(state);
-         Iterable keys = (Iterable)((xn3)this.enumArgs).a().keySet();
+         Iterable keys = (Iterable)((androidx.datastore.preferences.core.Preferences)this.enumArgs).asMap().keySet();
          int capacity = ef0.h0(keys, 10);
          ArrayList names = new ArrayList<>(capacity);
-         for (be4 key : (Iterable<be4>)keys) {
-            names.add(key.a);
+         for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>)keys) {
+            names.add(key.getName());
          }
          Set wantedKeys = (Set)this.staticArgs;
          // Returns true when wantedKeys is the ce5.a instance itself, or when at least one wanted
@@ -638,7 +638,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       case 13: {
          uv0.W(state);
          npi.spay.vw link = (npi.spay.vw)this.enumArgs;
-         androidx.fragment.app.o fragment = (npi.spay.l9)this.staticArgs;
+         androidx.fragment.app.Fragment fragment = (npi.spay.l9)this.staticArgs;
          // Failures while building or launching the share chooser are logged, not thrown.
          try {
             Intent intent = new Intent("android.intent.action.SEND");
@@ -654,7 +654,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 14:
          uv0.W(state);
-         ((xn3)this.enumArgs).d((be4)this.staticArgs);
+         ((androidx.datastore.preferences.core.MutablePreferences)this.enumArgs).remove((androidx.datastore.preferences.core.Preferences.Key)this.staticArgs);
          return cf6.a;
       case 15: {
          uv0.W(state);

@@ -10,4 +10,9 @@ public final class ar5 {
     public static Long E(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** String.replace(old, new), every occurrence. */
+    public static String z(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

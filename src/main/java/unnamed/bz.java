@@ -7,4 +7,13 @@ public final class bz {
     public static Integer i(int value) {
         return value;
     }
+
+    /** The SDK log reader: a is the context whose files directory holds the logs. */
+    public static final class k1 {
+        public final android.content.Context a;
+
+        public k1(android.content.Context a) {
+            this.a = a;
+        }
+    }
 }

@@ -13,4 +13,8 @@ object df0 {
     /** Iterable.first(). */
     @JvmStatic
     fun x0(items: Iterable<Any?>): Any? = items.first()
+
+    /** List.firstOrNull(). */
+    @JvmStatic
+    fun A0(list: List<Any?>): Any? = list.firstOrNull()
 }

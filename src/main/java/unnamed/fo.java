@@ -17,4 +17,12 @@ public final class fo {
     public static java.util.List<Object> Q0(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** Array.first(). */
+    public static Object y0(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
 }

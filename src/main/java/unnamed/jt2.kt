@@ -24,4 +24,8 @@ object jt2 {
         val text = if (error == null) message else message + "\n" + android.util.Log.getStackTraceString(error)
         android.util.Log.println(level.priority(), "LiveKit", text)
     }
+
+    /** listOf(element). */
+    @JvmStatic
+    fun O(element: Any?): List<Any?> = listOf(element)
 }

@@ -9,4 +9,6 @@ public final class lb0 {
     }
 
     public static final Charset a = StandardCharsets.UTF_8;
+    // Charsets' second field, UTF_16.
+    public static final Charset b = StandardCharsets.UTF_16;
 }

@@ -61,9 +61,18 @@ public final class xg3 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** launch with defaults (mask as CoroutineLauncher.launch). */
-    public static JobHandle K(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+    /** launch with defaults (mask as CoroutineLauncher.launch): the launched coroutine itself (pm5). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pm5 K(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             Function2Suspend block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        pm5 coroutine = new pm5(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), true);
+        coroutine.start(start, coroutine, (kotlin.jvm.functions.Function2) block);
+        return coroutine;
     }
 }

@@ -9,7 +9,7 @@ import cc.globalsystem.evnevio.R;
 import unnamed.MultiTypeHandler;
 
 /** The BNPL offer's screen: a titled web page, answered through BnplViewModel3. */
-public final class BnplFragment extends BaseFragment<BnplViewModel3, WebViewBinding> {
+public final class BnplFragment extends npi.spay.l9 {
 
     @Override
     public void injectDependencies() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import unnamed.SpayOtpTextView;
+import spay.sdk.view.otpTextView.SpayOtpTextView;
 
 /** The view binding of the pay SDK's one-time-code screen; d is its code field. */
 public class g7 implements ViewBinding {

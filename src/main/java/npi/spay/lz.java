@@ -53,4 +53,8 @@ public class lz extends ViewModel {
     public final MerchantData n() {
         return ((oz) c).F;
     }
+
+    /** Its analytics and the pay flow's router. */
+    public db s;
+    public v0 n;
 }

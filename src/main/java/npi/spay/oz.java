@@ -12,4 +12,7 @@ public class oz extends ViewModel {
     public MerchantData F;
     /** The gateway's session-id answer; null until one succeeded. */
     public spay.sdk.domain.model.response.ContentResponse.Success c;
+
+    /** The first BNPL payment's amount, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> n = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -7,4 +7,7 @@ public class rn {
     public rn(Object b_2) {
         this.b_2 = b_2;
     }
+
+    /** The sensor registry (an mb) it was built with. */
+    public Object c_2;
 }

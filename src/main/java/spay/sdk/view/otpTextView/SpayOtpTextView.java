@@ -1,4 +1,4 @@
-package unnamed;
+package spay.sdk.view.otpTextView;
 
 import android.content.Context;
 import android.text.InputType;
