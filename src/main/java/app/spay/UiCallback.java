@@ -26,7 +26,7 @@ public final class UiCallback implements ValueCollector {
     public final Object emit(Object obj, Continuation2 continuation2) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        BaseFragment fragment = this.fragment;
+        BnplFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
