@@ -42,6 +42,10 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import livekit.org.webrtc.IceCandidate;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
@@ -194,12 +198,12 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return task;
       }
       case 4: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((dn4)target, continuation, 4);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((IceCandidate)target, continuation, 4);
          task.enumArgs = value;
          return task;
       }
       case 5: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((dn4)target, continuation, 5);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((IceCandidate)target, continuation, 5);
          task.enumArgs = value;
          return task;
       }
@@ -244,7 +248,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return task;
       }
       case 14: {
-         SpayTaskCoroutine task = new SpayTaskCoroutine((androidx.datastore.preferences.core.Preferences.Key)target, continuation, 14);
+         SpayTaskCoroutine task = new SpayTaskCoroutine((Preferences.Key)target, continuation, 14);
          task.enumArgs = value;
          return task;
       }
@@ -498,11 +502,11 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 4:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).setLocalDescription((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return cf6.a;
       case 5:
          uv0.W(state);
-         ((PeerConnection)this.enumArgs).setLocalDescription((dn4)this.staticArgs);
+         ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return cf6.a;
       case 6: {
          uv0.W(state);
@@ -520,10 +524,10 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 7: {
          uv0.W(state);
-         Iterable keys = (Iterable)((androidx.datastore.preferences.core.Preferences)this.enumArgs).asMap().keySet();
+         Iterable keys = (Iterable)((Preferences)this.enumArgs).asMap().keySet();
          int capacity = ef0.h0(keys, 10);
          ArrayList names = new ArrayList<>(capacity);
-         for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>)keys) {
+         for (Preferences.Key key : (Iterable<Preferences.Key>)keys) {
             names.add(key.getName());
          }
          Set wantedKeys = (Set)this.staticArgs;
@@ -654,7 +658,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       }
       case 14:
          uv0.W(state);
-         ((androidx.datastore.preferences.core.MutablePreferences)this.enumArgs).remove((androidx.datastore.preferences.core.Preferences.Key)this.staticArgs);
+         ((MutablePreferences)this.enumArgs).remove((Preferences.Key)this.staticArgs);
          return cf6.a;
       case 15: {
          uv0.W(state);

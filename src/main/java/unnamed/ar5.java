@@ -11,8 +11,8 @@ public final class ar5 {
         return StringsKt.toLongOrNull(text);
     }
 
-    /** String.replace(old, new), every occurrence. */
-    public static String z(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
+    /** replace: every occurrence of old replaced by replacement, case-sensitive. */
+    public static String z(String text, String old, String replacement) {
+        return StringsKt.replace(text, old, replacement, false);
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import java.io.IOException;
 import java.io.Reader;
-import java.io.StringWriter;
 
-/** Kotlin's Reader.readText under its shrunk name. */
+import kotlin.io.TextStreamsKt;
+
+/** Kotlin's TextStreamsKt under its R8 name. */
 public final class bk5 {
-    private bk5() {}
+    private bk5() {
+    }
 
-    public static String h(Reader reader) throws IOException {
-        StringWriter out = new StringWriter();
-        char[] buffer = new char[8192];
-        for (int n; (n = reader.read(buffer)) >= 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString();
+    /** readText: the rest of the reader as one string (the reader is not closed). */
+    public static String h(Reader reader) {
+        return TextStreamsKt.readText(reader);
     }
 }

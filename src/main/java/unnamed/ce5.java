@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The key set that stands for "migrate every key" (compared by identity). */
+/** DataStore's "migrate all keys" marker: a set compared by identity, not by its (empty) content. */
 public final class ce5 {
-    private ce5() {}
+    public static final Set<Object> a = new LinkedHashSet<>();
 
-    public static final Set<String> a = new LinkedHashSet<>();
+    private ce5() {
+    }
 }

@@ -18,11 +18,8 @@ public final class fo {
         return ArraysKt.asList(array);
     }
 
-    /** Array.first(). */
+    /** firstOrNull(): the first element, or null for an empty array. */
     public static Object y0(Object[] array) {
-        if (array.length == 0) {
-            throw new java.util.NoSuchElementException("Array is empty.");
-        }
-        return array[0];
+        return ArraysKt.firstOrNull(array);
     }
 }

@@ -25,7 +25,7 @@ object jt2 {
         android.util.Log.println(level.priority(), "LiveKit", text)
     }
 
-    /** listOf(element). */
+    /** listOf(element): a one-element list. */
     @JvmStatic
-    fun O(element: Any?): List<Any?> = listOf(element)
+    fun <T> O(element: T): List<T> = listOf(element)
 }

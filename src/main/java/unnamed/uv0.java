@@ -20,6 +20,12 @@ public final class uv0 {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation<Object>) continuation, result, null);
     }
 
+    /** rememberLauncherForActivityResult: the launcher whose results go to onResult. */
+    public static androidx.activity.result.ActivityResultLauncher J(androidx.activity.result.contract.ActivityResultContract contract,
+            xt1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
+    }
+
     /** Flow.collectLatest: a new value cancels the action still running on the previous one. */
     @SuppressWarnings("unchecked")
     public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {

@@ -49,6 +49,27 @@ object AuthComposeScreens {
         onValueChange: Function1<Any?, Any?>, onToggleVisible: Function0<*>, composer: Composer, changed: Int
     ) = Composables.passwordField(value, modifier, label, error, enabled, visible, onValueChange, onToggleVisible, composer, changed)
 
+    /** Asks whether to start the process over; the button runs onConfirm (the caller hides it through onDismiss). */
+    @JvmStatic
+    fun showResetProcessDialog(
+        failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, processType: ru.evtatia.sdk.auth.api.ProcessType,
+        onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int
+    ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.messageWithAction(
+        unnamed.StringResources.string(composer, cc.globalsystem.evnevio.R.string.auth_reset_process_message),
+        cc.globalsystem.evnevio.R.string.auth_reset_process_confirm, { onDismiss.invoke(); onConfirm.invoke() }, composer
+    )
+
+    /** The QR sign-in loading route: the full-screen spinner while the flow loads; back leaves the flow. */
+    @JvmStatic
+    fun showAuthLoadingRoute(
+        viewModel: ru.fp.sdk.corext.AuthFlowViewModel, config: ru.evtatia.sdk.auth.Config, resultData: ru.evtatia.sdk.auth.ResultData,
+        remoteConfig: ru.evtatia.sdk.auth.RemoteConfig, navigator: ru.evtatia.sdk.auth.router.auth.AuthNavigator,
+        failureMessageMapper: ru.evtatia.sdk.auth.utils.FailureMessageMapper, composer: Composer, changed: Int
+    ) {
+        ru.evtatia.sdk.auth.net.utils.AuthScreens.backHandler({ navigator.back() }, composer)
+        ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, 0)
+    }
+
     /** The loading state: the full-screen spinner. */
     @JvmStatic
     fun showLoadingState(composer: Composer, changed: Int) = ru.evtatia.sdk.kassa.payments.api.FullScreenProgress(composer, changed)
@@ -75,6 +96,22 @@ object AuthComposeScreens {
             unnamed.GeneralUtils.button(unnamed.StringResources.string(column, label), Modifier, null, true, false, null,
                 { viewModel.e.o(action) }, column, 0)
         }
+        Unit
+    }
+
+    /** The SBP confirmation: its data, a button on to the bank list with it and one that closes the flow. */
+    @JvmStatic
+    fun showPaymentDetails(
+        onNavigate: Function2<Any?, Any?, Any?>, onClose: Function0<*>, confirmationData: String,
+        errorFormatter: ru.evtatia.sdk.kassa.payments.errorFormatter.ErrorFormatter,
+        viewModelFactory: ru.evtatia.sdk.kassa.payments.confirmation.sbp.SbpViewModelFactory, composer: Composer, changed: Int
+    ) = ru.evtatia.sdk.auth.net.utils.AuthScreens.column(composer) { _: Any?, c: Any?, _: Any? ->
+        val column = c as Composer
+        unnamed.TextBridge.text(confirmationData, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 65534)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_phone_enter_action_text), Modifier,
+            null, true, false, null, { onNavigate.invoke(confirmationData, null) }, column, 0)
+        unnamed.GeneralUtils.button(unnamed.StringResources.string(column, cc.globalsystem.evnevio.R.string.auth_close), Modifier,
+            null, true, false, null, { onClose.invoke() }, column, 0)
         Unit
     }
 }
