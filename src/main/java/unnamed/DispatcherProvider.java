@@ -11,7 +11,7 @@ public class DispatcherProvider {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     /** Dispatchers.Default as the BNPL view models read it. */
-    public static final BaseDispatcher DEFAULT = new BaseDispatcher(Dispatchers.getDefault());
+    public static final TaskDispatcher DEFAULT = new TaskDispatcher(Dispatchers.getDefault());
 
     public DispatcherProvider() {
         this(Dispatchers.getIO());

@@ -35,4 +35,14 @@ public final class Failures extends MultiTypeHandler {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Kotlin's first { predicate } finding nothing. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** A when over a sealed type reached no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -41,4 +41,10 @@ public class FloatFormatUtils {
     public static void launchEffect(Function2Suspend block, androidx.compose.runtime.Composer composer, Object unused) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(block, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** stateIn under the name BnplViewModel2 calls. */
+    public static ReadOnlyState toState(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return stateIn(flow, scope, started, initial);
+    }
 }

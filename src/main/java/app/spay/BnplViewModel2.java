@@ -50,12 +50,12 @@ public final class BnplViewModel2 extends BaseBnplViewModel {
 
   public BnplViewModel2(db tracker, PaymentStore store, BnplRouter bnplRouter, NavigationHandler navigator, FeatureSettings session, TokenSettings featureFlags, PaymentPlanSource paymentPlanSource) {
     // tracker and paymentPlanSource are not null-checked, unlike the other arguments.
+    super(tracker, store, navigator);
     store.getClass();
     bnplRouter.getClass();
     navigator.getClass();
     session.getClass();
     featureFlags.getClass();
-    super(tracker, store, navigator);
     this.bnplRouter = bnplRouter;
     this.navigator = navigator;
     this.session = session;
@@ -114,7 +114,7 @@ public final class BnplViewModel2 extends BaseBnplViewModel {
     // Pay tracks the touch, then navigates with the listed tool whose card number matches the
     // selected one. If anything on the way is null, it returns without navigating.
     if(isPay) {
-      tracker.track(new AnalyticsEvent(AnalyticsEventName.TOUCH_PAY, 8, 2, null, null, null, null, 120));
+      tracker.track(new AnalyticsRecord(AnalyticsEventName.TOUCH_PAY, 8, 2, null, null, null, null, 120));
       ListOfCardsResponseBody.PaymentToolInfo.Tool selectedTool = (ListOfCardsResponseBody.PaymentToolInfo.Tool)this.selectedToolFlow.flow.getValue();
       if(selectedTool != null) {
         ListOfCardsResponseBody cardsResponse = (ListOfCardsResponseBody)cards.flow.getValue();
@@ -168,7 +168,7 @@ public final class BnplViewModel2 extends BaseBnplViewModel {
       // The card list opens only for two or more tools. With zero or one tool, or no list, nothing
       // is tracked and the action ends.
       if((toolCount != null ? toolCount.intValue() : 0) > 1) {
-        tracker.track(new AnalyticsEvent(AnalyticsEventName.TOUCH_CARD, 8, 2, null, null, null, null, 120));
+        tracker.track(new AnalyticsRecord(AnalyticsEventName.TOUCH_CARD, 8, 2, null, null, null, null, 120));
         ((NavigationHandlerImpl)navigator).navigate(new OpenCardList(this.actionSink, null, false));
         return;
       }
@@ -177,7 +177,7 @@ public final class BnplViewModel2 extends BaseBnplViewModel {
       if(action instanceof ApproveBnplToggled) {
         boolean checked = ((ApproveBnplToggled)action).checked;
         ((PaymentStoreImpl)this.state).bnplApproved.updateState(null, checked);
-        tracker.track(new AnalyticsEvent(AnalyticsEventName.TOUCH_APPROVE_BNPL, 8, 2, null, null, null, null, 120));
+        tracker.track(new AnalyticsRecord(AnalyticsEventName.TOUCH_APPROVE_BNPL, 8, 2, null, null, null, null, 120));
         return;
       }
       if(action instanceof OpenAgreementConditionsClickedEvent) {
@@ -187,11 +187,11 @@ public final class BnplViewModel2 extends BaseBnplViewModel {
         // but still opens the link.
         if(index != 0) {
           if(index == 1) {
-            tracker.track(new AnalyticsEvent(AnalyticsEventName.TOUCH_AGREEMENT_VIEW, 8, 2, null, null, null, null, 120));
+            tracker.track(new AnalyticsRecord(AnalyticsEventName.TOUCH_AGREEMENT_VIEW, 8, 2, null, null, null, null, 120));
           }
         }
         else {
-          tracker.track(new AnalyticsEvent(AnalyticsEventName.TOUCH_CONTRACT_VIEW, 8, 2, null, null, null, null, 120));
+          tracker.track(new AnalyticsRecord(AnalyticsEventName.TOUCH_CONTRACT_VIEW, 8, 2, null, null, null, null, 120));
         }
 
         ((NavigationHandlerImpl)navigator).navigate(new OpenLink(uri));

@@ -15,4 +15,7 @@ public abstract class ResultState {
     public static String formatAmount(long amount) {
         return new DecimalFormat("#,##0.##").format(BigDecimal.valueOf(amount, 2));
     }
+
+    /** Whether result states are shown; the BNPL screen turns it off for every reader. */
+    public static boolean enabled = true;
 }

@@ -71,7 +71,9 @@ class EventListener(@JvmField val eventSource: Any?) : Watcher()
 class ScreenModel(@JvmField val source: Any?) : Watcher()
 
 /** A screen source's flow for [model]; kind 4 hands the values on unchanged. */
-class FlowTransform(upstream: Flow<Any?>, @JvmField val model: Any?, @JvmField val kind: Int) : Flow<Any?> by upstream
+class FlowTransform(upstream: Flow<Any?>, @JvmField val model: Any?, @JvmField val kind: Int) : Flow<Any?> by upstream {
+    constructor(upstream: Flow<Any?>, kind: Int) : this(upstream, null, kind)
+}
 
 /** The merged collectors: each hands the value to its watcher. */
 class MergedCollector(@JvmField val watcher: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {

@@ -15,4 +15,10 @@ public abstract class UiAction {
     public static int toBonusCount(Integer bonuses) {
         return bonuses == null ? 0 : bonuses;
     }
+
+    /** The offer in a payment plan's offer text (npi.spay.bu.s); null when the text holds none. */
+    public static OfferText parseOfferText(String text) {
+        npi.spay.n10 offer = npi.spay.bu.s(text);
+        return offer == null ? null : new OfferText(offer.b);
+    }
 }

@@ -1,5 +1,5 @@
 package app.spay;
 
-/** The pay screens' router as the BNPL view models are handed it. */
-public interface db {
+/** The pay screens' analytics as the BNPL view models are handed it (PaymentActionHandler keeps it as router). */
+public interface db extends AnalyticsService {
 }
