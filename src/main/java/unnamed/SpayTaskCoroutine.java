@@ -642,7 +642,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       case 13: {
          uv0.W(state);
          npi.spay.vw link = (npi.spay.vw)this.enumArgs;
-         androidx.fragment.app.o fragment = (npi.spay.l9)this.staticArgs;
+         androidx.fragment.app.Fragment fragment = (npi.spay.l9)this.staticArgs;
          // Failures while building or launching the share chooser are logged, not thrown.
          try {
             Intent intent = new Intent("android.intent.action.SEND");
