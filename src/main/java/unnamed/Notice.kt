@@ -11,10 +11,12 @@ enum class NoticeType { ALERT }
 data class Notice(val type: NoticeType, val text: String)
 
 /** Hands notices to the screen, which collects [notices] and shows each one once. */
-open class NoticeSender {
+open class NoticeSender(source: Flow<*>? = null) {
     private val channel = Channel<Notice>(Channel.BUFFERED)
 
-    val notices: Flow<Notice> = channel.receiveAsFlow()
+    // A store view model's sender hands on the store's own flow (source); a screen's own sender reads its channel.
+    @Suppress("UNCHECKED_CAST")
+    val notices: Flow<Notice> = (source ?: channel.receiveAsFlow()) as Flow<Notice>
 
     suspend fun send(notice: Notice) {
         channel.send(notice)

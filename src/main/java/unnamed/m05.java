@@ -7,10 +7,10 @@ package unnamed;
  */
 public class m05 extends SelectAccountStore implements ScreenModel, NavigationScope {
     public final ActionInbox e = actions;
-    // The store's states, and the senders of the screen's effects and failures, as the email-enter screen collects them.
+    // The store's states, effects and error events, as the email-enter screen collects them.
     public final on1 b = new StoreStates(runtime != null ? runtime.states : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
-    public final ka0 c = new ka0();
-    public final ka0 d = new ka0();
+    public final ka0 c = new ka0(effects.flow);
+    public final ka0 d = new ka0(errorEvents.flow);
 
     public m05() {
     }

@@ -26,7 +26,7 @@ import unnamed.NodeOwner;
  * keeping the channels left in list; with no channel left the flow ends through onSuccess. The sign-in routes take it
  * by the same name as their router: leaving the flow closes it; it holds no sign-in steps to open.
  */
-public final class AccountRouter implements DestinationContent, AuthRouter {
+public final class AccountRouter implements DestinationContent, AuthRouter, ru.evtatia.sdk.auth.router.auth.d {
     public final Config config;
     public final EntryPointDeps deps;
     public final PinningController pinning;
@@ -98,5 +98,30 @@ public final class AccountRouter implements DestinationContent, AuthRouter {
 
     @Override
     public void openHelp() {
+    }
+
+    // The same router under the short name (d) the sign-in flows and launcher results cast it to.
+    @Override
+    public void a() {
+        finishFlow();
+    }
+
+    @Override
+    public void b() {
+        finishToEntry();
+    }
+
+    @Override
+    public void c() {
+        back();
+    }
+
+    // As navigateToNextStep/navigateToNextRegistrationStep: it holds no sign-in steps to open.
+    @Override
+    public void a(Object process, Object route) {
+    }
+
+    @Override
+    public void b(ru.evtatia.sdk.auth.api.registrationV2.domain.RegistrationV2Result process, Object route) {
     }
 }
