@@ -84,7 +84,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
         flowSink: Any?,
         flowConfig: Any?,
         flowFrame: Parcelable?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         variant: Int
     ) : super(2, completion) {
         // The variant never changes after construction. Copies made in create carry the same

@@ -10,8 +10,11 @@ import ru.evtatia.sdk.auth.router.EmailEnter;
 
 import unnamed.m05;
 
-/** An email-enter action for the route's store: kind 1 sends the typed e-mail, kind 16 goes back. */
-public final class RouteActionLambda implements Function0<Object> {
+/**
+ * An email-enter action for the route's store: kind 1 sends the typed e-mail, kind 16 goes back. Kind 16 is also the
+ * analytics logger the screen's effect handler registers with the two-factor flow.
+ */
+public final class RouteActionLambda implements Function0<Object>, ru.evtatia.sdk.two_fa.analytics.AnalyticsLogger {
     public final int kind;
     public final m05 viewModel;
     public final EmailEnter route;
