@@ -14,7 +14,7 @@ import unnamed.EffectCollector
 class EmailEnterStateCoroutine(handler: AuthEffectHandler, builder: EffectCollector, completion: Continuation<*>?, kind: Int) :
     EmailActionCoroutine(handler, builder, completion, kind)
 
-/** Kind 3 clears the e-mail (Clear); the others hand the event (Failed, back, Retry) to the screen. */
+/** Kind 3 clears the e-mail (Clear); the others hand the event (Failed, back as the screen's effect o, Retry) to the screen. */
 class EmailEnterNavCoroutine(
     @JvmField val handler: AuthEffectHandler,
     @JvmField val event: Any?,
@@ -22,7 +22,8 @@ class EmailEnterNavCoroutine(
     @JvmField val kind: Int,
 ) : HandlerCoroutine() {
     override suspend fun run(): Any? =
-        if (kind == 3) (handler.interactor as EmailEnterInteractor).clear() else handler.sendEffect(event)
+        if (kind == 3) (handler.interactor as EmailEnterInteractor).clear()
+        else handler.sendEffect(if (kind == 1) ru.evtatia.sdk.auth.email.enter.o else event)
 }
 
 /** Hands the sending's outcome (Request, Sent, SentNoAction) to the screen, which goes on with it. */
