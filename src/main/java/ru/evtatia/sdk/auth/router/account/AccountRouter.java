@@ -26,7 +26,7 @@ import unnamed.NodeOwner;
  * keeping the channels left in list; with no channel left the flow ends through onSuccess. The sign-in routes take it
  * by the same name as their router: leaving the flow closes it; it holds no sign-in steps to open.
  */
-public final class AccountRouter implements DestinationContent, AuthRouter, ru.evtatia.sdk.auth.router.auth.d {
+public final class AccountRouter implements DestinationContent, AuthRouter, ru.evtatia.sdk.auth.router.auth.AuthNavigator, ru.evtatia.sdk.auth.router.auth.d {
     public final Config config;
     public final EntryPointDeps deps;
     public final PinningController pinning;
