@@ -1,0 +1,25 @@
+package unnamed
+
+// Kotlin coroutine names as SuspendAction spells them.
+typealias BaseSuspendLambda = SuspendLambdaBase
+
+/** Result.throwOnFailure under SuspendAction's name. */
+object ResultUtils {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+}
+
+/** The coroutine intrinsics' suspended marker under SuspendAction's name. */
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = mt0.COROUTINE_SUSPENDED
+}
+
+/** What a resumed call that never returns normally carries: its failure. */
+object NothingValues {
+    @JvmStatic
+    fun fromResult(result: Any?): Throwable {
+        ResultChecks.throwOnFailure(result)
+        return cw4.a(result) ?: IllegalStateException("A call that never returns resumed with $result")
+    }
+}
