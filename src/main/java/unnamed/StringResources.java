@@ -20,6 +20,14 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return getString(composer, id);
     }
