@@ -12,6 +12,13 @@ public final class CoroutineNameHolder {
         return ScopeExtensions.repeatOnLifecycle(owner, state, block, continuation);
     }
 
+    // The key's value in the preferences, or the default when it has none.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object u(androidx.datastore.preferences.core.Preferences prefs, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
+
     // A screen's top bar: its title.
     public static void showTopBar(String title, Object navigation, int flags, androidx.compose.runtime.Composer composer, int changed) {
         TextBridge.text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, ThemeValues.typography(composer).titleStyle,
