@@ -34,6 +34,11 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
         this.target = target;
     }
 
+    // A suspend lambda on target (completion unused): kind 27 does no work of its own.
+    public DispatchLambda(Object target, kotlin.coroutines.Continuation<?> completion) {
+        this(target, 27);
+    }
+
     public DispatchLambda(Object target, int kind) {
         super(2);
         this.kind = kind;
@@ -611,6 +616,8 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             handler.dispatcher.dispatch(new app.spay.SdkTask(handler, (String) a, null, 23));
             return UnitValue.INSTANCE;
         }
+        case 27:
+            return kotlin.Unit.INSTANCE;
         default: {
             Object a = p1;
             Object b = p2;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.annotation.Target
+
 /** Marks the static method GeneralUtils.findStaticAnnotatedMethod looks for. */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)

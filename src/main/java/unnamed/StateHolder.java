@@ -11,6 +11,10 @@ public final class StateHolder extends ReadOnlyState {
         this.state = state;
     }
 
+    public StateHolder() {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    }
+
     // Only a holder built on a MutableStateFlow can be updated.
     public boolean compareAndSet(Object expect, Object update) {
         return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) state).compareAndSet(expect, update);
