@@ -38,10 +38,10 @@ public final class IndexedProvider implements DependencyFactory {
         // default case.
         switch (index) {
             case 0: { // WalletViewModel
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (TokenizeUseCase) fourthProvider.get();
+                var database = (AnalyticsTracker) firstProvider.get();
+                var stateStorage = (Host) secondProvider.get();
+                var events = (EventSink) thirdProvider.get();
+                var tokenizeUseCase = (ScreenContext) fourthProvider.get();
                 return new WalletViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 1: { // SpayProcessInteractor
@@ -54,10 +54,10 @@ public final class IndexedProvider implements DependencyFactory {
             // Cases 2, 5, 8 and the default take an OrderRepository from the fourth provider, and
             // the rest take a TokenizeUseCase. Wiring the wrong provider fails only at the cast.
             case 2: {
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (OrderRepository) fourthProvider.get();
+                var database = (Interactor) firstProvider.get();
+                var stateStorage = (CardsSource) secondProvider.get();
+                var events = (EventSink) thirdProvider.get();
+                var tokenizeUseCase = (Host) fourthProvider.get();
                 return new CardsViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 3: {
@@ -73,10 +73,10 @@ public final class IndexedProvider implements DependencyFactory {
                 return new WalletFragmentViewModel(database, stateStorage, tokenizeUseCase, events);
             }
             case 4: {
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (TokenizeUseCase) fourthProvider.get();
+                var database = (PaymentEnvironment) firstProvider.get();
+                var stateStorage = (PaymentRepository) secondProvider.get();
+                var events = (PaymentCallbacks) thirdProvider.get();
+                var tokenizeUseCase = (PaymentStateSource) fourthProvider.get();
                 return new BnplPaymentInteractor(database, stateStorage, events, tokenizeUseCase);
             }
             case 5: {
@@ -87,24 +87,24 @@ public final class IndexedProvider implements DependencyFactory {
                 return new PaymentPlanViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 6: {
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (TokenizeUseCase) fourthProvider.get();
+                var database = (AnalyticsTracker) firstProvider.get();
+                var stateStorage = (Host) secondProvider.get();
+                var events = (EventSink) thirdProvider.get();
+                var tokenizeUseCase = (ScreenContext) fourthProvider.get();
                 return new TermsViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 7: {
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (TokenizeUseCase) fourthProvider.get();
+                var database = (AnalyticsTracker) firstProvider.get();
+                var stateStorage = (PaymentStateStore) secondProvider.get();
+                var events = (Navigator) thirdProvider.get();
+                var tokenizeUseCase = (GetSPayResultUseCase) fourthProvider.get();
                 return new BnplViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 8: {
-                var database = (SpayDatabase) firstProvider.get();
-                var stateStorage = (StateStorage) secondProvider.get();
-                var events = (SpayEvents) thirdProvider.get();
-                var tokenizeUseCase = (OrderRepository) fourthProvider.get();
+                var database = (Navigator) firstProvider.get();
+                var stateStorage = (PaymentRepository) secondProvider.get();
+                var events = (AnalyticsService) thirdProvider.get();
+                var tokenizeUseCase = (FeatureFlags) fourthProvider.get();
                 return new ConfirmationViewModel(database, stateStorage, events, tokenizeUseCase);
             }
             case 9: {
