@@ -4,7 +4,7 @@ package unnamed;
  * A provider that hands back the one instance it was built with (Dagger's InstanceFactory under
  * the name the SDK's graphs use); callers that know it is a holder read instance directly.
  */
-public final class InstanceHolder implements ValueProvider, ValueModule {
+public final class InstanceHolder implements DependencyFactory, ValueModule {
     public final Object instance;
 
     private InstanceHolder(Object instance) {

@@ -27,7 +27,7 @@ import unnamed.ValueProvider
  * One provider type whose kind picks what get() builds. Each field's role and the type it is cast
  * to depend on kind, so a provider passed in the wrong slot fails only on the first get().
  */
-class ObjectProvider : ValueProvider {
+class ObjectProvider : unnamed.DependencyFactory, unnamed.BoundProvider {
     @JvmField
     val kind: kotlin.Int
     @JvmField

@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The pay SDK's backend API. */
+public interface ApiService {
+}

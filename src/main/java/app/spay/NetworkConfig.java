@@ -1,0 +1,5 @@
+package app.spay;
+
+/** The pay SDK's network settings. */
+public interface NetworkConfig {
+}
