@@ -23,4 +23,13 @@ public final class ClassIds {
     public static long parseIsoDuration(String text) {
         return DurationRaw.parseIso(text);
     }
+
+    /** The class a serial descriptor names (nullable marker dropped). */
+    public static Class<?> classOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        try {
+            return Class.forName(descriptor.getSerialName().replace("?", ""));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -16,6 +16,13 @@ public class CombinedFlow implements Flow<Object> {
         this.kind = kind;
     }
 
+    /** combine of three flows (count 3): each triple of latest values goes through transform. */
+    @SuppressWarnings("unchecked")
+    public CombinedFlow(int count, Flow<?>[] flows, kotlin.jvm.functions.Function4 transform) {
+        this.combined = FlowKt.combine((Flow<Object>) flows[0], (Flow<Object>) flows[1], (Flow<Object>) flows[2], transform);
+        this.kind = count;
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return combined.collect(collector, continuation);

@@ -41,6 +41,8 @@ abstract class GeneralUtils : IndexNavigator {
     constructor(value: Int)
 
     companion object {
+        fun listOfSingle(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
         // A zero-length array cannot be changed, so this one instance can be handed out freely.
         @JvmField
         val EMPTY_BYTES: ByteArray = ByteArray(0)

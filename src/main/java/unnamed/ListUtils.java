@@ -83,4 +83,10 @@ public class ListUtils {
     public static <T> List<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's first(): the first element; an empty list throws. */
+    public static Object firstOf(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
 }

@@ -49,4 +49,9 @@ public class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
     }
+
+    /** A read-only copy of the map, in its iteration order. */
+    public static Map toMap(Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

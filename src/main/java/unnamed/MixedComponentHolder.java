@@ -13,6 +13,19 @@ public final class MixedComponentHolder {
     public Object secondary;
     public Object tertiary;
     public Object fallback;
+    // Route parts (navigation's route builder role): the serializer, its serial name, path and query args.
+    public kotlinx.serialization.KSerializer serializer;
+    public Object base;
+    public String pathPart = "";
+    public String queryPart = "";
+
+    public MixedComponentHolder() {
+    }
+
+    public MixedComponentHolder(kotlinx.serialization.KSerializer serializer) {
+        this.serializer = serializer;
+        this.base = serializer.getDescriptor().getSerialName();
+    }
 
     /** A walking or vehicle class without movement evidence in the last 180 s falls back to unknown. */
     public void resetActivityIfStale(long nowMs) {

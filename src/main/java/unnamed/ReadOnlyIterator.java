@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Forward iterator over a list by index; b is the cursor. The list is read-only, so remove throws. */
-public class ReadOnlyIterator implements Iterator {
+public class ReadOnlyIterator<T> implements Iterator<T> {
     public final List source;
     public int b;
 
@@ -13,17 +13,22 @@ public class ReadOnlyIterator implements Iterator {
         this.b = start;
     }
 
+    public ReadOnlyIterator(T[] array) {
+        this(java.util.Arrays.asList(array), 0);
+    }
+
     @Override
     public boolean hasNext() {
         return b < source.size();
     }
 
     @Override
-    public Object next() {
+    @SuppressWarnings("unchecked")
+    public T next() {
         if (!hasNext()) {
             MultiTypeHandler.throwNoSuchElement();
         }
-        return source.get(b++);
+        return (T) source.get(b++);
     }
 
     @Override

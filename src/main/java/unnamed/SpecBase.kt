@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 
 import androidx.cardview.widget.CardView
+import androidx.navigation.NavType
 import androidx.core.content.PermissionChecker
 
 import java.io.FileNotFoundException
@@ -87,7 +88,7 @@ abstract class SpecBase {
                     return findMatchingFunction(members as Collection<*>, method)
                 }
                 val companionClass =
-                    TypeHelpers.companionOf(ReflectionRegistry.instance.kotlinClass(method.declaringClass))
+                    TypeHelpers.companionOf(ReflectionRegistry.INSTANCE.kotlinClass(method.declaringClass))
                 if (companionClass != null) {
                     val javaClass = CoroutineLauncher.javaClassOf(companionClass)
                     val companionMethod = try {
@@ -106,7 +107,7 @@ abstract class SpecBase {
                 }
             }
             return findMatchingFunction(
-                TypeHelpers.membersOf(ReflectionRegistry.instance.kotlinClass(method.declaringClass)),
+                TypeHelpers.membersOf(ReflectionRegistry.INSTANCE.kotlinClass(method.declaringClass)),
                 method
             )
         }
@@ -117,9 +118,9 @@ abstract class SpecBase {
             val metadata = GeneralUtils.readKotlinMetadata(member.declaringClass)
             val kind = metadata?.header?.kind as ClassHeaderKind?
             return when (kind) {
-                ClassHeaderKind.MultiFileClassPart,
-                ClassHeaderKind.FileFacade,
-                ClassHeaderKind.Synthetic -> PackageScope(member.declaringClass)
+                ClassHeaderKind.MULTIFILE_CLASS_PART,
+                ClassHeaderKind.FILE_FACADE,
+                ClassHeaderKind.SYNTHETIC_CLASS -> PackageScope(member.declaringClass)
                 else -> null
             }
         }
@@ -146,7 +147,7 @@ abstract class SpecBase {
 
         private fun findKotlinConstructor(constructor: Constructor<*>): KotlinFunction? {
             val constructors =
-                ReflectionRegistry.instance.kotlinClass(constructor.declaringClass).allConstructors() as Iterable<*>
+                ReflectionRegistry.INSTANCE.kotlinClass(constructor.declaringClass).constructors as Iterable<*>
             return constructors.find { kFunction ->
                 getJavaConstructor(kFunction as KotlinFunction) == constructor
             } as KotlinFunction?
@@ -306,8 +307,8 @@ abstract class SpecBase {
             val elevation: Float = background2.cornerRadius
             // Offsets are rounded up to whole pixels. For example, 2.1 becomes 3, so the padding
             // never falls short of the computed shadow.
-            val dx = Math.ceil(ShadowDrawableBase.ambientOffset(maxRadius, elevation, cardView.getPreventCornerOverlap()).toDouble()).toInt()
-            val dy = Math.ceil(ShadowDrawableBase.spotOffset(maxRadius, elevation, cardView.getPreventCornerOverlap()).toDouble()).toInt()
+            val dx = Math.ceil(ShadowDrawableBase.getSpotShadowStartOffset(maxRadius, elevation, cardView.getPreventCornerOverlap()).toDouble()).toInt()
+            val dy = Math.ceil(ShadowDrawableBase.getAmbientShadowStartOffset(maxRadius, elevation, cardView.getPreventCornerOverlap()).toDouble()).toInt()
             delegate.setCardPadding(dx, dy, dx, dy)
         }
 
@@ -352,11 +353,11 @@ abstract class SpecBase {
                 } else {
                     // noteProxyOpNoThrow records the op as well as checking it, unlike
                     // checkOpNoThrow above.
-                    context.getSystemService(AppOpsManager::class.java)
+                    context.getSystemService(AppOpsManager::class.java)!!
                         .noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                context.getSystemService(AppOpsManager::class.java)
+                context.getSystemService(AppOpsManager::class.java)!!
                     .noteProxyOpNoThrow(op, packageName)
             }
             // Any mode other than MODE_ALLOWED, including MODE_IGNORED and MODE_DEFAULT, maps to
@@ -379,7 +380,7 @@ abstract class SpecBase {
             CallableMapping.asCallableImpl(function)?.caller()?.member() as? Method
 
         fun getJavaField(property: ChannelFlag): Field? =
-            CallableMapping.asPropertyImpl(property)?.javaFieldLazy.value as Field?
+            CallableMapping.asPropertyImpl(property)?.javaFieldLazy?.value as Field?
 
         fun javaTypeOf(type: ReflectedType): Type {
             // A null from the provider is retried once before the type is computed from the
@@ -400,7 +401,7 @@ abstract class SpecBase {
             // Lists of size 0 or 1 are replaced by compact lists. Larger lists are trimmed and the
             // same mutable instance is returned, so later changes to it remain visible.
             return when (value.size) {
-                0 -> EmptyLists.instance
+                0 -> EmptyLists.INSTANCE
                 1 -> GeneralUtils.listOfSingle(ListUtils.firstOf(value))
                 else -> {
                     value.trimToSize()
@@ -502,7 +503,7 @@ abstract class SpecBase {
 
         fun serializeToRoute(route: Any, typeMap: LinkedHashMap<String, NavArgType>): String? {
             val serializer =
-                ReflectSupport.serializerFor(ReflectionRegistry.instance.kotlinClass(route.javaClass)) as KSerializer<Any>
+                ReflectSupport.serializerFor(ReflectionRegistry.INSTANCE.kotlinClass(route.javaClass)) as KSerializer<Any>
             val parser = RouteEncoder(serializer, typeMap)
             serializer.serialize(parser, route)
             val argMap = MapUtils.toMap(parser.values)
@@ -556,38 +557,38 @@ abstract class SpecBase {
             val unknown = UnknownArgType.instance
             val navType: NavArgType = customKType?.let { typeMap[it] }
                 ?: when (TypeHelpers.internalKindOf(descriptor).ordinal) {
-                    0 -> NavArgType.intType
+                    0 -> NavType.IntType
                     1 -> ExtraNavArgTypes.intNullableType
-                    2 -> NavArgType.boolType
+                    2 -> NavType.BoolType
                     3 -> ExtraNavArgTypes.boolNullableType
                     4 -> ExtraNavArgTypes.doubleType
                     5 -> ExtraNavArgTypes.doubleNullableType
-                    6 -> NavArgType.floatType
+                    6 -> NavType.FloatType
                     7 -> ExtraNavArgTypes.floatNullableType
-                    8 -> NavArgType.longType
+                    8 -> NavType.LongType
                     9 -> ExtraNavArgTypes.longNullableType
                     10 -> ExtraNavArgTypes.stringNonNullableType
-                    11 -> NavArgType.stringType
-                    12 -> NavArgType.intArrayType
-                    13 -> NavArgType.boolArrayType
+                    11 -> NavType.StringType
+                    12 -> NavType.IntArrayType
+                    13 -> NavType.BoolArrayType
                     14 -> ExtraNavArgTypes.doubleArrayType
-                    15 -> NavArgType.floatArrayType
-                    16 -> NavArgType.longArrayType
+                    15 -> NavType.FloatArrayType
+                    16 -> NavType.LongArrayType
                     //Array
                     17 -> when (TypeHelpers.internalKindOf(descriptor.getElementDescriptor(0)).ordinal) {
-                        10 -> NavArgType.stringArrayType
+                        10 -> NavType.StringArrayType
                         11 -> ExtraNavArgTypes.stringNullableArrayType
                         else -> unknown
                     }
                     //List
                     18 -> when (TypeHelpers.internalKindOf(descriptor.getElementDescriptor(0)).ordinal) {
-                        0 -> NavArgType.intListType
-                        2 -> NavArgType.boolListType
+                        0 -> NavType.IntListType
+                        2 -> NavType.BoolListType
                         4 -> ExtraNavArgTypes.doubleListType
-                        6 -> NavArgType.floatListType
-                        8 -> NavArgType.longListType
+                        6 -> NavType.FloatListType
+                        8 -> NavType.LongListType
                         19 -> EnumListArgType(ClassIds.classOf(descriptor.getElementDescriptor(0)))
-                        10 -> NavArgType.stringListType
+                        10 -> NavType.StringListType
                         11 -> ExtraNavArgTypes.stringNullableListType
                         else -> unknown
                     }
@@ -658,7 +659,7 @@ abstract class SpecBase {
             2 -> CircleShapes.circle
             else -> {
                 // Null is returned only if throwNoWhenBranch returns without throwing.
-                MultiTypeHandler.throwNoWhenBranch()
+                MultiTypeHandler.noWhenBranch()
                 null
             }
         }
@@ -701,7 +702,7 @@ abstract class SpecBase {
             }
             try {
                 suspendCancellableCoroutine<Unit> { s ->
-                    channel.onClose { s.resume(Unit) }
+                    channel.invokeOnClose { s.resume(Unit) }
                 }
             } finally {
                 // The callback runs in finally, so it fires on close and also on cancellation.
