@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Intent
@@ -128,7 +130,7 @@ class AnswerNavigationLambda : pt5, lu1 {
                     is npi.spay.l10 -> {
                         when (value.a) {
                             is npi.spay.sz -> activity.n(npi.spay.b5(), "BnplOrderFragment")
-                            is npi.spay.md -> activity.n(npi.spay.l9(), "BnplAgreementFragment")
+                            is npi.spay.md -> activity.n(app.spay.BnplFragment(), "BnplAgreementFragment")
                             else -> activity.n(npi.spay.ki(), "OrderFragment")
                         }
                     }
@@ -219,26 +221,24 @@ class AnswerNavigationLambda : pt5, lu1 {
                     is npi.spay.ez -> {
                         val params: BiometricSuggestionModel = value.a
                         val dialog = fg3(activity.requireActivity())
-                        val alert = dialog.c as p6
-                        alert.d = params.title
-                        alert.f = params.message
+                        val alert = dialog
+                        alert.setTitle(params.title)
+                        alert.setMessage(params.message)
 
                         val negativeButtonText = params.negativeButtonText
                         val negativeListener = npi.spay.zj(activity, 0)
                         alert.apply {
-                            i = negativeButtonText
-                            j = negativeListener
+                            setNegativeButton(negativeButtonText, negativeListener)
                         }
 
                         val positiveButtonText = params.positiveButtonText
                         val positiveListener = npi.spay.zj(activity, 1)
                         alert.apply {
-                            g = positiveButtonText
-                            h = positiveListener
+                            setPositiveButton(positiveButtonText, positiveListener)
                         }
 
-                        alert.k = npi.spay.ak(activity, 0)
-                        dialog.h().show()
+                        alert.setOnCancelListener(npi.spay.ak(activity, 0))
+                        dialog.show()
                     }
 
                     is npi.spay.hm -> {

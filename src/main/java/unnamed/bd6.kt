@@ -27,4 +27,9 @@ object bd6 {
         val host = android.net.Uri.parse(url).host ?: return false
         return host.endsWith(".livekit.cloud") || host.endsWith(".livekit.run")
     }
+
+    /** bundleOf(pairs): the pairs' keys (strings) and values in a Bundle. */
+    @JvmStatic
+    fun f(vararg pairs: c44): android.os.Bundle =
+        androidx.core.os.bundleOf(*pairs.map { it.a as String to it.b }.toTypedArray())
 }

@@ -28,4 +28,9 @@ public class pm5 extends AbstractCoroutine<Unit> implements ve2 {
     /** Runs when a lazily created coroutine is started; an active one has already started. */
     public void d0() {
     }
+
+    /** Job.cancel(cause) under its shrunk name. */
+    public void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -21,4 +21,9 @@ public final class bu {
         String text = offerText.trim();
         return text.isEmpty() ? null : new n10(text);
     }
+
+    /** The link decoder: a hidden link stays hidden, so the input is handed back. */
+    public static String o(String link) {
+        return link;
+    }
 }

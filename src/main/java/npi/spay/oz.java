@@ -15,4 +15,7 @@ public class oz extends ViewModel {
 
     /** The first BNPL payment's amount, or null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> n = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The pay strategy chosen for this session. */
+    public final StrategyState E = new StrategyState();
 }

@@ -17,6 +17,9 @@ public class a {
     // The served engine that does the work, when one is attached.
     public RTCEngine engine;
 
+    // The publisher transport (the engine's publisher), once one is connected.
+    public PublisherTransport t;
+
     // The subscriber transport (the engine's subscriber), once one is connected.
     public PeerConnectionTransport u;
 

@@ -18,4 +18,21 @@ abstract class ErrorEntity {
 
     /** The device had no connection. */
     object NoInternet : ErrorEntity()
+    /** The BNPL service gave no answer for this user. */
+    object NoBnplResponse : ErrorEntity()
+
+    /** Paying in parts failed. */
+    object PayBnplPartsFail : ErrorEntity()
+
+    /** The account cannot cover the first BNPL payment. */
+    object NotEnoughMoneyForBnplFirstPayment : ErrorEntity()
+
+    /** The user has no account to pay from; message is the gateway's text, if any. */
+    class PaymentAccountError(@JvmField val message: String?) : ErrorEntity()
+
+    /** This SDK version is no longer accepted. */
+    object SdkVersionDeprecated : ErrorEntity()
+
+    /** The one-time password could not be checked. */
+    object OneTimePasswordError : ErrorEntity()
 }
