@@ -12,7 +12,7 @@ import unnamed.SuspendMarker
 
 /**
  * A pay SDK screen's collect block under its own name: collects the flow into the screen
- * (sn, v10) or controller (un), as StateCollectLambda does. Kind 14 instead runs the binding
+ * (sn, v10) or controller (un), as StateCollectLambda does. Kind 8 renders [request] in bk; kind 14 runs the binding
  * view model's (no) l use case with [request] on the IO dispatcher.
  */
 class fr(flow: Flow<*>?, completion: Continuation2?, target: Any?, kind: Int) :
@@ -27,6 +27,12 @@ class fr(flow: Flow<*>?, completion: Continuation2?, target: Any?, kind: Int) :
         fr(flow, completion, target, kind).also { it.request = request }
 
     override fun invokeSuspend(result: Any?): Any? {
+        if (kind == 8) {
+            // The BNPL credit agreement's state goes to the host screen (bk).
+            ResultChecks.throwOnFailure(result)
+            (target as unnamed.StateRenderer).render(request)
+            return kotlin.Unit
+        }
         if (kind != 14) return super.invokeSuspend(result)
         ResultChecks.throwOnFailure(result)
         if (label == 0) {
