@@ -8,6 +8,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     public boolean attached;
     public JobHolder pending;
     public AttachmentInfo attachment;
+    public ObserverRegistration registration;
 
     /**
      * Synchronized because attach callbacks and callers share holder, attached and pending.

@@ -5,4 +5,8 @@ object ByteLists {
     @JvmStatic
     fun appendAndAdvance(value: Byte, list: MutableList<Byte>, index: Int, step: Int): Int =
         ByteCollector.append(value, list, index, step)
+
+    @JvmStatic
+    fun addAndAdvance(value: Byte, list: MutableList<Byte>, index: Int, step: Int): Int =
+        ByteCollector.append(value, list, index, step)
 }

@@ -8,4 +8,6 @@ public final class Charsets {
     private Charsets() {}
 
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    public static final Charset a = UTF_8;
 }

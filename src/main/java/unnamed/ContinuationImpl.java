@@ -14,6 +14,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super((Continuation<Object>) completion);
     }
 
+    // a suspend lambda's arity (DeviceScanner's 2) needs no storage here
+    public ContinuationImpl(int arity, Continuation<?> completion) {
+        this(completion);
+    }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,6 +26,7 @@ import android.view.Display;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import bridge.k3;
 
@@ -320,8 +328,8 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                 case 2:
                     ResultKt.throwOnFailure(o);
                     for (RtpTransceiver transceiver : (ArrayList<RtpTransceiver>) this.subject) {
-                        if (!transceiver.c()) {
-                            transceiver.e();
+                        if (!transceiver.isStopped()) {
+                            transceiver.stop();
                         }
                     }
                     return Unit.INSTANCE;
@@ -339,7 +347,7 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     // nulled even when it was already null, so running this twice is harmless.
                     ObserverRegistration registration = listener.registration;
                     if (registration != null) {
-                        ObservableLifecycle lifecycle = registration.lifecycle;
+                        Lifecycle lifecycle = registration.lifecycle;
                         registration.job.cancel(null);
                         LifecycleCallback callback = registration.extraObserver;
                         if (callback != null) {
@@ -354,10 +362,10 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     ResultKt.throwOnFailure(o);
                     ApiCallHandler handler = (ApiCallHandler) this.subject;
                     AnalyticsTracker tracker = (AnalyticsTracker) handler.tracker;
-                    MetricEvent startEvent = MetricEvent.SC_BIZONE;
+                    UiEvent startEvent = UiEvent.SC_BIZONE;
                     tracker.track(new MetricRecord(startEvent, 2, 18, null, null, null, null, 120));
                     FingerprintService service = (FingerprintService) handler.fingerprintService;
-                    ArrayList params = GeneralUtils.arrayListOf(new zone.bi.mobile.fingerprint.api.b[]{
+                    ArrayList params = GeneralUtils.arrayListOf(new zone.bi.mobile.fingerprint.api.ParameterType[]{
                             zone.bi.mobile.fingerprint.api.b.X, zone.bi.mobile.fingerprint.api.b.k,
                             zone.bi.mobile.fingerprint.api.b.G0, zone.bi.mobile.fingerprint.api.b.H0,
                             zone.bi.mobile.fingerprint.api.b.U0});
@@ -377,8 +385,8 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     }
                     // Parses the JSON produced just above. The threshold checks that follow read
                     // this model, not the raw JSON.
-                    StartDeviceInfoModel model = (StartDeviceInfoModel) new com.google.gson.a()
-                            .d(StartDeviceInfoModel.class, json);
+                    StartDeviceInfoModel model = (StartDeviceInfoModel) new com.google.gson.Gson()
+                            .fromJson(json, StartDeviceInfoModel.class);
                     LinkedHashMap<String, String> map = new LinkedHashMap<>();
                     // Compromised is reported only from 16 upwards. For example, 15 adds nothing
                     // and 16 adds "Compromised" -> "16".
@@ -531,11 +539,11 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     AnalyticsTracker resultTracker = (AnalyticsTracker) handler.tracker;
                     CheckResult checkResult;
                     if (empty) {
-                        MetricEvent goodEvent = MetricEvent.SC_GOOD_BIZONE;
+                        UiEvent goodEvent = UiEvent.SC_GOOD_BIZONE;
                         resultTracker.track(new MetricRecord(goodEvent, 2, 18, null, null, null, null, 120));
                         checkResult = DeviceCheckResults.SUCCESS;
                     } else {
-                        MetricEvent failEvent = MetricEvent.SC_FAIL_BIZONE;
+                        UiEvent failEvent = UiEvent.SC_FAIL_BIZONE;
                         resultTracker.track(new MetricRecord(failEvent, 2, 18, map, null, null, null, 112));
                         checkResult = new DeviceCheckFailure(map);
                     }
@@ -574,8 +582,8 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                 case 8: {
                     ResultKt.throwOnFailure(o);
                     MutableState backStack = ((NavigationModel) this.subject).backStack;
-                    backStack.updateState(null, CollectionsKt.M0((Iterable) backStack.getValue(),
-                            CollectionsKt.y0((List) backStack.getValue())));
+                    backStack.updateState(null, CollectionsKt.minus((Iterable) backStack.getValue(),
+                            CollectionsKt.last((List) backStack.getValue())));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -1017,7 +1025,7 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     FragmentHookCallbacks callbacks = registry.fragmentCallbacks;
                     Activity hookedActivity = hooks.activity;
                     if (hookedActivity instanceof FragmentActivity) {
-                        ((FragmentActivity) hookedActivity).getSupportFragmentManager().g0(callbacks);
+                        ((FragmentActivity) hookedActivity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(callbacks);
                     }
                 } catch (CancellationException e2) {
                     throw e2;

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Helpers the merged suspend lambdas call under these names. */
 object Intrinsics {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     /** Kotlin's lateinit failure: the property [name] was read before it was set. */
     @JvmStatic
     fun throwUninitializedPropertyAccessException(name: String) {

@@ -18,4 +18,11 @@ public class Result {
         }
         return null;
     }
+
+    /** A caught failure under Kotlin's Result.Failure name. */
+    public static final class Failure extends Failure2 {
+        public Failure(Throwable exception) {
+            super(exception);
+        }
+    }
 }

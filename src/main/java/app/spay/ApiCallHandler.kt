@@ -203,6 +203,11 @@ class ApiCallHandler : ImageLoadListener, Callback {
     @JvmField
     val state: Any?
 
+    // the device check's tracker, fingerprint service and action dispatcher
+    @JvmField var tracker: Any? = null
+    @JvmField var fingerprintService: Any? = null
+    @JvmField var dispatcher: Any? = null
+
     val authorizationHeader: String
         get() = "Bearer ".plus(source as String)
 

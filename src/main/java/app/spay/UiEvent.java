@@ -6,6 +6,10 @@ package app.spay;
  */
 public enum UiEvent implements AnalyticsEvent {
     TOUCH_TO_PAYMENT_METHODS_BUTTON("TouchToPaymentMethodsButton"),
+    TOUCH_CANCEL("TouchCancel"),
+    SC_BIZONE("SCBizone"),
+    SC_GOOD_BIZONE("SCGoodBizone"),
+    SC_FAIL_BIZONE("SCFailBizone"),
     LC_DENY_VIEW_APPEARED("LCDenyViewAppeared"),
     LC_DENY_VIEW_DISAPPEARED("LCDenyViewDisappeared");
 

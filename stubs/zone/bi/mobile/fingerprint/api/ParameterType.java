@@ -22,5 +22,10 @@ public enum ParameterType {
     PhoneInfo,
     Imei,
     Imsi,
-    SimSerial
+    SimSerial,
+    Compromised,
+    Emulator,
+    RdpConnection,
+    RdpConnectionDuration,
+    Debugger
 }

@@ -18,4 +18,9 @@ public final class b {
     public static final ParameterType t1 = ParameterType.Imei;
     public static final ParameterType u1 = ParameterType.Imsi;
     public static final ParameterType v1 = ParameterType.SimSerial;
+    public static final ParameterType X = ParameterType.Compromised;
+    public static final ParameterType k = ParameterType.Emulator;
+    public static final ParameterType G0 = ParameterType.RdpConnection;
+    public static final ParameterType H0 = ParameterType.RdpConnectionDuration;
+    public static final ParameterType U0 = ParameterType.Debugger;
 }

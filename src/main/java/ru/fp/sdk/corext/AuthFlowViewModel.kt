@@ -42,6 +42,7 @@ class AuthFlowViewModel {
     @JvmField val navigator: Any?
     @JvmField val locationHeaderManager: Any?
     @JvmField val loginApi: Any?
+    @JvmField var runner: Any? = null
     @JvmField val yooProfiler: Any?
     @JvmField val resultData: Any?
     @JvmField val eventChannel: Any?

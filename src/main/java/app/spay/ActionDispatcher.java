@@ -1,0 +1,5 @@
+package app.spay;
+
+/** Where screen actions are sent. */
+public interface ActionDispatcher {
+}

@@ -1,0 +1,23 @@
+package app.spay;
+
+import kotlin.Lazy;
+
+/** The payment session's id, collected device info and cancel handle. */
+public class PaymentSessionStore {
+    public volatile String sessionId;
+    public volatile String deviceInfo;
+    public final CancelHandle cancelHandle;
+
+    public PaymentSessionStore(CancelHandle cancelHandle) {
+        this.cancelHandle = cancelHandle;
+    }
+
+    /** Reading holder runs the session's cancellation once. */
+    public static class CancelHandle {
+        public final Lazy holder;
+
+        public CancelHandle(Lazy holder) {
+            this.holder = holder;
+        }
+    }
+}
