@@ -5,8 +5,12 @@ package unnamed;
  * ViewModelProvider. Screens send their actions with e.o(action); the store reads them from
  * e.channel.
  */
-public class m05 extends NavigationHost implements ScreenModel, NavigationScope {
+public class m05 extends SelectAccountStore implements ScreenModel, NavigationScope {
     public final ActionInbox e = actions;
+    // The store's states, and the senders of the screen's effects and failures, as the email-enter screen collects them.
+    public final on1 b = new StoreStates(runtime != null ? runtime.states : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public final ka0 c = new ka0();
+    public final ka0 d = new ka0();
 
     public m05() {
     }
