@@ -6,7 +6,7 @@ import java.util.TreeMap;
 import com.google.gson.Gson;
 
 /** One fingerprint collection: the context, the collectors to run and the sources by parameter name. */
-public class SdkContext {
+public class SdkContext extends app.spay.SdkContext {
     public final Object context;
     public final ArrayList collectors = new ArrayList<>();
     public final TreeMap sources = new TreeMap<>();

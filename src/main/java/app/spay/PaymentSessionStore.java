@@ -3,7 +3,7 @@ package app.spay;
 import kotlin.Lazy;
 
 /** The payment session's id, collected device info and cancel handle. */
-public class PaymentSessionStore {
+public class PaymentSessionStore implements PaymentStore {
     public volatile String sessionId;
     public volatile String deviceInfo;
     public final CancelHandle cancelHandle;
