@@ -28,4 +28,13 @@ public final class bz {
     public abstract static class q3 implements bridge.k3 {
         public abstract void f();
     }
+
+    /** The SDK log reader: a is the context whose files directory holds the logs. */
+    public static final class k1 {
+        public final android.content.Context a;
+
+        public k1(android.content.Context a) {
+            this.a = a;
+        }
+    }
 }
