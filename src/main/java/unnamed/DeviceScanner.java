@@ -593,7 +593,7 @@ public final class DeviceScanner extends ContinuationImpl implements SuspendFunc
                     UiEvent event = UiEvent.TOUCH_CANCEL;
                     MetricRecord record = new MetricRecord(event, 8, 2, null, null, null, null, 120);
                     viewModel.tracker.track(record);
-                    ((PaymentSessionStore) viewModel.store).cancelHandle.holder.getValue();
+                    ((PaymentSessionStore) viewModel.state).cancelHandle.holder.getValue();
                     ActionDispatcher dispatcher = viewModel.dispatcher;
                     CancelAction action = CancelAction.INSTANCE;
                     ((ActionStore) dispatcher).dispatch(action);

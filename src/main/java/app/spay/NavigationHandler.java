@@ -1,5 +1,5 @@
 package app.spay;
 
 /** Takes the pay screens' navigation commands. */
-public interface NavigationHandler {
+public interface NavigationHandler extends ActionDispatcher {
 }

@@ -12,6 +12,11 @@ public class PaymentSessionStore implements PaymentStore {
         this.cancelHandle = cancelHandle;
     }
 
+    // no cancel work given: reading the holder only settles it
+    public PaymentSessionStore() {
+        this(new CancelHandle(kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE)));
+    }
+
     /** Reading holder runs the session's cancellation once. */
     public static class CancelHandle {
         public final Lazy holder;

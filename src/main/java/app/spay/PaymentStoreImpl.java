@@ -6,7 +6,7 @@ import unnamed.ReadOnlyState;
 import unnamed.StateCell;
 
 /** The pay flow's state store: the chosen pay strategy (a PayStrategy) as a read-only state. */
-public class PaymentStoreImpl implements PaymentStore {
+public class PaymentStoreImpl extends PaymentSessionStore implements PaymentStore {
     public final ReadOnlyState payStrategyFlow;
     /** The order data responses, the card list last read, the payment plan, and the user's BNPL approval. */
     public final ReadOnlyState cardsResponseFlow = new ReadOnlyState(StateFlowKt.MutableStateFlow(null));

@@ -16,7 +16,11 @@ public final class DeviceTools {
         return manager == null ? null : manager.getDisplay(Display.DEFAULT_DISPLAY);
     }
 
-    public static byte[] hash(byte[] bytes) throws NoSuchAlgorithmException {
-        return MessageDigest.getInstance("SHA-256").digest(bytes);
+    public static byte[] hash(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
