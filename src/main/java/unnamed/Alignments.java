@@ -12,4 +12,7 @@ public final class Alignments {
     public static final Alignment center = CENTER;
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
 }

@@ -27,6 +27,11 @@ public final class ComposeHelpers {
         ru.evtatia.sdk.kassa.payments.api.ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, sameKeyHash, setter);
     }
 
+    // The same with ComposeUiNode's bare key hash setter.
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, sameKeyHash, new ComposerSetter(setter));
+    }
+
     // An image box's painter: loaded again when the request or the size it is loaded at changes; onState hears each load.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static State createLayout(ScopeState request, ContentSource loader, SizeMode mode, Function1 onState,

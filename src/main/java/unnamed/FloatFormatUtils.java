@@ -42,6 +42,11 @@ public class FloatFormatUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(block, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
+    /** A list item's leading icon image; this base holds none, so the item's icon box stays empty. */
+    public androidx.compose.ui.graphics.painter.Painter painter() {
+        return null;
+    }
+
     /** stateIn under the name BnplViewModel2 calls. */
     public static ReadOnlyState toState(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {

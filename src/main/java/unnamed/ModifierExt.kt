@@ -28,4 +28,6 @@ object ModifierExt {
         onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, enabled, null, null, onClick)
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

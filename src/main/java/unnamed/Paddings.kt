@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -47,6 +48,10 @@ object Paddings {
     // Modifier.height(height.dp).
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    // Modifier.heightIn(min = min.dp).
+    @JvmStatic
+    fun minHeight(modifier: Modifier, min: Float): Modifier = modifier.heightIn(min = min.dp)
 
     // Modifier.width(width.dp).
     @JvmStatic

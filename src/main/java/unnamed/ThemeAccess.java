@@ -9,4 +9,9 @@ public final class ThemeAccess {
     public static AppTheme colors(Composer composer) {
         return composer.consume(ThemeLocals.colors);
     }
+
+    // The kit's spacing set (Dimens).
+    public static Dimens tokens(Composer composer) {
+        return composer.consume(ThemeLocals.dimens);
+    }
 }
