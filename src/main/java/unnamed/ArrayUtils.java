@@ -10,4 +10,14 @@ public final class ArrayUtils {
     public static boolean addAll(Collection target, Object[] elements) {
         return target.addAll(Arrays.asList(elements));
     }
+
+    public static java.util.ArrayList filterNotNullToList(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -8,10 +8,19 @@ import java.util.Set;
 public final class CallbackAdapter implements Callback3 {
    public final int kind;
    public final OwnerHolder owner;
+   // Kind 1: the action a detected press runs.
+   public final kotlin.jvm.functions.Function0 callback;
 
    public CallbackAdapter(OwnerHolder owner, int kind) {
       this.kind = kind;
       this.owner = owner;
+      this.callback = null;
+   }
+
+   public CallbackAdapter(int kind, kotlin.jvm.functions.Function0 callback) {
+      this.kind = kind;
+      this.owner = null;
+      this.callback = callback;
    }
 
    @Override

@@ -13,4 +13,17 @@ public final class CoreUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object editPreferences(androidx.datastore.core.DataStore dataStore, Function2Suspend block, Object continuation) {
+        return PreferenceCalls.edit(dataStore, block, continuation);
+    }
+
+    public static Object first(kotlinx.coroutines.flow.Flow flow, Object continuation) {
+        return PreferenceCalls.first(flow, continuation);
+    }
 }

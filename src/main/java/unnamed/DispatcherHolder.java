@@ -8,4 +8,6 @@ public final class DispatcherHolder {
 
     // Dispatchers.Default as the encrypted data store reads it.
     public static final CoroutineDispatcherBase DEFAULT = new CoroutineDispatcherBase(kotlinx.coroutines.Dispatchers.getDefault());
+
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

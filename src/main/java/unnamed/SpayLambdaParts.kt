@@ -92,6 +92,11 @@ class ScopedCollector(@JvmField val kind: Int, @JvmField val target: Any?, @JvmF
             6 -> (target as ValueConsumer).accept(extra as CoroutineScope?, value)
             8 -> (target as StateConsumer).accept(extra as CoroutineScope?, value)
             10 -> (target as ConstraintListener).onConstraintChanged(value)
+            3 -> (extra as ItemList).items.add(value)
+            9 -> {
+                (target as ValueRef).value = value
+                (extra as FlowSink).emit(value)
+            }
             else -> StateErrors.illegalState("unknown collector kind $kind")
         }
     }

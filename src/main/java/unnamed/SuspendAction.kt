@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.os.Build
@@ -37,7 +39,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
     @JvmField
     val secondArg: Any?
 
-    constructor(holder: SignalHolder?, value: Any?, completion: SuspendContinuation) : super(2, completion) {
+    constructor(holder: SignalHolder?, value: Any?, completion: Continuation2) : super(2, completion) {
         kind = 5
         secondArg = holder
         firstArg = value
@@ -49,13 +51,13 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
      */
     constructor(
         secondArg: Any?,
-        completion: SuspendContinuation, kind: Int,
+        completion: Continuation2, kind: Int,
     ) : super(2, completion) {
         this.kind = kind
         this.secondArg = secondArg
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: SuspendContinuation, kind: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation2, kind: Int) : super(2, completion) {
         this.kind = kind
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -426,7 +428,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     val observer = SdpResultObserver(3)
                     // The observer is passed in before awaiting, so the result it receives can
                     // resume this coroutine.
-                    peerConnection.q(observer, description)
+                    peerConnection.setRemoteDescription(observer, description)
                     outcome = observer.await(this)
                     if (outcome === suspended) {
                         outcome = suspended
@@ -886,7 +888,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
      * A fresh instance is built for each invocation, so label starts at 0. Captured values carry
      * over, and for some kinds the receiver becomes firstArg.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val kind = this.kind
         val secondArg = this.secondArg
         return when (kind) {
@@ -933,53 +935,53 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create(p1 as ChannelScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            1 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            2 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            0 -> (create(p1 as ChannelScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            1 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            2 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             3 -> {
-                (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+                (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
                 // These kinds never produce a value, so the caller always sees
                 // COROUTINE_SUSPENDED.
                 suspended
             }
-            4 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            5 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            6 -> (create(p1 as InputScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            7 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            8 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            9 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            4 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            5 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            6 -> (create(p1 as InputScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            7 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            8 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            9 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             10 -> {
-                (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+                (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
                 suspended
             }
-            11 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            12 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            13 -> (create(p1 as PeerConnection?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            14 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            15 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            16 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            11 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            12 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            13 -> (create(p1 as PeerConnection?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            14 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            15 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            16 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             17 -> {
-                (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+                (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
                 suspended
             }
-            18 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            18 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             19 -> {
-                (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+                (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
                 suspended
             }
-            20 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            21 -> (create(p1 as InputScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            22 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            23 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            24 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            20 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            21 -> (create(p1 as InputScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            22 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            23 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            24 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             25 -> {
-                (create(p1 as FlowSink?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+                (create(p1 as FlowSink?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
                 suspended
             }
-            26 -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            27 -> (create(p1 as InputScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            28 -> (create(p1 as InputScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
-            else -> (create(p1 as TaskScope?, p2 as SuspendContinuation) as SuspendAction).invokeSuspend(unit)
+            26 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            27 -> (create(p1 as InputScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            28 -> (create(p1 as InputScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
+            else -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
         }
     }
 }

@@ -20,6 +20,9 @@ public class a {
     // The publisher transport (the engine's publisher), once one is connected.
     public PublisherTransport t;
 
+    // Whether the publisher transport is in use, so that closing it has work to do.
+    public boolean G;
+
     // The subscriber transport (the engine's subscriber), once one is connected.
     public PeerConnectionTransport u;
 
