@@ -96,6 +96,10 @@ public class MultiTypeHandler implements ParametersSerializer.ParametersSerializ
         throwIllegalState(str);
     }
 
+    public static void illegalState(String str) {
+        throwIllegalState(str);
+    }
+
     /**
      * sneakyThrow lets the checked IOException leave without a throws clause; the outer throw is
      * never reached because sneakyThrow throws first.

@@ -93,6 +93,8 @@ class ScopedCollector(@JvmField val kind: Int, @JvmField val target: Any?, @JvmF
             8 -> (target as StateConsumer).accept(extra as CoroutineScope?, value)
             10 -> (target as ConstraintListener).onConstraintChanged(value)
             3 -> (extra as ItemList).items.add(value)
+            // Kind 7 (a state holder's own state) shows no work.
+            7 -> Unit
             9 -> {
                 (target as ValueRef).value = value
                 (extra as FlowSink).emit(value)

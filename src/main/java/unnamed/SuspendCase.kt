@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 class SuspendCase(
     @JvmField val captured: Any?,
-    completion: Continuation2<Any?>?,
+    completion: Continuation2?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambdaBase(1, completion), ChannelCallback {
 
@@ -22,15 +22,15 @@ class SuspendCase(
     /**
      * Copies only captured and caseIndex, so the new instance runs the same body from label 0.
      */
-    override fun create(completion: Continuation2<*>): Continuation2<cf6> =
-        SuspendCase(captured, completion as Continuation2<Any?>?, caseIndex)
+    override fun create(completion: Continuation2): Continuation2 =
+        SuspendCase(captured, completion as Continuation2?, caseIndex)
 
     /**
      * A fresh instance is built for every call, so each invocation starts at state 0 and never
      * shares a resume label with an earlier run.
      */
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation2<*>) as SuspendCase).invokeSuspend(cf6.a)
+        (create(completion as Continuation2) as SuspendCase).invokeSuspend(cf6.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = result
