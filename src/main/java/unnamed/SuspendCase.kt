@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) is SuspendLambdaBase's; Kotlin also sees SuspendLambda's invokeSuspend(Result), the same JVM method.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -121,7 +124,7 @@ class SuspendCase(
                     uv0.W(value)
                     val action = captured as SuspendAction
                     state = 1
-                    value = action.invoke(this)
+                    value = action.invoke(null, this)
                     if (value == suspended) {
                         value = suspended
                     }

@@ -109,7 +109,20 @@ fun newStoredId(provider: cx, continuation: Continuation<Any?>): Any? = runSuspe
 }, continuation)
 
 /** The merchant sign-in screen of kind 23: [c] the pay session, [f] where its request goes. */
-class on(@JvmField val c: Any?, @JvmField val f: AuthRequests)
+class on(@JvmField val c: Any?, @JvmField val f: AuthRequests) {
+    /** The state it clears when it is done ([OnState]). */
+    lateinit var g: OnState
+
+    /** The router it tells that it is done (an xd). */
+    @JvmField var e: Any? = null
+}
+
+/** The state a pay-flow step clears: [d_2] and [e] are reset before [a] saves them. */
+interface OnState {
+    var d_2: Any?
+    var e: String
+    fun a(continuation: Continuation<Any?>): Any?
+}
 
 /** Sends a merchant sign-in request: d runs the sending on the dispatcher. */
 class AuthRequests(private val send: suspend (pu) -> Any?) {

@@ -10,4 +10,11 @@ public class rn {
 
     /** The sensor registry (an mb) it was built with. */
     public Object c_2;
+
+    /** The session token its account calls send. */
+    public String token;
+
+    public String u() {
+        return token;
+    }
 }

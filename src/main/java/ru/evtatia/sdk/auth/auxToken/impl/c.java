@@ -24,6 +24,8 @@ public final class c implements Function2<Object, Object, Object> {
     public final unnamed.ResumableBlock runtime;
     public final ru.evtatia.sdk.kassa.payments.unbind.impl.d repository;
     public final int kind;
+    // Kind 9: the runtime's effect sender (a SuspendInvoker), which the screen's start effect goes through.
+    public final unnamed.Adapter c_2;
 
     public c(h metrics, w controller, v metricsLogger, p metricsSender) {
         this.metrics = metrics;
@@ -33,6 +35,7 @@ public final class c implements Function2<Object, Object, Object> {
         this.runtime = null;
         this.repository = null;
         this.kind = 0;
+        this.c_2 = null;
     }
 
     public c(unnamed.ResumableBlock runtime, unnamed.Adapter effects, unnamed.DispatchContext source,
@@ -44,6 +47,7 @@ public final class c implements Function2<Object, Object, Object> {
         this.runtime = runtime;
         this.repository = repository;
         this.kind = kind;
+        this.c_2 = effects;
     }
 
     @Override

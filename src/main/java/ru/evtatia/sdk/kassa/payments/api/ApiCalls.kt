@@ -46,6 +46,14 @@ object a {
         }
         return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else (outcome as unnamed.Outcome<*>).value
     }
+    /** An account-change answer as a Result. */
+    @JvmStatic
+    fun h(response: Response<*>): Result<Any?> = mapResponseBody(response)
+
+    /** A session-ticket answer as a Result. */
+    @JvmStatic
+    fun T(response: Response<*>): Result<Any?> = mapResponseBody(response)
+
     // ComposeRouteContent's screens that no code shows (README): a back button at most.
     @JvmStatic
     fun s(viewModel: unnamed.m05?, route: ru.evtatia.sdk.auth.router.AuthRoute.AuthFinishingSuccess?,

@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    /** Hands the passport effect [effect] on as the body's result. */
+    public static Object d(Object effect, Continuation<?> continuation) {
+        return effect;
+    }
+
     public static Object c(ka0 effects, String message, Continuation<? super Unit> continuation) {
         return AuthComposeScreens.showAlertMessage(effects, message, continuation);
     }

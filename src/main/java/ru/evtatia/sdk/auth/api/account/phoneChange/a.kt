@@ -1,0 +1,6 @@
+package ru.evtatia.sdk.auth.api.account.phoneChange
+
+/** The phoneChange API: its call with the session token, suspending on the continuation. */
+interface a {
+    fun a(token: String, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+}
