@@ -13,4 +13,9 @@ public class CollectionHelpers {
     public static byte[] toByteArray(java.util.Collection bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
+
+    /** A LinkedHashMap sized for the expected number of entries (Kotlin's mapCapacity). */
+    public static <K, V> java.util.LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
+        return new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(expectedSize));
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** InstanceSource under the name the SDK's factories use. */
 public interface InstanceProvider extends InstanceSource {
+    /** Dagger's InstanceFactory.create: a provider of the one given instance. */
+    static InstanceHolder of(Object instance) {
+        return InstanceHolder.of(instance);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ReducerResult;
 
 /**
- * The logic step of the checkout stores (kind 1: Tokenize, kind 2: MoneyAuth): it holds the
+ * The logic step of the checkout stores (kind 1: Tokenize, kind 2: MoneyAuth, kind 3: PAYMENT_AUTH): it holds the
  * store's dependencies and hands the store its reducer.
  */
 public final class c implements Function1 {

@@ -48,4 +48,27 @@ public final class e {
     public static void O(ru.evtatia.sdk.kassa.payments.paymentAuth.c state, unnamed.ChannelCallback callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
         unnamed.PlainScreens.show(null, action, composer);
     }
+
+    /** The agreement text: the fee variant when the option has a fee, with the two names and the links filled in. */
+    public static String d(ru.evtatia.sdk.kassa.payments.model.m.Info info, String agreement, String agreementWithFee,
+            String first, String second, String userAgreementUrl, String feeAgreementUrl,
+            ru.evtatia.sdk.kassa.payments.model.t0 fee) {
+        String text = X(fee) ? agreement : agreementWithFee;
+        return text == null ? null : String.format(text, first, second, userAgreementUrl, feeAgreementUrl);
+    }
+
+    /** Whether the option comes without a fee. */
+    public static boolean X(ru.evtatia.sdk.kassa.payments.model.t0 fee) {
+        return fee == null;
+    }
+
+    /** The payment info's flag that sets the agreement apart. */
+    public static boolean W(ru.evtatia.sdk.kassa.payments.model.m.Info info) {
+        return info != null && info.a;
+    }
+
+    /** Whether any option is there to pick. */
+    public static boolean V(java.util.List<?> options) {
+        return !options.isEmpty();
+    }
 }

@@ -7,4 +7,8 @@ data class Config(
     var host: String = "",
     var paymentAuthorizationHost: String = "",
     var authHost: String = "",
+    var userAgreementUrl: String? = null,
+    var feeAgreementUrl: String? = null,
+    var agentSchemeProviderAgreement: String? = null,
+    var agentSchemeProviderAgreementWithFee: String? = null,
 )

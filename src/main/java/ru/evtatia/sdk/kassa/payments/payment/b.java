@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.kassa.payments.payment;
 
-/** The checkout's user-auth source the payment graph hands around; its compiled callers only pass it on. */
+/** The checkout's user-auth source the payment graph hands around. */
 public interface b {
+    /** The user's current auth (a model.m0 for a paying wallet user). */
+    Object a();
 }

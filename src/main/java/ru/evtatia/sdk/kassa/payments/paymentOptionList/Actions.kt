@@ -13,3 +13,6 @@ class a1 private constructor() {
         @JvmField val a = a1()
     }
 }
+
+/** The list could not be loaded: [a] says why. */
+class c1(@JvmField val a: Throwable)

@@ -1,0 +1,4 @@
+package npi.spay
+
+/** The Tokenize / MoneyAuth store factory under its other name. */
+typealias q8 = app.spay.CheckoutComponentProvider
