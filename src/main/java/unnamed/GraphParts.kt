@@ -8,17 +8,11 @@ import javax.inject.Provider
  * types below.
  */
 class GraphParts(@JvmField val name: String, @JvmField val parts: List<Any?>) :
-    ru.evtatia.sdk.kassa.payments.payment.a,
     ru.evtatia.sdk.kassa.payments.metrics.p,
     ru.evtatia.sdk.kassa.payments.metrics.a0,
     ru.evtatia.sdk.kassa.payments.tokenize.c,
     ru.evtatia.sdk.kassa.payments.userAuth.f,
-    ru.fp.sdk.corext.di,
-    ru.evtatia.sdk.kassa.payments.payment.unbindCard.a {
-
-    // No unbind endpoint is named anywhere, so unbinding ends as a failure.
-    override suspend fun unbind(paymentOptionId: String): Any? =
-        ru.evtatia.sdk.kassa.payments.model.q(UnsupportedOperationException("no unbind endpoint"))
+    ru.fp.sdk.corext.di {
 
     companion object {
         /** A provider input gives its value now; anything else (a module, a kind) is kept as is. */

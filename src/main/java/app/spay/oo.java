@@ -1,28 +1,21 @@
 package app.spay;
 
-import unnamed.BoundProvider;
-import unnamed.DependencyFactory;
-import unnamed.GraphParts;
-import unnamed.InstanceSource;
+import javax.inject.Provider;
 
-/** A two-input factory of the kassa graphs; kind names the product, whose class the code never names. */
-public final class oo implements DependencyFactory, BoundProvider {
-    public final InstanceSource first;
-    public final InstanceSource second;
-    public final int kind;
+import unnamed.DependencyProvider;
+import unnamed.ValueModule;
 
-    public oo(InstanceSource first, InstanceSource second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+/** ComponentFactory under the name the kassa graph's Java code uses. */
+public final class oo extends ComponentFactory {
+    public oo(ValueModule holder, Provider<?> provider, int kind) {
+        super(holder, DependencyProvider.of(provider), kind);
     }
 
-    public oo(InstanceSource first, InstanceSource second) {
-        this(first, second, 0);
+    public oo(ru.evtatia.sdk.kassa.payments.di.module.h module, ValueModule holder, Provider<?> provider) {
+        super(module, holder, DependencyProvider.of(provider));
     }
 
-    @Override
-    public Object get() {
-        return GraphParts.of("oo", kind, first, second);
+    public oo(Provider<?> provider, ValueModule holder) {
+        super(DependencyProvider.of(provider), holder);
     }
 }

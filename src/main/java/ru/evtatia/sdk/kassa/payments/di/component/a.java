@@ -1,14 +1,16 @@
 package ru.evtatia.sdk.kassa.payments.di.component;
 
 import unnamed.BoundProvider;
+import unnamed.InstanceHolder;
 
 /**
- * The kassa component's providers as the payment-option graph reads them (PaymentOptionsContainer).
+ * The kassa component's providers as the payment-option graph reads them (PaymentOptionsContainer):
+ * b holds the Context, d the TestParameters.
  * Nothing in the repository builds it; it holds the providers it is given.
  */
 public final class a {
-    public final BoundProvider b;
-    public final BoundProvider d;
+    public final InstanceHolder b;
+    public final InstanceHolder d;
     public final BoundProvider f;
     public final BoundProvider g;
     public final BoundProvider j;
@@ -28,7 +30,7 @@ public final class a {
     public final BoundProvider y;
     public final BoundProvider z;
 
-    public a(BoundProvider b, BoundProvider d, BoundProvider f, BoundProvider g, BoundProvider j, BoundProvider k, BoundProvider l, BoundProvider m, BoundProvider n, BoundProvider o, BoundProvider p, BoundProvider q, BoundProvider r, BoundProvider s, BoundProvider u, BoundProvider v, BoundProvider w, BoundProvider x, BoundProvider y, BoundProvider z) {
+    public a(InstanceHolder b, InstanceHolder d, BoundProvider f, BoundProvider g, BoundProvider j, BoundProvider k, BoundProvider l, BoundProvider m, BoundProvider n, BoundProvider o, BoundProvider p, BoundProvider q, BoundProvider r, BoundProvider s, BoundProvider u, BoundProvider v, BoundProvider w, BoundProvider x, BoundProvider y, BoundProvider z) {
         this.b = b;
         this.d = d;
         this.f = f;
