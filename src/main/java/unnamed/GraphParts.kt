@@ -12,6 +12,7 @@ class GraphParts(@JvmField val name: String, @JvmField val parts: List<Any?>) :
     ru.evtatia.sdk.kassa.payments.metrics.a0,
     ru.evtatia.sdk.kassa.payments.tokenize.c,
     ru.evtatia.sdk.kassa.payments.userAuth.f,
+    ru.evtatia.sdk.kassa.payments.paymentAuth.t0,
     ru.fp.sdk.corext.di {
 
     companion object {
