@@ -32,4 +32,4 @@ class LoaderBuilder(@JvmField val context: Context) {
 }
 
 /** What LoaderBuilder builds: the app context, its lazy HTTP call factory and its components. */
-class Loader(@JvmField val context: Context, @JvmField val callFactory: LazyValue?, @JvmField val components: ComponentLists?)
+class Loader(@JvmField val context: Context, @JvmField val callFactory: LazyValue?, @JvmField val components: ComponentLists?) : PaymentHelper

@@ -4,10 +4,10 @@ package unnamed;
  * A provider that hands back the one instance it was built with (Dagger's InstanceFactory under
  * the name the SDK's graphs use); callers that know it is a holder read instance directly.
  */
-public final class InstanceHolder implements DependencyFactory, ValueModule {
+public class InstanceHolder implements DependencyFactory, ValueModule, ContextProvider {
     public final Object instance;
 
-    private InstanceHolder(Object instance) {
+    protected InstanceHolder(Object instance) {
         this.instance = instance;
     }
 

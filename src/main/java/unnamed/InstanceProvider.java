@@ -1,5 +1,5 @@
 package unnamed;
 
 /** InstanceSource under the name the SDK's factories use. */
-public interface InstanceProvider extends InstanceSource {
+public interface InstanceProvider extends BaseProvider {
 }

@@ -8,7 +8,7 @@ import unnamed.ContextProvider;
 import unnamed.InstanceFactory;
 import unnamed.InstanceProvider;
 
-public final class ContextProviderFactory implements InstanceFactory {
+public final class ContextProviderFactory implements InstanceFactory<Object>, InnerLoggerProvider {
 
     public final int kind;
 
@@ -18,6 +18,14 @@ public final class ContextProviderFactory implements InstanceFactory {
         super();
         this.kind = kind;
         this.contextSource = contextProvider;
+    }
+
+    // PaymentComponents' form: its kind 1 builds the secure store's settings with this serializer.
+    public InstanceProvider serializerSource;
+
+    public ContextProviderFactory(ContextProvider contextProvider, InstanceProvider serializerSource, int kind) {
+        this(contextProvider, kind);
+        this.serializerSource = serializerSource;
     }
 
     @Override
@@ -31,6 +39,11 @@ public final class ContextProviderFactory implements InstanceFactory {
             case 1:
                 Context context2 = (Context)contextProvider.get();
                 context2.getClass();
+                if (serializerSource != null) {
+                    qu settings = new qu(context2);
+                    settings.c = (unnamed.StoreSerializer) serializerSource.get();
+                    return settings;
+                }
                 return new ContextStore(context2);
             case 2:
                 Context context3 = (Context)contextProvider.get();

@@ -22,8 +22,8 @@ object FlowProviders {
 /** The module case 0's factory is built with; the recipe does not read it. */
 interface FlowModule
 
-/** Provides the flow storage of ProviderFactory's case 0. */
-interface StorageProvider : InstanceSource
+/** Provides the flow storage of ProviderFactory's case 0: SdkComponent hands it its ObjectProvider. */
+typealias StorageProvider = ObjectProvider
 
 /** Where a flow keeps its state between screens. */
 interface FlowStorage

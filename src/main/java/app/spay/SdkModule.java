@@ -1,5 +1,5 @@
 package app.spay;
 
-/** One of the pay SDK's component modules; its provider members are not called yet. */
-public class SdkModule {
+/** One of the pay SDK's component modules; ModuleProviderFactory hands the first one on as cx's scope. */
+public class SdkModule implements unnamed.ExecutionScope {
 }

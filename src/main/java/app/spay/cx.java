@@ -5,7 +5,7 @@ import npi.spay.s1;
 import unnamed.ExecutionScope;
 
 /** A pay-SDK repository built from its source and the scope it works in. */
-public final class cx {
+public final class cx implements SessionStorage {
     public final s1 a;
     public final ExecutionScope b;
 

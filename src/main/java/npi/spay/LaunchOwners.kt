@@ -69,7 +69,7 @@ class vy(private val work: suspend () -> Any?) {
 }
 
 /** The pay SDK's source with the app context [b] whose preferences store holds the id. */
-class wr(@JvmField val b: Context) : s1
+open class wr(@JvmField val b: Context) : s1
 
 /** The key the id is stored under. */
 object sf {
