@@ -55,7 +55,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             (e.pendingTarget as ValueHolder).setValue(input)
             // Cases 0 and 1 differ in holder type, the runner entry point and the mode passed to
             // DragBlockRunner (2 here, 3 in case 1).
-            androidx.compose.material3.internal.a.b(
+            DragUtils.runRestartable(
                 InternalDragInputs(e, 1),
                 DragBlockRunner(payload as DragBlock, e, null, 2),
             )
@@ -190,7 +190,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as g
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    e.a_2.d(
+                    e.api.d(
                         ru.evtatia.sdk.auth.api.account.g.a(input as String),
                         DisplayNameRequest(payload as String)
                     )
@@ -198,13 +198,13 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             )
         }
 
-        // The first argument comes from the target itself (u() here, B() for mb), then the
+        // The first argument comes from the target itself (u() here; B() for mb, second), then the
         // caller's string, then the typed request.
         21 -> {
             val e = target as rn
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b_2 as ru.evtatia.sdk.auth.api.account.emailChange.a).g(
+                    (e.b as ru.evtatia.sdk.auth.api.account.emailChange.a).g(
                         e.u(),
                         input as String,
                         payload as EmailChangeConfirmEmailRequest
@@ -217,7 +217,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as rn
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b_2 as ru.evtatia.sdk.auth.api.account.emailChange.a).i(
+                    (e.b as ru.evtatia.sdk.auth.api.account.emailChange.a).i(
                         e.u(),
                         input as String,
                         payload as EmailChangeConfirmPhoneRequest
@@ -230,7 +230,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as rn
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b_2 as ru.evtatia.sdk.auth.api.account.emailChange.a).f(
+                    (e.b as ru.evtatia.sdk.auth.api.account.emailChange.a).f(
                         e.u(),
                         input as String,
                         payload as EmailChangeEnterPasswordRequest
@@ -243,7 +243,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as rn
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b_2 as ru.evtatia.sdk.auth.api.account.emailChange.a).h(
+                    (e.b as ru.evtatia.sdk.auth.api.account.emailChange.a).h(
                         e.u(),
                         input as String,
                         payload as EmailChangeSetEmailRequest
@@ -256,7 +256,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as g
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    e.a_2.c(
+                    e.api.c(
                         ru.evtatia.sdk.auth.api.account.g.a(input as String),
                         payload as LanguageRequest
                     )
@@ -270,9 +270,9 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as mb
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).h(
-                        e.B(),
+                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).confirmEmail(
                         input as String,
+                        e.B(),
                         payload as PasswordChangeConfirmEmailRequest
                     )
                 )
@@ -283,9 +283,9 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as mb
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).g(
-                        e.B(),
+                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).confirmPhone(
                         input as String,
+                        e.B(),
                         payload as PasswordChangeConfirmPhoneRequest
                     )
                 )
@@ -298,9 +298,9 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             val e = target as mb
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
-                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).i(
-                        e.B(),
+                    (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).enterPassword(
                         input as String,
+                        e.B(),
                         payload as PasswordChangeEnterPasswordRequest
                     )
                 )

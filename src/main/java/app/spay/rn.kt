@@ -11,6 +11,9 @@ open class rn(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: A
         android.util.Log.d("OkHttp", message)
     }
 
+    /** The session token the email change calls send: a is then its token provider, b the API. */
+    fun u(): String = (a as ru.evtatia.sdk.auth.api.cryptogramAuth.AuthorizationTokenProvider).invoke() as String
+
     /** The gateway call: hands the request to the api it holds. */
     suspend fun q(request: GatewayRequest): Any? = (a as GatewayApi).load(request)
 

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.api.account
 
+import ru.evtatia.sdk.auth.api.account.method.DisplayNameRequest
 import ru.evtatia.sdk.kassa.payments.api.toResult
 
 /** The account repository over its API. */
@@ -10,5 +11,11 @@ class g @JvmOverloads constructor(@JvmField val api: a, @JvmField val profiler: 
 
     /** Sets the display name of the account [loginId]. */
     suspend fun displayName(loginId: String, displayName: String): Result<Any?> =
-        ru.evtatia.sdk.kassa.payments.api.a.g { api.displayName(loginId, displayName).toResult() }
+        ru.evtatia.sdk.kassa.payments.api.a.g { api.d(a(loginId), DisplayNameRequest(displayName)).toResult() }
+
+    companion object {
+        /** The login id as the account API's calls take it (unchanged). */
+        @JvmStatic
+        fun a(loginId: String): String = loginId
+    }
 }

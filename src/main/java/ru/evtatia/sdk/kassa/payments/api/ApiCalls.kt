@@ -50,6 +50,10 @@ object a {
     @JvmStatic
     fun h(response: Response<*>): Result<Any?> = mapResponseBody(response)
 
+    /** An account answer of the sign-in API as a Result. */
+    @JvmStatic
+    fun h(response: ApiResponse<*>): Result<Any?> = response.toResult()
+
     /** A session-ticket answer as a Result. */
     @JvmStatic
     fun T(response: Response<*>): Result<Any?> = mapResponseBody(response)
