@@ -2,8 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// ActionCoroutine's anchored drag (cases 0 and 1), the project's own: foundation keeps its drag target and
-// restart helper private, and material3's internal copy is the same thing (Internal* names).
+// ActionCoroutine's drag (cases 0, 1; Internal* = material3's copy): foundation's target and restart helper are private.
 typealias InternalDragState = DragState
 typealias InternalDragInputs = DragInputs
 

@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import unnamed.UseCaseRunner
 
-// The pay SDK's use cases under the short names ActionCoroutine casts them to (npi.spay.no holds the same
-// ones as UseCaseRunner, fed the same q, af, p7 and eu parameters); unnamed's n (a for sq) runs one.
+// Pay SDK use cases under ActionCoroutine's short names: npi.spay.no holds them as UseCaseRunner (same q/af/p7/eu).
 typealias bu = UseCaseRunner
 typealias s4 = UseCaseRunner
 typealias z3 = UseCaseRunner
