@@ -198,7 +198,7 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             )
         }
 
-        // The first argument comes from the target itself (u() here; B() for mb, second), then the
+        // The first argument comes from the target itself (u() here, B() for mb), then the
         // caller's string, then the typed request.
         21 -> {
             val e = target as rn
@@ -271,8 +271,8 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
                     (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).confirmEmail(
-                        input as String,
                         e.B(),
+                        input as String,
                         payload as PasswordChangeConfirmEmailRequest
                     )
                 )
@@ -284,8 +284,8 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
                     (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).confirmPhone(
-                        input as String,
                         e.B(),
+                        input as String,
                         payload as PasswordChangeConfirmPhoneRequest
                     )
                 )
@@ -299,8 +299,8 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
             ResultWrapper(
                 ru.evtatia.sdk.kassa.payments.api.a.h(
                     (e.b as ru.evtatia.sdk.auth.api.account.passwordChange.a).enterPassword(
-                        input as String,
                         e.B(),
+                        input as String,
                         payload as PasswordChangeEnterPasswordRequest
                     )
                 )

@@ -33,9 +33,9 @@ class KeyedRequestCall(
         val api = handler.target as PasswordChangeApi
         val token = handler.authorizationToken()
         return when (kind) {
-            26 -> api.confirmEmail(processId, token, request as PasswordChangeConfirmEmailRequest)
-            27 -> api.confirmPhone(processId, token, request as PasswordChangeConfirmPhoneRequest)
-            else -> api.enterPassword(processId, token, request as PasswordChangeEnterPasswordRequest)
+            26 -> api.confirmEmail(token, processId, request as PasswordChangeConfirmEmailRequest)
+            27 -> api.confirmPhone(token, processId, request as PasswordChangeConfirmPhoneRequest)
+            else -> api.enterPassword(token, processId, request as PasswordChangeEnterPasswordRequest)
         }.toResult()
     }
 }

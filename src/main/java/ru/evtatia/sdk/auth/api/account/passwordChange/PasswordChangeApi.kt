@@ -25,11 +25,11 @@ interface PasswordChangeApi {
 
     suspend fun changePasswordStep(processId: String, token: String): ApiResponse<Any?>
 
-    suspend fun confirmEmail(processId: String, token: String, request: PasswordChangeConfirmEmailRequest): ApiResponse<Any?>
+    suspend fun confirmEmail(token: String, processId: String, request: PasswordChangeConfirmEmailRequest): ApiResponse<Any?>
 
-    suspend fun confirmPhone(processId: String, token: String, request: PasswordChangeConfirmPhoneRequest): ApiResponse<Any?>
+    suspend fun confirmPhone(token: String, processId: String, request: PasswordChangeConfirmPhoneRequest): ApiResponse<Any?>
 
-    suspend fun enterPassword(processId: String, token: String, request: PasswordChangeEnterPasswordRequest): ApiResponse<Any?>
+    suspend fun enterPassword(token: String, processId: String, request: PasswordChangeEnterPasswordRequest): ApiResponse<Any?>
 
     suspend fun setPassword(processId: String, token: String, request: PasswordChangeSetPasswordRequest): ApiResponse<Any?>
 }
