@@ -48,7 +48,7 @@ import unnamed.ValueModule
  * @property holder Holds the context or the test parameters the dependency is built from
  * @property provider Supplies the dependency the result is built on
  */
-class ComponentFactory : InstanceFactory<Any> {
+open class ComponentFactory : InstanceFactory<Any> {
     /**
      * Selects the branch of get(). Values 0 to 11 have their own branch, and any other value falls
      * through to the last branch.

@@ -27,7 +27,7 @@ import unnamed.ValueProvider
  * One provider type whose kind picks what get() builds. Each field's role and the type it is cast
  * to depend on kind, so a provider passed in the wrong slot fails only on the first get().
  */
-class ObjectProvider : unnamed.DependencyFactory, unnamed.BoundProvider {
+open class ObjectProvider : unnamed.DependencyFactory, unnamed.BoundProvider {
     @JvmField
     val kind: kotlin.Int
     @JvmField
@@ -103,7 +103,7 @@ class ObjectProvider : unnamed.DependencyFactory, unnamed.BoundProvider {
      * branch, which reads parentProvider and firstProvider as InstanceHolder.
      */
     constructor(
-        parentProvider: ProviderFactory,
+        parentProvider: InstanceHolder,
         secondProvider: DependencyProvider,
         firstProvider: DependencyProvider,
         thirdProvider: DependencyProvider,

@@ -24,7 +24,7 @@ import unnamed.InstanceSource as ValueSource
  * Builds one value per get() call, choosing the recipe by caseId; every call creates fresh
  * objects, and nothing is cached here.
  */
-class ProviderFactory private constructor(
+open class ProviderFactory private constructor(
     @JvmField val caseId: Int,
     @JvmField val first: ValueSource,
     @JvmField val second: ValueProvider,
