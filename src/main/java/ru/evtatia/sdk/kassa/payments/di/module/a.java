@@ -10,28 +10,28 @@ import ru.evtatia.sdk.auth.net.UserAgentProvider;
 import ru.evtatia.sdk.kassa.payments.http.HeadersInterceptor;
 
 import unnamed.DependencyProvider;
-import unnamed.ValueModule;
+import unnamed.InstanceSource;
 
 /** A kassa DI module's provider over the context: kind picks what get() builds from it. */
 public final class a implements DependencyProvider {
-    public final ValueModule context;
-    public final ValueModule parameters;
+    public final InstanceSource context;
+    public final InstanceSource parameters;
     public final int kind;
 
-    public a(ValueModule context, ValueModule parameters, int kind) {
+    public a(InstanceSource context, InstanceSource parameters, int kind) {
         this.context = context;
         this.parameters = parameters;
         this.kind = kind;
     }
 
     /** The checkout's HTTP client (kind 0); the module itself is not used. */
-    public a(h module, ValueModule context, ValueModule parameters) {
+    public a(h module, InstanceSource context, InstanceSource parameters) {
         this(context, parameters, 0);
     }
 
     @Override
     public Object get() {
-        Context ctx = (Context) context.getValue();
+        Context ctx = (Context) context.get();
         switch (kind) {
             case 0:
                 return new OkHttpClient.Builder().addInterceptor(new HeadersInterceptor(
