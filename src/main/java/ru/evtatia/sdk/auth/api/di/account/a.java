@@ -1,11 +1,10 @@
 package ru.evtatia.sdk.auth.api.di.account;
 
-import unnamed.BoundProvider;
-import unnamed.DependencyFactory;
 import unnamed.GraphParts;
+import unnamed.InstanceFactory;
 
-/** An input-less factory of the kassa graphs; kind names the product, whose class the code never names. */
-public final class a implements DependencyFactory, BoundProvider {
+/** A provider of the account API module that needs no inputs: kind says what get() builds. */
+public final class a implements InstanceFactory {
     public final int kind;
 
     public a(int kind) {
@@ -14,6 +13,14 @@ public final class a implements DependencyFactory, BoundProvider {
 
     @Override
     public Object get() {
-        return GraphParts.of("account.a", kind);
+        if (kind == 2) {
+            return new ru.evtatia.sdk.kassa.payments.api.failures.ApiErrorFactory();
+        }
+        if (kind == 6) {
+            // The payment-option graph's metrics sender (metrics.p); its class is named by no line.
+            return GraphParts.of("account.a", kind);
+        }
+        // The product of the other kinds is named by no line: the API's JSON mapper.
+        return ru.evtatia.sdk.kassa.payments.api.JacksonConvertersKt.getJacksonBaseObjectMapper();
     }
 }

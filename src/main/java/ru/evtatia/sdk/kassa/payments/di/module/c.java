@@ -1,19 +1,19 @@
 package ru.evtatia.sdk.kassa.payments.di.module;
 
-import unnamed.BoundProvider;
-import unnamed.DependencyFactory;
+import javax.inject.Provider;
+
 import unnamed.GraphParts;
-import unnamed.InstanceSource;
+import unnamed.InstanceFactory;
 import unnamed.Objects2;
 
-/** A three-input factory of the kassa graphs; kind 5 builds the payment-auth store, the others a product the code never names. */
-public final class c implements DependencyFactory, BoundProvider {
-    public final InstanceSource first;
-    public final InstanceSource second;
-    public final InstanceSource third;
+/** A kassa DI module's provider over three others: kind says what get() builds from them. */
+public final class c implements InstanceFactory {
+    public final Provider<?> first;
+    public final Provider<?> second;
+    public final Provider<?> third;
     public final int kind;
 
-    public c(InstanceSource first, InstanceSource second, InstanceSource third, int kind) {
+    public c(Provider<?> first, Provider<?> second, Provider<?> third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,10 +22,19 @@ public final class c implements DependencyFactory, BoundProvider {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            // The product is named by no line; the host (http.a) is handed on.
+            return first.get();
+        }
         if (kind == 5) {
+            // The payment-auth store (PaymentOptionsContainer's "PAYMENT_AUTH" view model).
             return Objects2.create("PAYMENT_AUTH", new ru.evtatia.sdk.auth.qrAuth.success.impl.a(21),
                     new ru.evtatia.sdk.auth.router.account.c(first.get(), second.get(), third.get(), null, null, null, null, null, 3));
         }
-        return GraphParts.of("module.c", kind, first, second, third);
+        if (kind >= 2 && kind <= 4) {
+            // Named by no line; the graph reads kind 2 as metrics.a0 and kind 3 as paymentAuth.t0.
+            return GraphParts.of("module.c", kind, first, second, third);
+        }
+        throw new IllegalStateException("module.c kind " + kind);
     }
 }

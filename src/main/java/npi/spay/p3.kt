@@ -1,0 +1,4 @@
+package npi.spay
+
+/** The kassa graphs' merged provider under the name the payment-option graph uses. */
+typealias p3 = app.spay.p3
