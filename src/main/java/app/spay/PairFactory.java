@@ -7,7 +7,7 @@ import kotlin.Pair;
 import unnamed.InstanceFactory;
 
 /** A graph factory that pairs the products of its two providers. */
-public final class PairFactory implements InstanceFactory {
+public class PairFactory implements InstanceFactory {
     public final Provider<?> first;
     public final Provider<?> second;
     public final int kind;

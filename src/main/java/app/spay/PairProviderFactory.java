@@ -1,24 +1,10 @@
 package app.spay;
 
-import kotlin.Pair;
-
 import unnamed.DependencyProvider;
-import unnamed.InstanceFactory;
 
-/** A pay SDK graph factory that pairs the products of its two providers. */
-public final class PairProviderFactory implements InstanceFactory {
-    public final DependencyProvider first;
-    public final ObjectProvider second;
-    public final int kind;
-
+/** PairFactory under the name the pay SDK's component builds it by. */
+public final class PairProviderFactory extends PairFactory {
     public PairProviderFactory(DependencyProvider first, ObjectProvider second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return new Pair<>(first.get(), second.get());
+        super(first, second, kind);
     }
 }
