@@ -277,41 +277,7 @@ class GreenLocationPlugin : Plugin() {
         if (offset == null || length == null || length !in 1L..1_048_576L) {
             call.reject("invalid offline map range"); return
         }
-        runOfflineMap(call) {
-            val store = offlineMapStore
-            // Narrowing is safe because the length was bounded to 1..1_048_576 before the work was
-            // queued.
-            val rangeLength = length.toInt()
-            val bytes = synchronized(store) {
-                val id = OfflineMapStore.validatePackId(packId)
-                // The bounds are checked again on the worker so that this block holds its own
-                // rules.
-                if (offset < 0L || rangeLength <= 0 || rangeLength > 1_048_576) {
-                    throw IllegalArgumentException("offline map range invalid")
-                }
-                val state = store.readState(id)
-                // Ranges are served only from a completed pack, never from a partial download.
-                if (!state.complete) throw IllegalStateException("offline map pack is not complete")
-                val size = state.downloadedBytes
-                // The whole range must lie inside the pack. With size 1000, offset 990 and length
-                // 10 is allowed, but offset 995 and length 10 is not. Offset 1000 is never valid,
-                // since length is at least 1.
-                if (offset > size || rangeLength + offset > size) {
-                    throw IllegalArgumentException("offline map range outside pack")
-                }
-                val buffer = ByteArray(rangeLength)
-                RandomAccessFile(store.completeFile(id), "r").use { file ->
-                    file.seek(offset)
-                    file.readFully(buffer)
-                }
-                buffer
-            }
-            val result = JSObject()
-            // NO_WRAP gives a single line with no breaks, the same form that offlineMapPackAppend
-            // accepts.
-            result.put("data_base64", Base64.encodeToString(bytes, Base64.NO_WRAP))
-            result
-        }
+        runOfflineMap(call) { readOfflineMapPackRange(this, packId, offset, length) }
     }
 
     @PluginMethod
@@ -346,58 +312,7 @@ class GreenLocationPlugin : Plugin() {
         if (chunk == null || chunk.isEmpty() || chunk.size > 1_048_576) {
             call.reject("invalid offline map append"); return
         }
-        runOfflineMap(call) {
-            val result = JSObject()
-            val store = offlineMapStore
-            // Every pack read or change holds the store's monitor and runs on the single
-            // offline-map thread. Appends, completion and reset for a pack therefore never
-            // interleave.
-            val downloadedBytes = synchronized(store) {
-                val id = OfflineMapStore.validatePackId(packId)
-                // Packs are limited to 8 GiB.
-                if (expectedOffset < 0L || expectedOffset >= 8_589_934_593L) {
-                    throw IllegalArgumentException("offline map offset invalid")
-                }
-                if (chunk.isEmpty() || chunk.size > 1_048_576) {
-                    throw IllegalArgumentException("offline map chunk invalid")
-                }
-                // chunk.size is widened to Long here, so the sum cannot overflow. Example: offset
-                // 8_589_000_000 plus a 1_048_576-byte chunk is 8_590_048_576, which is over
-                // 8_589_934_592.
-                if (chunk.size + expectedOffset > 8_589_934_592L) {
-                    throw IllegalArgumentException("offline map pack too large")
-                }
-                store.ensureDirectory()
-                // Once either completed file exists, the pack is frozen, and further data needs
-                // offlineMapPackReset first.
-                if (store.completeFile(id).exists() || store.completeMetadataFile(id).exists()) {
-                    throw IllegalStateException("offline map pack already complete")
-                }
-                val partial = store.partialFile(id)
-                // A chunk is written only at the current end of the partial file, and the first
-                // chunk must use offset 0. A retried or out-of-order append is refused with a
-                // mismatch instead of being written twice or leaving a gap.
-                if ((if (partial.exists()) partial.length() else 0L) != expectedOffset) {
-                    throw IllegalStateException("offline map append offset mismatch")
-                }
-                RandomAccessFile(partial, "rw").use { file ->
-                    file.seek(expectedOffset)
-                    file.write(chunk)
-                    // The data is flushed to storage before downloaded_bytes is reported, so a
-                    // length the caller has seen survives a crash.
-                    file.fd.sync()
-                }
-                val length = partial.length()
-                // The file length is checked after the write, so a short write is reported as a
-                // failure rather than as progress.
-                if (length != expectedOffset + chunk.size) {
-                    throw IllegalStateException("offline map append incomplete")
-                }
-                length
-            }
-            result.put("downloaded_bytes", downloadedBytes)
-            result
-        }
+        runOfflineMap(call) { appendOfflineMapPack(this, packId, expectedOffset, chunk) }
     }
 
     @PluginMethod
@@ -409,68 +324,7 @@ class GreenLocationPlugin : Plugin() {
         if (expectedBytes == null) {
             call.reject("invalid offline map completion"); return
         }
-        runOfflineMap(call) {
-            val store = offlineMapStore
-            val state = synchronized(store) {
-                val id = OfflineMapStore.validatePackId(packId)
-                val sha256 = OfflineMapStore.validateSha256(expectedSha256)
-                // The size must lie between 1 byte and 8_589_934_592 bytes inclusive.
-                if (expectedBytes < 1L || expectedBytes >= 8_589_934_593L) {
-                    throw IllegalArgumentException("offline map pack size invalid")
-                }
-                store.ensureDirectory()
-                val complete = store.completeFile(id)
-                val completeMetadata = store.completeMetadataFile(id)
-                // Either completed file counts as completion. In the else branch, a repeated
-                // completion with the same size and digest succeeds after re-hashing the completed
-                // file, and any difference rejects.
-                if (!complete.exists() && !completeMetadata.exists()) {
-                    val partial = store.partialFile(id)
-                    // The partial file must be exactly expected_bytes long; a shorter or longer
-                    // file is not promoted.
-                    if (!partial.exists() || partial.length() != expectedBytes) {
-                        throw IllegalStateException("offline map pack incomplete")
-                    }
-                    if (OfflineMapStore.sha256Of(partial) != sha256) {
-                        throw IllegalStateException("offline map pack integrity mismatch")
-                    }
-                    val pendingMetadata = store.pendingMetadataFile(id)
-                    val metadata = JSONObject().put("bytes", expectedBytes).put("sha256", sha256).toString()
-                        .toByteArray(Charsets.UTF_8)
-                    // The metadata is written and synced under the pending name first, so the
-                    // completed metadata name only ever appears with its full contents.
-                    FileOutputStream(pendingMetadata).use { stream ->
-                        stream.write(metadata)
-                        stream.fd.sync()
-                    }
-                    // Promote the data first, then its metadata; undo the data move if the second step fails.
-                    if (!partial.renameTo(complete)) {
-                        pendingMetadata.delete()
-                        throw IllegalStateException("offline map pack promotion failed")
-                    }
-                    if (!pendingMetadata.renameTo(completeMetadata)) {
-                        // The pending metadata is deleted only once the data is back at the
-                        // partial path. The pack is then in its pre-completion state, and
-                        // completion can be retried.
-                        if (complete.renameTo(partial)) pendingMetadata.delete()
-                        throw IllegalStateException("offline map pack metadata promotion failed")
-                    }
-                    PackState(expectedBytes, true, sha256)
-                } else {
-                    val existing = store.readState(id)
-                    if (!existing.complete || existing.downloadedBytes != expectedBytes || existing.sha256 != sha256 ||
-                        OfflineMapStore.sha256Of(complete) != sha256) {
-                        throw IllegalStateException("offline map completed state mismatch")
-                    }
-                    existing
-                }
-            }
-            val result = JSObject()
-            result.put("downloaded_bytes", state.downloadedBytes)
-            result.put("complete", state.complete)
-            state.sha256?.let { result.put("sha256", it) }
-            result
-        }
+        runOfflineMap(call) { markOfflineMapPackComplete(this, packId, expectedBytes, expectedSha256) }
     }
     /**
      * No shares always stops the service. A user-initiated reconcile needs only foreground
@@ -1259,48 +1113,96 @@ class GreenLocationPlugin : Plugin() {
          */
         private const val MAX_OFFLINE_MAP_BASE64_CHARS = 1_398_104
 
-        // DeferredCall kinds 0 to 2: the offline-map steps on the plugin's store, under its lock.
-        @JvmStatic
-        fun appendOfflineMapPack(plugin: GreenLocationPlugin, packId: String, expectedOffset: Long, chunk: ByteArray): JSObject {
-            val store = plugin.offlineMapStore
-            val length = synchronized(store) {
-                val id = OfflineMapStore.validatePackId(packId)
-                store.ensureDirectory()
-                if (store.completeFile(id).exists() || store.completeMetadataFile(id).exists()) {
-                    throw IllegalStateException("offline map pack already complete")
-                }
-                val partial = store.partialFile(id)
-                if ((if (partial.exists()) partial.length() else 0L) != expectedOffset) {
-                    throw IllegalStateException("offline map append offset mismatch")
-                }
-                RandomAccessFile(partial, "rw").use { file ->
-                    file.seek(expectedOffset)
-                    file.write(chunk)
-                    file.fd.sync()
-                }
-                partial.length()
-            }
-            return JSObject().put("downloaded_bytes", length)
-        }
-
+        // The offline-map steps' work on the plugin's store (DeferredCall kinds 0 to 2 name them too).
         @JvmStatic
         fun readOfflineMapPackRange(plugin: GreenLocationPlugin, packId: String, offset: Long, length: Long): JSObject {
             val store = plugin.offlineMapStore
+            // Narrowing is safe because the length was bounded to 1..1_048_576 before the work was
+            // queued.
+            val rangeLength = length.toInt()
             val bytes = synchronized(store) {
                 val id = OfflineMapStore.validatePackId(packId)
+                // The bounds are checked again on the worker so that this block holds its own
+                // rules.
+                if (offset < 0L || rangeLength <= 0 || rangeLength > 1_048_576) {
+                    throw IllegalArgumentException("offline map range invalid")
+                }
                 val state = store.readState(id)
+                // Ranges are served only from a completed pack, never from a partial download.
                 if (!state.complete) throw IllegalStateException("offline map pack is not complete")
-                if (offset < 0L || length <= 0L || offset + length > state.downloadedBytes) {
+                val size = state.downloadedBytes
+                // The whole range must lie inside the pack. With size 1000, offset 990 and length
+                // 10 is allowed, but offset 995 and length 10 is not. Offset 1000 is never valid,
+                // since length is at least 1.
+                if (offset > size || rangeLength + offset > size) {
                     throw IllegalArgumentException("offline map range outside pack")
                 }
-                val buffer = ByteArray(length.toInt())
+                val buffer = ByteArray(rangeLength)
                 RandomAccessFile(store.completeFile(id), "r").use { file ->
                     file.seek(offset)
                     file.readFully(buffer)
                 }
                 buffer
             }
-            return JSObject().put("data_base64", Base64.encodeToString(bytes, Base64.NO_WRAP))
+            val result = JSObject()
+            // NO_WRAP gives a single line with no breaks, the same form that offlineMapPackAppend
+            // accepts.
+            result.put("data_base64", Base64.encodeToString(bytes, Base64.NO_WRAP))
+            return result
+        }
+
+        @JvmStatic
+        fun appendOfflineMapPack(plugin: GreenLocationPlugin, packId: String, expectedOffset: Long, chunk: ByteArray): JSObject {
+            val result = JSObject()
+            val store = plugin.offlineMapStore
+            // Every pack read or change holds the store's monitor and runs on the single
+            // offline-map thread. Appends, completion and reset for a pack therefore never
+            // interleave.
+            val downloadedBytes = synchronized(store) {
+                val id = OfflineMapStore.validatePackId(packId)
+                // Packs are limited to 8 GiB.
+                if (expectedOffset < 0L || expectedOffset >= 8_589_934_593L) {
+                    throw IllegalArgumentException("offline map offset invalid")
+                }
+                if (chunk.isEmpty() || chunk.size > 1_048_576) {
+                    throw IllegalArgumentException("offline map chunk invalid")
+                }
+                // chunk.size is widened to Long here, so the sum cannot overflow. Example: offset
+                // 8_589_000_000 plus a 1_048_576-byte chunk is 8_590_048_576, which is over
+                // 8_589_934_592.
+                if (chunk.size + expectedOffset > 8_589_934_592L) {
+                    throw IllegalArgumentException("offline map pack too large")
+                }
+                store.ensureDirectory()
+                // Once either completed file exists, the pack is frozen, and further data needs
+                // offlineMapPackReset first.
+                if (store.completeFile(id).exists() || store.completeMetadataFile(id).exists()) {
+                    throw IllegalStateException("offline map pack already complete")
+                }
+                val partial = store.partialFile(id)
+                // A chunk is written only at the current end of the partial file, and the first
+                // chunk must use offset 0. A retried or out-of-order append is refused with a
+                // mismatch instead of being written twice or leaving a gap.
+                if ((if (partial.exists()) partial.length() else 0L) != expectedOffset) {
+                    throw IllegalStateException("offline map append offset mismatch")
+                }
+                RandomAccessFile(partial, "rw").use { file ->
+                    file.seek(expectedOffset)
+                    file.write(chunk)
+                    // The data is flushed to storage before downloaded_bytes is reported, so a
+                    // length the caller has seen survives a crash.
+                    file.fd.sync()
+                }
+                val length = partial.length()
+                // The file length is checked after the write, so a short write is reported as a
+                // failure rather than as progress.
+                if (length != expectedOffset + chunk.size) {
+                    throw IllegalStateException("offline map append incomplete")
+                }
+                length
+            }
+            result.put("downloaded_bytes", downloadedBytes)
+            return result
         }
 
         @JvmStatic
@@ -1309,22 +1211,62 @@ class GreenLocationPlugin : Plugin() {
             val state = synchronized(store) {
                 val id = OfflineMapStore.validatePackId(packId)
                 val sha256 = OfflineMapStore.validateSha256(expectedSha256)
+                // The size must lie between 1 byte and 8_589_934_592 bytes inclusive.
+                if (expectedBytes < 1L || expectedBytes >= 8_589_934_593L) {
+                    throw IllegalArgumentException("offline map pack size invalid")
+                }
                 store.ensureDirectory()
-                val partial = store.partialFile(id)
-                if (!store.completeFile(id).exists()) {
-                    if (!partial.exists() || partial.length() != expectedBytes || OfflineMapStore.sha256Of(partial) != sha256) {
+                val complete = store.completeFile(id)
+                val completeMetadata = store.completeMetadataFile(id)
+                // Either completed file counts as completion. In the else branch, a repeated
+                // completion with the same size and digest succeeds after re-hashing the completed
+                // file, and any difference rejects.
+                if (!complete.exists() && !completeMetadata.exists()) {
+                    val partial = store.partialFile(id)
+                    // The partial file must be exactly expected_bytes long; a shorter or longer
+                    // file is not promoted.
+                    if (!partial.exists() || partial.length() != expectedBytes) {
                         throw IllegalStateException("offline map pack incomplete")
                     }
-                    // Metadata goes under the pending name; readState promotes it once the data is in place.
-                    FileOutputStream(store.pendingMetadataFile(id)).use { stream ->
-                        stream.write(JSONObject().put("bytes", expectedBytes).put("sha256", sha256).toString().toByteArray(Charsets.UTF_8))
+                    if (OfflineMapStore.sha256Of(partial) != sha256) {
+                        throw IllegalStateException("offline map pack integrity mismatch")
+                    }
+                    val pendingMetadata = store.pendingMetadataFile(id)
+                    val metadata = JSONObject().put("bytes", expectedBytes).put("sha256", sha256).toString()
+                        .toByteArray(Charsets.UTF_8)
+                    // The metadata is written and synced under the pending name first, so the
+                    // completed metadata name only ever appears with its full contents.
+                    FileOutputStream(pendingMetadata).use { stream ->
+                        stream.write(metadata)
                         stream.fd.sync()
                     }
-                    if (!partial.renameTo(store.completeFile(id))) throw IllegalStateException("offline map pack promotion failed")
+                    // Promote the data first, then its metadata; undo the data move if the second step fails.
+                    if (!partial.renameTo(complete)) {
+                        pendingMetadata.delete()
+                        throw IllegalStateException("offline map pack promotion failed")
+                    }
+                    if (!pendingMetadata.renameTo(completeMetadata)) {
+                        // The pending metadata is deleted only once the data is back at the
+                        // partial path. The pack is then in its pre-completion state, and
+                        // completion can be retried.
+                        if (complete.renameTo(partial)) pendingMetadata.delete()
+                        throw IllegalStateException("offline map pack metadata promotion failed")
+                    }
+                    PackState(expectedBytes, true, sha256)
+                } else {
+                    val existing = store.readState(id)
+                    if (!existing.complete || existing.downloadedBytes != expectedBytes || existing.sha256 != sha256 ||
+                        OfflineMapStore.sha256Of(complete) != sha256) {
+                        throw IllegalStateException("offline map completed state mismatch")
+                    }
+                    existing
                 }
-                store.readState(id)
             }
-            return JSObject().put("downloaded_bytes", state.downloadedBytes).put("complete", state.complete)
+            val result = JSObject()
+            result.put("downloaded_bytes", state.downloadedBytes)
+            result.put("complete", state.complete)
+            state.sha256?.let { result.put("sha256", it) }
+            return result
         }
     }
 }
