@@ -7,7 +7,7 @@ import kotlin.Triple;
 import unnamed.InstanceFactory;
 
 /** A graph factory that groups the products of its three providers. */
-public final class TripleFactory implements InstanceFactory {
+public class TripleFactory implements InstanceFactory {
     public final Provider<?> first;
     public final Provider<?> second;
     public final Provider<?> third;

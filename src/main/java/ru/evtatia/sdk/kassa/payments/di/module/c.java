@@ -3,21 +3,12 @@ package ru.evtatia.sdk.kassa.payments.di.module;
 import javax.inject.Provider;
 
 import unnamed.GraphParts;
-import unnamed.InstanceFactory;
 import unnamed.Objects2;
 
 /** A kassa DI module's provider over three others: kind says what get() builds from them. */
-public final class c implements InstanceFactory {
-    public final Provider<?> first;
-    public final Provider<?> second;
-    public final Provider<?> third;
-    public final int kind;
-
+public final class c extends app.spay.TripleFactory {
     public c(Provider<?> first, Provider<?> second, Provider<?> third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+        super(first, second, third, kind);
     }
 
     @Override
