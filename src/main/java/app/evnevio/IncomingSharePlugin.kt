@@ -56,7 +56,7 @@ class IncomingSharePlugin : BasePlugin() {
                 subject == null -> text
                 text == null -> subject
                 // A subject the text already repeats is not prepended a second time.
-                text == subject || text.endsWith("${subject}\n") || text.endsWith("${subject}\r\n") -> text
+                text == subject || text.startsWith("${subject}\n") || text.startsWith("${subject}\r\n") -> text
                 else -> "${subject}\n${text}"
             }?.let { candidate ->
                 // Cap the text at 64 KiB of UTF-8, cutting only at code point boundaries.

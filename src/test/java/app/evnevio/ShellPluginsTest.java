@@ -105,6 +105,11 @@ public class ShellPluginsTest {
         assertFalse(launch.hasExtra(Intent.EXTRA_TEXT));
         assertEquals("hello there", app.resolved("IncomingShare", "takePending", null).getString("text"));
         assertFalse(app.resolved("IncomingShare", "takePending", null).has("text"));
+
+        // A text that already opens with the subject's line keeps it once.
+        send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Note")
+                .putExtra(Intent.EXTRA_TEXT, "Note\nhello there");
+        assertEquals("Note\nhello there", PageBridge.start(send).resolved("IncomingShare", "takePending", null).getString("text"));
     }
 
     @Test
