@@ -49,7 +49,9 @@ public final class CenterSnapHelper extends jq4 {
     public final View findCenteredChild(RecyclerView.LayoutManager layoutManager, boolean searchLastChild) {
         // getHelper caches only one helper, in verticalCache, and builds a new one whenever a
         // different layout manager is passed.
-        OrientationHelper helper = getHelper(layoutManager);
+        OrientationHelper helper = layoutManager.canScrollHorizontally()
+                ? getHelper(layoutManager)
+                : OrientationHelper.createOrientationHelper(layoutManager, OrientationHelper.VERTICAL);
         int childCount = layoutManager.getChildCount();
         // An empty layout or a layout manager that is not a LinearLayoutManager never snaps:
         // snapPosition is reset to -1.
@@ -156,9 +158,10 @@ public final class CenterSnapHelper extends jq4 {
 
         attachedRecyclerView = recyclerView;
 
-        // Attaching the same view again refreshes the direction and the layout listener only; the
-        // scroll listener is not added twice.
+        // Attaching the same view again refreshes the direction and the layout listener and
+        // restores this fling listener; the scroll listener is not added twice.
         if (snapRecyclerView == recyclerView) {
+            recyclerView.setOnFlingListener(this);
             return;
         }
 
