@@ -288,7 +288,7 @@ open class ObjectProvider : unnamed.DependencyFactory, unnamed.BoundProvider {
                 // at input start, so next() returns the whole stream as one token. An empty
                 // resource makes next() throw NoSuchElementException.
                 val stream: InputStream = applicationContext.resources.openRawResource(R.raw.ym_default_config)
-                val mockSdkConfigRaw = Scanner(stream).useDelimiter("\\A").next()
+                val mockSdkConfigRaw = Scanner(stream).use { it.useDelimiter("\\A").next() }
                 val hostParameters: HostParameters = testParameters.hostParameters
                 val config = getJacksonBaseObjectMapper()
                     .readValue(mockSdkConfigRaw, Config::class.java) as Config
