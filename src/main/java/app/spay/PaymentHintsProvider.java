@@ -269,9 +269,9 @@ public final class PaymentHintsProvider {
                 GraphBnpl graphBnpl = value2.getGraphBnpl();
                 if (graphBnpl != null) {
                     List<BnplPayment> payments = graphBnpl.getPayments();
-                    if (payments != null) {
-                        // Only the first scheduled payment is compared, so the payments list must
-                        // be non-empty here.
+                    if (payments != null && !payments.isEmpty()) {
+                        // Only the first scheduled payment is compared. An empty payments list
+                        // counts as no first payment.
                         BnplPayment payment = payments.get(0);
                         if (payment != null) {
                             firstPaymentAmount = payment.getAmount();
@@ -373,7 +373,7 @@ public final class PaymentHintsProvider {
             ListOfCardsResponseBody.PaymentToolInfo paymentToolInfo = value1.getPaymentToolInfo();
             if (paymentToolInfo != null) {
                 List<ListOfCardsResponseBody.PaymentToolInfo.Tool> toolList = paymentToolInfo.getToolList();
-                if (toolList != null) {
+                if (toolList != null && !toolList.isEmpty()) {
                     // Fallback to the first tool, which requires a non-empty tool list.
                     ListOfCardsResponseBody.PaymentToolInfo.Tool tool = toolList.get(0);
                     if (tool != null) {
