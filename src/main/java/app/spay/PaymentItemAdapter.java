@@ -83,8 +83,8 @@ public final class PaymentItemAdapter extends DelegateBase {
                 }
                 strikeView.setVisibility(text != null ? View.VISIBLE : View.GONE);
                 strikeView.setText(text);
-                // Sets the whole flag set to 16 instead of adding to the existing flags.
-                strikeView.setPaintFlags(16);
+                // Adds the strike-through flag (16) to the existing flags.
+                strikeView.setPaintFlags(strikeView.getPaintFlags() | 16);
                 return;
             }
         }
