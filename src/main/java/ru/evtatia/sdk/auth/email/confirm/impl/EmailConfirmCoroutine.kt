@@ -26,7 +26,7 @@ suspend fun AuthEffectHandler.emailConfirmCoroutine(action: EmailConfirmAction):
     }
     is ResendCodeRequest -> (interactor as EmailConfirmInteractor).resendCode(action)
     is CheckCodeRequest -> (interactor as EmailConfirmInteractor).checkCode(action)
-    is CodeAttempt -> if (action.code.length >= action.digitsCount) ValidCode(action.code, action.digitsCount) else InvalidCode(action.code, action.digitsCount)
+    is CodeAttempt -> if (action.code.length == action.digitsCount) ValidCode(action.code, action.digitsCount) else InvalidCode(action.code, action.digitsCount)
     // Confirmation stays pending until the session's expiration time has passed
     is ConfirmationSession -> if (action.expirationTime.isAfter((interactor as EmailConfirmInteractor).dateTimeProvider.now())) ConfirmationRequired(action.processType, action.processId) else ConfirmationExpired
     else -> throw ClassCastException()
