@@ -44,12 +44,11 @@ public final class CheckExpiration extends EnterAction {
             return false;
         }
         CheckExpiration checkExpiration = (CheckExpiration) other;
-        // phone is dereferenced directly here and in hashCode, so those calls need a non-null
-        // phone. expireAt is compared null-tolerantly.
+        // phone and expireAt are compared null-tolerantly here and in hashCode.
         if (this.processType != checkExpiration.processType ||
             !Objects2.areEqual(this.processId, checkExpiration.processId) ||
             !Objects2.areEqual(this.expireAt, checkExpiration.expireAt) ||
-            !this.phone.equals(checkExpiration.phone)) {
+            !Objects2.areEqual(this.phone, checkExpiration.phone)) {
             return false;
         }
         return true;
@@ -61,7 +60,7 @@ public final class CheckExpiration extends EnterAction {
         // multiplied by 31.
         int combineStringHash = AuthComposablesKt.combineStringHash(this.processId, this.processType.hashCode() * 31) + (this.expireAt ==
                                                                                                       null ? 0 : this.expireAt.hashCode());
-        return this.phone.hashCode() + (combineStringHash * 31);
+        return (this.phone == null ? 0 : this.phone.hashCode()) + (combineStringHash * 31);
     }
 
     @Override
