@@ -11,6 +11,7 @@ import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
 import unnamed.TermsAction;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A suspend block that emits the stored TermsAction exactly once into the collector it is started
@@ -18,6 +19,7 @@ import kotlin.Unit;
  */
 public final class CollectSelectAccounts extends SuspendLambdaBase implements Function2Suspend {
     public Object value;
+    private int label;
     public final TermsAction flow;
 
     public CollectSelectAccounts(TermsAction termsAction, Continuation2 continuation) {
@@ -43,9 +45,8 @@ public final class CollectSelectAccounts extends SuspendLambdaBase implements Fu
         CollectSelectAccounts collectSelectAccounts = new CollectSelectAccounts(this.flow, continuation);
         collectSelectAccounts.value = flowCollector;
         Unit unit = Unit.INSTANCE;
-        // The new instance runs right away. Unit is returned whatever emit does.
-        collectSelectAccounts.invokeSuspend(unit);
-        return unit;
+        // The new instance runs right away. Its result, Unit or the suspended marker, is returned.
+        return collectSelectAccounts.invokeSuspend(unit);
     }
 
     @Override
@@ -53,7 +54,13 @@ public final class CollectSelectAccounts extends SuspendLambdaBase implements Fu
     public final Object invokeSuspend(@NotNull Object obj) {
         // A failed resume result is rethrown here, before anything is emitted.
         ResultKt.throwOnFailure(obj);
-        ((FlowCollector) this.value).emit(this.flow, this);
+        if (this.label == 0) {
+            this.label = 1;
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (((FlowCollector) this.value).emit(this.flow, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
