@@ -155,6 +155,7 @@ import unnamed.ModifierExt;
 import unnamed.ModifierHelpers;
 import unnamed.Paddings;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ComposeNodeConstructor;
 import unnamed.ProgressIndicators;
@@ -1130,12 +1131,29 @@ public abstract class TwoFaUtils {
             Function0 onFinish = (Function0) rememberedValue4;
             composerImpl.endReplaceGroup();
             TimerCallbacks callbacks = new TimerCallbacks(onTick, onFinish, 1);
-            if (localDateTime.isAfter(LocalDateTime.now())) {
-                long millis = localDateTime.isAfter(LocalDateTime.now()) ? Duration.between(LocalDateTime.now(), localDateTime).toMillis()
-                        : 0L;
-                new CountdownTimer(callbacks, millis, 1).start();
-            } else {
-                onFinish.invoke();
+            boolean retryTimeChanged = composerImpl.changed(localDateTime);
+            Object rememberedTimer = composerImpl.rememberedValue();
+            if (retryTimeChanged || rememberedTimer == empty) {
+                // One timer per retry time: started when remembered, cancelled when forgotten.
+                CountdownTimer timer = localDateTime.isAfter(LocalDateTime.now())
+                        ? new CountdownTimer(callbacks, Duration.between(LocalDateTime.now(), localDateTime).toMillis(), 1)
+                        : null;
+                composerImpl.updateRememberedValue(new RememberObserver() {
+                    @Override
+                    public void onRemembered() {
+                        if (timer != null) timer.start(); else onFinish.invoke();
+                    }
+
+                    @Override
+                    public void onForgotten() {
+                        if (timer != null) timer.cancel();
+                    }
+
+                    @Override
+                    public void onAbandoned() {
+                        onForgotten();
+                    }
+                });
             }
             timerFinished.setValue(localDateTime.isBefore(LocalDateTime.now()));
             String text;
