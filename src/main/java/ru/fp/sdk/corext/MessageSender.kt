@@ -21,7 +21,8 @@ class MessageSender(
 
     /** With nothing pending a keep-alive goes out instead. A failed batch stays queued. */
     suspend fun flush() = mutex.withLock {
-        val messages = pendingStore.pending.value.values.toList()
+        val queuedIds = messageQueue.batches.flatMap { it.ids }.toSet()
+        val messages = pendingStore.pending.value.values.filter { it.id !in queuedIds }
         if (messages.isEmpty() && messageQueue.batches.isEmpty()) {
             keepAlive.invokeSuspend()
             return@withLock
