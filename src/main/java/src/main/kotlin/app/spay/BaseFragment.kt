@@ -109,22 +109,22 @@ abstract class BaseFragment<VM : BaseViewModel, B : RootBinding> : Fragment(){
 
     override fun onPause() {
         super.onPause()
-        viewModel.onLifecycleEvent(FlowStates.ON_PAUSE)
+        if (::viewModel.isInitialized) viewModel.onLifecycleEvent(FlowStates.ON_PAUSE)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onLifecycleEvent(FlowStates.ON_RESUME)
+        if (::viewModel.isInitialized) viewModel.onLifecycleEvent(FlowStates.ON_RESUME)
     }
 
     override fun onStart() {
         super.onStart()
-        viewModel.onLifecycleEvent(FlowStates.ON_START)
+        if (::viewModel.isInitialized) viewModel.onLifecycleEvent(FlowStates.ON_START)
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.onLifecycleEvent(FlowStates.ON_STOP)
+        if (::viewModel.isInitialized) viewModel.onLifecycleEvent(FlowStates.ON_STOP)
     }
 
     fun getViewModel(): VM = viewModel
