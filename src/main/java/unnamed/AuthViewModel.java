@@ -48,11 +48,19 @@ public abstract class AuthViewModel extends ModifierNode implements CompositionL
             PointerChange change = (PointerChange) changes.get(i);
             if (change.pressed) {
                 anyDown = true;
-                if (!this.dragging) {
-                    this.dragging = true;
-                    onDragStarted(change.position);
+                if (!this.dragging && Boolean.TRUE.equals(this.canDrag.invoke(change))) {
+                    boolean moved = this.hasLastPosition && change.position != this.lastPosition;
+                    this.lastPosition = change.position;
+                    this.hasLastPosition = true;
+                    if (moved || startDragImmediately()) {
+                        this.dragging = true;
+                        onDragStarted(change.position);
+                    }
                 }
             }
+        }
+        if (!anyDown) {
+            this.hasLastPosition = false;
         }
         if (this.dragging && !anyDown) {
             this.dragging = false;
@@ -62,6 +70,11 @@ public abstract class AuthViewModel extends ModifierNode implements CompositionL
 
     // True between onDragStarted and onDragStopped.
     private boolean dragging;
+
+    // Last seen position of a pressed change that canDrag accepted, before the drag starts.
+    private long lastPosition;
+
+    private boolean hasLastPosition;
 
     /** Java form of Modifier.Node's shouldAutoInvalidate; subclasses turn it off. */
     public boolean shouldAutoInvalidate() {
