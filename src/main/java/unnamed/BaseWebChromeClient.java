@@ -31,7 +31,7 @@ public class BaseWebChromeClient extends OwnerHolder implements FileChooserLaunc
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
         if (params == null) {
             callback.onReceiveValue(null);
-            return false;
+            return true;
         }
         return openFileChooser(callback, params, params.isCaptureEnabled());
     }
@@ -54,7 +54,7 @@ public class BaseWebChromeClient extends OwnerHolder implements FileChooserLaunc
             BridgeLog.error("Unable to open the file chooser", e);
             if (chooserCallback == callback) chooserCallback = null;
             callback.onReceiveValue(null);
-            return false;
+            return true;
         }
     }
 
