@@ -556,7 +556,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                             TypeChecks.fail("Unexpected notification");
                             throw null;
                         }
-                        changes = ListUtils.plus(CollectionUtils.singletonList((Set) a), (Collection) current);
+                        changes = ListUtils.plus((Collection) current, CollectionUtils.singletonList((Set) a));
                     }
                 }
                 if (accumulator.pendingChanges.compareAndSet(current, changes)) {
