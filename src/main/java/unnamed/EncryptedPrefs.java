@@ -1148,7 +1148,7 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
             boolean hasSoftware = softwareEncoder != null;
             if (hasSoftware) {
                 VideoEncoderFallback fallback =
-                        new VideoEncoderFallback(hardwareEncoder, softwareEncoder);
+                        new VideoEncoderFallback(softwareEncoder, hardwareEncoder);
                 return fallback;
             }
         }
