@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class ExternalEntryList implements Externalizable
 {
-    public ArrayList entries;
+    public ArrayList entries = new ArrayList();
 
     @Override
     public final void readExternal(final ObjectInput objectInput) {
