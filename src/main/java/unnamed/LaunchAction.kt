@@ -249,10 +249,10 @@ class LaunchAction(
                     uv0.W(result)
                     val worker = captured as ConstraintTrackingWorker
                     this.isMinifyEnabled = 1
-                    // The value of worker.e is passed back as is, and on resume the resumed result
+                    // What awaiting startWork gives is passed back as is, and on resume the resumed result
                     // is returned. The caller therefore sees the worker's own result rather than
                     // cf6.a.
-                    value = worker.startWork().get()
+                    value = WorkerAwait.await(worker.startWork(), worker, this)
                     if (value == receiverSuspended) {
                         value = receiverSuspended
                     }
