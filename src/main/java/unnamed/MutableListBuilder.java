@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * Kotlin's list builder: an array list that can be frozen, after which it refuses additions
@@ -33,6 +34,34 @@ public class MutableListBuilder extends ArrayList<Object> {
     public boolean add(Object element) {
         ensureMutable();
         return super.add(element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        ensureMutable();
+        super.add(index, element);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        ensureMutable();
+        return super.addAll(elements);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> elements) {
+        ensureMutable();
+        return super.addAll(index, elements);
+    }
+
+    @Override
+    public BuilderListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public BuilderListIterator iterator() {
+        return listIterator(0);
     }
 
     @Override
