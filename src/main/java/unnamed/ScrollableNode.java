@@ -214,14 +214,14 @@ public final class ScrollableNode extends AuthViewModel implements Releasable, P
         if (isAttached() && (KeyUtils.keyEquals(SharedUtils.keyOf(event), KeyUtils.PAGE_UP) || KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN)) && SharedUtils.typeOf(event) == 2 && !event.isCtrlPressed()) {
             long offset;
             if (this.scrollLogic.orientation == ScrollOrientation.Vertical) {
-                // The low 32 bits of size hold the height. A height of 1920 gives (0, 1920) for
+                // The low 32 bits of size hold the height. A height of 1920 gives (0, -1920) for
                 // Page Down.
                 int height = (int) (this.sizeTracker.viewportSize & 4294967295L);
-                offset = FloatTables.pack(0.0F, KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? height : -(float) height);
+                offset = FloatTables.pack(0.0F, KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? -(float) height : height);
             } else {
                 // The high 32 bits of size hold the width.
                 int width = (int) (this.sizeTracker.viewportSize >> 32);
-                offset = FloatTables.pack(KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? width : -(float) width, 0.0F);
+                offset = FloatTables.pack(KeyUtils.keyEquals(Jobs.keyFromCode(event.getKeyCode()), KeyUtils.PAGE_DOWN) ? -(float) width : width, 0.0F);
             }
 
             CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ScrollCoroutine(this, offset, null, 1), 3);
