@@ -92,6 +92,7 @@ public final class ServiceConnector implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         getHandler().post(() -> {
+            if (binder != null) context.unbindService(this);
             binder = null;
             binding = false;
             // Requests still waiting lose their answer with the service.
