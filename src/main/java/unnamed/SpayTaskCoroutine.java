@@ -800,7 +800,11 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          // The failure sound plays only when the flag is true.
          if ((Boolean)this.enumArgs) {
             Context context = ((npi.spay.fl)this.staticArgs).requireContext();
-            MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
+            MediaPlayer player = MediaPlayer.create(context, R.raw.spay_failure_payment_sound);
+            if (player != null) {
+               player.setOnCompletionListener(MediaPlayer::release);
+               player.start();
+            }
          }
          return cf6.a;
       case 19: {
@@ -834,6 +838,9 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                   break;
                }
                found++;
+            }
+            if (found == -1) {
+               continue;
             }
             ru.fp.sdk.corext.f3 match = (ru.fp.sdk.corext.f3)entries.get(found);
             entries.remove(found);
