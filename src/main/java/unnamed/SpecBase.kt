@@ -120,7 +120,7 @@ abstract class SpecBase {
             return when (kind) {
                 ClassHeaderKind.MULTIFILE_CLASS_PART,
                 ClassHeaderKind.FILE_FACADE,
-                ClassHeaderKind.SYNTHETIC_CLASS -> PackageScope(member.declaringClass)
+                ClassHeaderKind.MULTIFILE_CLASS -> PackageScope(member.declaringClass)
                 else -> null
             }
         }
