@@ -228,8 +228,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                     val signal = holder.signal
                     label = 1
-                    signal.await(this)
-                    if (unit === suspended) {
+                    if (signal.await(this) === suspended) {
                         return suspended
                     }
                 }
