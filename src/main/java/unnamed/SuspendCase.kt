@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import java.io.IOException
 
 /**
  * One suspend lambda class shared by several call sites: [caseIndex] picks the coroutine body
@@ -107,8 +108,9 @@ class SuspendCase(
                         }
                         return unit
                     }
-                    // On a failed commit the error is logged and null is returned instead of unit.
+                    // On a failed commit the error is logged and an IOException is thrown.
                     Logger2.error("Unable to delete migrated keys from SharedPreferences.")
+                    throw IOException("Unable to delete migrated keys from SharedPreferences.")
                 }
                 return null
             }
