@@ -20,8 +20,10 @@ public final class TextComposables {
     public static void showText(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed) {
+        int defaults = 0xD280 | (color == 0L ? 4 : 0) | (fontSize == 0L ? 8 : 0) | (lineHeight == 0L ? 0x400 : 0)
+                | (overflow == 0 ? 0x800 : 0) | (maxLines == 0 ? 0x2000 : 0);
         text(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
-                null, style, composer, changed, 0, 0xFE8C);
+                null, style, composer, changed, 0, defaults);
     }
 
     /**
