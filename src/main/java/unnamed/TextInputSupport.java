@@ -408,7 +408,7 @@ public abstract class TextInputSupport {
                     noOpSlot = new NoOpCallback(7);
                     composerImpl.updateRememberedValue(noOpSlot);
                 }
-                focusChangedValue = (ValueCallback) noOpSlot;
+                focusChangedValue = (defaults & 0x200) != 0 ? (ValueCallback) noOpSlot : onFocusChanged;
                 composerImpl.endReplaceGroup();
                 transformationValue = transformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 optionsValue = optionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
@@ -419,7 +419,9 @@ public abstract class TextInputSupport {
                     actionsValue = keyboardActions;
                 }
                 singleLine = singleLineDefault != 0 ? false : singleLine;
-                maxLines = Integer.MAX_VALUE;
+                if ((defaults & 0x8000) != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(361510660);
