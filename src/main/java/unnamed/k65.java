@@ -21,10 +21,10 @@ public final class k65 implements Runnable {
         session.frameCallback = null;
         ro3 queue = session.pendingCommands;
         View view = session.view;
-        // Commands queued while another view that is no text editor holds focus are dropped.
+        // Commands queued while another text editor holds focus are dropped.
         if (!view.isFocused()) {
             View focused = view.getRootView().findFocus();
-            if (focused == null || !focused.onCheckIsTextEditor()) {
+            if (focused != null && focused.onCheckIsTextEditor()) {
                 clear(queue);
                 return;
             }
