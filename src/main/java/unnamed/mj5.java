@@ -27,7 +27,8 @@ public final class mj5 {
         composer.endReplaceGroup();
         // Defaults (mask 63200) as in Composables.passwordField.
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier, enabled, false, null, null, null,
-                singleLine, 0, 0, VisualTransformation.Companion.getNone(), null, null, null, null, composer, 0, 0, 63200);
+                singleLine, 0, 0, visualTransformation != null ? (VisualTransformation) visualTransformation
+                        : VisualTransformation.Companion.getNone(), null, null, null, null, composer, 0, 0, 63200);
         composer.startReplaceGroup(-1125711302);
         if (error != null) {
             TextBridge.Text(error, modifier, ColorKt.Color(0xFFD32F2F), 0L, 0L, null, 0L, 0, true, 2, 1, null, null,
