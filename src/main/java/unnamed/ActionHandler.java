@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -133,7 +134,7 @@ public final class ActionHandler implements ChannelCallback {
                         }
                     }
                 }
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ar4 foundConnection = (ar4) this.dataA;
@@ -145,7 +146,7 @@ public final class ActionHandler implements ChannelCallback {
                 // The flag is set before handler.a, so it stays set even if a throws.
                 foundConnection.a = true;
                 handler.a(parentNode, state, connection, EmptyLists.a);
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer status = (Integer) obj;
@@ -168,7 +169,7 @@ public final class ActionHandler implements ChannelCallback {
                 // A null country code throws here, before anything is scheduled.
                 countryCode.getClass();
                 xj5.c(disposable, authProvider, new FailureAction(coroutineScope, countryCode, failureState, 4));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Config config = (Config) this.dataA;
@@ -201,7 +202,7 @@ public final class ActionHandler implements ChannelCallback {
                 ru.evtatia.sdk.auth.qrAuth.navigation.ResultRouteContent authSuccessContent = new ru.evtatia.sdk.auth.qrAuth.navigation.ResultRouteContent(config, signInInteractor);
                 androidx.compose.runtime.internal.ComposableLambda authSuccessComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-191054401, true, authSuccessContent);
                 bg5.O(navGraphBuilder, routeSpec.b(QrAuthRoute.AuthSuccess.class), emptyArgs, null, null, null, authSuccessComposable);
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ru.evtatia.sdk.kassa.payments.errorFormatter.b errorFormatter = (ru.evtatia.sdk.kassa.payments.errorFormatter.b) this.dataA;
@@ -248,7 +249,7 @@ public final class ActionHandler implements ChannelCallback {
                 if (newPin.length() == instrument.b) {
                     codeCompleteCallback.invoke(newPin);
                 }
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ru.evtatia.sdk.kassa.payments.errorFormatter.b errorFormatter = (ru.evtatia.sdk.kassa.payments.errorFormatter.b) this.dataA;

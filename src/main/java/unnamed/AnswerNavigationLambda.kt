@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -63,16 +64,16 @@ class AnswerNavigationLambda : pt5, lu1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as kt0, p2 as sq0) as AnswerNavigationLambda).invokeSuspend(cf6.a)
+        0 -> (create(p1 as kt0, p2 as sq0) as AnswerNavigationLambda).invokeSuspend(Unit)
 
         else -> {
             AnswerNavigationLambda(p2 as sq0, description as npi.spay.bk).apply { captured = p1 }
-                .invokeSuspend(cf6.a)
+                .invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = mt0.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         if (kind == 0) {
             val remoteResult: mc1?
@@ -110,7 +111,7 @@ class AnswerNavigationLambda : pt5, lu1 {
                 }
             }
 
-            return cf6.a
+            return Unit
         }
 
         val activity = description as npi.spay.bk
@@ -310,7 +311,7 @@ class AnswerNavigationLambda : pt5, lu1 {
 
                     is npi.spay.g10 -> activity.n(npi.spay.v10(), "DivaricationFragment")
                 }
-                return cf6.a
+                return Unit
             }
 
             // Redirect only when some activity can open the payment link.
@@ -346,6 +347,6 @@ class AnswerNavigationLambda : pt5, lu1 {
             activity.n(npi.spay.y5(), "RedirectPaymentFragment")
         }
 
-        return cf6.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -146,7 +147,7 @@ public abstract class CallNotifications {
             boolean ongoing) {
         qv3 builder = new qv3(context, "gc.calls.v4");
         builder.t();
-        builder.f(wp0.getColor(context, R.color.ic_launcher_background));
+        builder.f(ContextCompat.getColor(context, R.color.ic_launcher_background));
         builder.i(contentTitle);
         builder.h(title);
         builder.g(contentIntent);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import android.view.ViewGroup
 
@@ -23,17 +24,17 @@ class ChainedSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(cf6.a)
-        1 -> (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(cf6.a)
+        0 -> (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(Unit)
+        1 -> (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(Unit)
         2 -> {
-            (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(cf6.a)
-            mt0.COROUTINE_SUSPENDED
+            (create(p1 as tt5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(Unit)
+            COROUTINE_SUSPENDED
         }
-        else -> (create(p1 as ma5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(cf6.a)
+        else -> (create(p1 as ma5, p2 as sq0) as ChainedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = mt0.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         return when (kind) {
             0 -> {
@@ -102,7 +103,7 @@ class ChainedSuspendLambda(
                     }
                     if (pressed.isEmpty()) {
                         destination.g = null
-                        return cf6.a
+                        return Unit
                     }
 
                     receiver = coroutineScope
@@ -152,7 +153,7 @@ class ChainedSuspendLambda(
                 if (response != null) {
                     response.a()
                 }
-                cf6.a
+                Unit
             }
 
             2 -> {
@@ -201,13 +202,13 @@ class ChainedSuspendLambda(
                         return null
                     }
                     uv0.W(result)
-                    return cf6.a
+                    return Unit
                 }
 
                 val emitter = receiver as ma5
                 uv0.W(result)
 
-                if (view !is ViewGroup) return cf6.a
+                if (view !is ViewGroup) return Unit
 
                 receiver = null
                 label = 2
@@ -215,15 +216,15 @@ class ChainedSuspendLambda(
                 val descendants = x76(q0(view, 8))
                 val builder = emitter as ka5
                 val yielded: Any? = if (!descendants.b.hasNext()) {
-                    cf6.a
+                    Unit
                 } else {
                     builder.c = descendants
                     builder.a = 2
                     builder.d = this
                     coroutineSuspended
                 }
-                if ((if (yielded !== coroutineSuspended) cf6.a else yielded) !== coroutineSuspended) {
-                    return cf6.a
+                if ((if (yielded !== coroutineSuspended) Unit else yielded) !== coroutineSuspended) {
+                    return Unit
                 }
                 coroutineSuspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationRunner extends pm5 {
 
     public final sq0 coroutine;
@@ -16,7 +18,7 @@ public final class ContinuationRunner extends pm5 {
         // rethrown.
         sq0 continuation = this.coroutine;
         try {
-            uv0.P(xg3.G(continuation), cf6.a);
+            uv0.P(xg3.G(continuation), Unit.INSTANCE);
         } catch (Throwable error) {
             Object failure = new bw4(error);
             this.resumeWith(failure);

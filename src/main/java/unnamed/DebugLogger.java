@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the label: 0 exception, 1 state, 2 action, anything else effect. The result is always
  * the same unit value.
@@ -16,7 +18,7 @@ public final class DebugLogger implements ChannelCallback {
     @Override
     public final Object invoke(Object object) {
         int i = this.kind;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         Function2Suspend function2Suspend = this.logger;
         switch (i) {
             case 0:

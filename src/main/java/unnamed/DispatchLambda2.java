@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class DispatchLambda2 implements ErrorCallback {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -798,7 +799,7 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
     public Object awaitDelegate(SharedUtils collector, Continuation2 continuation) {
         EventFlow shared = (EventFlow) this.primary;
         Object result = shared.collect(collector, continuation);
-        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result == suspended) {
             return result;
         }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.SystemClock
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -79,7 +80,7 @@ class LaunchAction(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val captured = minSdk
-        val unit = cf6.a
+        val unit = Unit
         val coroutineScope = scope as kt0
         val completion = continuation as sq0
         return when (variant) {
@@ -97,7 +98,7 @@ class LaunchAction(
                 (create(coroutineScope, completion) as LaunchAction).invokeSuspend(unit)
                 // Body 10 leaves its loop only by suspending, so COROUTINE_SUSPENDED is reported
                 // to the caller here whatever invokeSuspend returned.
-                mt0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             11 -> (create(coroutineScope, completion) as LaunchAction).invokeSuspend(unit)
             12 -> (create(coroutineScope, completion) as LaunchAction).invokeSuspend(unit)
@@ -122,14 +123,14 @@ class LaunchAction(
     }
 
     /**
-     * Each body returns cf6.a when finished, COROUTINE_SUSPENDED when a callee suspended, and null
+     * Each body returns Unit when finished, COROUTINE_SUSPENDED when a callee suspended, and null
      * after tt6.l when the label is not one the body sets. Label 0 is the first entry; higher
      * labels are resume points.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var out: Any? = cf6.a
+        var out: Any? = Unit
         val captured = minSdk
-        var receiverSuspended: Any? = mt0.COROUTINE_SUSPENDED
+        var receiverSuspended: Any? = COROUTINE_SUSPENDED
         var text: Any? = null
         when (variant) {
             0 -> {
@@ -251,7 +252,7 @@ class LaunchAction(
                     this.isMinifyEnabled = 1
                     // What awaiting startWork gives is passed back as is, and on resume the resumed result
                     // is returned. The caller therefore sees the worker's own result rather than
-                    // cf6.a.
+                    // Unit.
                     value = WorkerAwait.await(worker.startWork(), worker, this)
                     if (value == receiverSuspended) {
                         value = receiverSuspended
@@ -582,7 +583,7 @@ class LaunchAction(
                     this.isMinifyEnabled = 1
                     val value = bx0.y(lh0(owner, null, 1), this)
                     // Only suspension is forwarded. Any finished result of bx0.y is dropped and
-                    // cf6.a is returned.
+                    // Unit is returned.
                     if ((if (value != receiverSuspended) out else value) == receiverSuspended) {
                         out = receiverSuspended
                     }
@@ -917,7 +918,7 @@ class LaunchAction(
                     uv0.W(result)
                     val holder = (captured as npi.spay.o3).g
                     this.isMinifyEnabled = 1
-                    // With no block in holder.a, nothing runs and cf6.a is returned. A finished
+                    // With no block in holder.a, nothing runs and Unit is returned. A finished
                     // block's value is dropped.
                     val block: pt5? = holder.a
                     if (block != null) {
@@ -949,7 +950,7 @@ class LaunchAction(
                     uv0.W(result)
                     val holder = (captured as npi.spay.w4).handler
                     this.isMinifyEnabled = 1
-                    // With no block in holder.a, nothing runs and cf6.a is returned. A finished
+                    // With no block in holder.a, nothing runs and Unit is returned. A finished
                     // block's value is dropped.
                     val block: pt5? = holder.callback as pt5?
                     if (block != null) {

@@ -199,7 +199,7 @@ object xb5 {
 
 /** A merged one-value suspend listener; kind 23's request hands the answer to it. */
 class je0(@JvmField val owner: Any?, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(answer: Any?): Any? = cf6.a
+    override suspend fun invoke(answer: Any?): Any? = Unit
 }
 
 /** The plugin's stopInternal in the continuation-passing form kind 3 calls it in. */

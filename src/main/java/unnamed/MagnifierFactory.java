@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
@@ -31,7 +32,7 @@ public final class MagnifierFactory extends pt2 implements xt1 {
         // Both halves of the packed size go through density.g0 before they are packed again.
         long dpSize = cb2.c(density.g0(c81.b(packed)), density.g0(c81.a(packed)));
         state.setValue(new p92(dpSize));
-        return cf6.a;
+        return Unit.INSTANCE;
       default:
         Function0 function = (Function0) value;
         fl3 sourceCenter = new fl3(4, function);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Bundle
 import android.view.View
 
@@ -118,7 +119,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
         // returns COROUTINE_SUSPENDED whatever the body returned.
         2 -> {
             (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         3 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.vm, 3
@@ -207,7 +208,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (id) {
 
@@ -536,8 +537,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 // returns unit, and the bodies for ids 19 and 22 do the same.
                 if (q.d(
                         af, IoDispatcher.INSTANCE, this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
-                ) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
@@ -589,8 +590,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 // from throwOnFailure at label 1. Either way the body does not return unit.
                 if (SPaySdkApp.`_access$cacheConfigToPreferences`(
                         app, config, this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
-                ) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
@@ -622,8 +623,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 label = 1
                 if (q.d(
                         request, IoDispatcher.INSTANCE, this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
-                ) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
@@ -655,8 +656,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 label = 1
                 if (q.d(
                         request, IoDispatcher.INSTANCE, this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
-                ) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
@@ -708,8 +709,8 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 // that collection ends.
                 if (stateFlow.flow.collect(
                         collector, this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
-                ) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {
@@ -730,7 +731,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 // branch and only rethrows a failure. If block returns without suspending, unit is
                 // returned immediately.
                 val emit = block()
-                if (emit === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (emit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultKt.throwOnFailure(result)
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -77,7 +78,7 @@ public abstract class ObjectPool {
         // back into the pool does not run under this monitor.
         for (Continuation2 continuation2 : continuation2Arr) {
             if (continuation2 != null) {
-                continuation2.resumeWith(cf6.a);
+                continuation2.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,6 +49,6 @@ public final class PaddedLabel implements ComposableFunction3 {
         TypographySet colorHolder = (TypographySet) composerImpl.consume(ThemeLocals.typography);
         composerImpl.endReplaceGroup();
         TextBridge.Text(text, modifier, value, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.textStyle, composer, 0, 3120, 55288);
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

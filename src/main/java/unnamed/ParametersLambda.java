@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +49,7 @@ public final class ParametersLambda extends FunctionBase implements lu1 {
     ((Number)changed).intValue();
     // The low bit is forced on before fe0.T0 derives the flags: 6 becomes 7, and 7 stays 7.
     a06.c(content, modifier, contentColor, backgroundColor, borderColor, shadowColor, elevation, enabled, minWidth, maxWidth, extras, scope, shape, composer, fe0.T0(changedFlags | 1));
-    // Always returns cf6.a, whatever a06.c does.
-    return cf6.a;
+    // Always returns Unit.INSTANCE, whatever a06.c does.
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 import android.view.KeyEvent;
@@ -74,7 +75,7 @@ public final class ScrollableNode extends AuthViewModel implements Releasable, P
     public final Object drag(DrawScope block, DrawScope continuation) {
         ScrollLogic logic = this.scrollLogic;
         Object result = logic.scroll(UserInputType.UserInput, new SpayCoroutineLambda(block, logic, null, 4), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return Unit.INSTANCE;

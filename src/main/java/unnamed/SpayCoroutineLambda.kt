@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import spay.sdk.RedirectActivity
@@ -262,7 +263,7 @@ class SpayCoroutineLambda : SuspendLambdaBase, Function2Suspend {
         // The minimum lifecycle state passed to every repeatOnLifecycle call below.
         val started = LifecycleState.STARTED
         var unit: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val result: Any?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -307,12 +309,12 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
    public final Object invoke(Object value, Object continuation) {
       switch(this.variant) {
       case 0:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 1:
       case 3:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 4:
       case 9:
       case 11:
@@ -321,43 +323,43 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       case 19:
       case 25:
       case 27:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 5:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 6:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 7:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 8:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 20:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 21:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 22:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 24:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 26:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 28:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       case 23:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(cf6.a);
+         return ((SpayTaskCoroutine)this.create(value, (sq0)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -459,7 +461,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                }
             }
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          uv0.W(state);
@@ -498,16 +500,16 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          } else {
             bx0.r(scope.getCoroutineContext(), null);
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 4:
          uv0.W(state);
          ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 5:
          uv0.W(state);
          ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 6: {
          uv0.W(state);
          PeerConnection connection = (PeerConnection)this.enumArgs;
@@ -520,7 +522,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             }
             connection.removeTrack(sender);
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          uv0.W(state);
@@ -557,7 +559,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          Uri uri = (Uri)this.enumArgs;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          ((npi.spay.i2)this.staticArgs).requireActivity().startActivity(intent);
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          uv0.W(state);
@@ -570,13 +572,13 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             }
             ((npi.spay.g7)binding).d.setOTP(otp);
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          uv0.W(state);
          npi.spay.kg event = (npi.spay.kg)this.enumArgs;
          ((npi.spay.tn)((npi.spay.sq)this.staticArgs).f).a(event);
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          uv0.W(state);
@@ -609,7 +611,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             webView.setWebViewClient(new npi.spay.f9(fragment, callback, 0));
             webView.loadUrl(url);
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          uv0.W(state);
@@ -654,12 +656,12 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          } catch (Exception e) {
             npi.spay.as.a(null, e, 3, "SHARE LINK EXCEPTION", 1);
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 14:
          uv0.W(state);
          ((MutablePreferences)this.enumArgs).remove((Preferences.Key)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 15: {
          uv0.W(state);
          StringWriter writer = new StringWriter();
@@ -685,7 +687,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          npi.spay.wo failure = new npi.spay.wo(text);
          npi.spay.tr command = new npi.spay.tr(failure);
          ((npi.spay.xd)router).a(command);
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 16:
          uv0.W(state);
@@ -700,7 +702,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                new Handler(mainLooper).postDelayed(new spay.sdk.view.b(otpView, focusView, 2), 100L);
             }
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       case 17: {
          uv0.W(state);
          bz.k1 logger = (bz.k1)this.staticArgs;
@@ -713,7 +715,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                try {
                   // The log directory sits under the first external files directory. It is created
                   // only if it does not exist yet.
-                  File[] externalFilesDirs = wp0.getExternalFilesDirs(logger.a, null);
+                  File[] externalFilesDirs = ContextCompat.getExternalFilesDirs(logger.a, null);
                   File baseDir = (File)fo.y0(externalFilesDirs);
                   File logDir = new File(baseDir, "SDK_logs");
                   if (!logDir.exists()) {
@@ -806,13 +808,13 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                player.start();
             }
          }
-         return cf6.a;
+         return Unit.INSTANCE;
       case 19: {
          uv0.W(state);
          Uri uri = (Uri)this.enumArgs;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          ((npi.spay.an)this.staticArgs).requireActivity().startActivity(intent);
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          uv0.W(state);
@@ -890,15 +892,15 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       case 21:
          uv0.W(state);
          ru.fp.sdk.corext.pj.e((ru.fp.sdk.corext.pj)this.enumArgs, (List)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 22:
          uv0.W(state);
          ((DisplayManager)this.enumArgs).unregisterDisplayListener((DisplayManager.DisplayListener)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 23:
          uv0.W(state);
          ((ru.fp.sdk.corext.cf)this.enumArgs).g((Integer)this.staticArgs, false);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 24: {
          // staticArgs is read before uv0.W(state) in this branch only. It has no side effects, so
          // the order does not matter here.
@@ -939,16 +941,16 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          // The bridge object is registered under the name rebuilt just above. Pages loaded
          // afterwards can reach it through that name.
          webView.addJavascriptInterface(bridge, new String(nameBytes, charset));
-         return cf6.a;
+         return Unit.INSTANCE;
       }
       case 25:
          uv0.W(state);
          ((DisplayManager)this.enumArgs)
                  .registerDisplayListener((ru.fp.sdk.corext.o)this.staticArgs,
                  (Handler)ru.fp.sdk.corext.ug.b.getValue());
-         return cf6.a;
+         return Unit.INSTANCE;
       case 26: {
-         var unit = cf6.a;
+         var unit = Unit.INSTANCE;
          uv0.W(state);
          ru.fp.sdk.corext.oh collector = (ru.fp.sdk.corext.oh)this.enumArgs;
          npi.spay.mb registry = collector.d;
@@ -1031,7 +1033,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       case 27:
          uv0.W(state);
          ((ru.fp.sdk.corext.l7)this.enumArgs).L.setValue((ru.fp.sdk.corext.ve)this.staticArgs);
-         return cf6.a;
+         return Unit.INSTANCE;
       case 28:
          return this.readFile(state);
       default:
@@ -1039,7 +1041,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          // The location goes through jt2.O before it reaches pj.e. Variant 21 passes its list
          // straight through instead.
          ru.fp.sdk.corext.pj.e((ru.fp.sdk.corext.pj)this.enumArgs, jt2.O((Location)this.staticArgs));
-         return cf6.a;
+         return Unit.INSTANCE;
       }
    }
 

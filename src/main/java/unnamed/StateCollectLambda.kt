@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -35,8 +36,8 @@ open class StateCollectLambda(
                 val collector = FlowCollector<Any?> { value -> (target as StateRenderer).render(value) }
                 label = 1
                 // The collection ends only when the flow completes or the block is cancelled.
-                if (flow!!.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (flow!!.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.ExperimentalFoundationApi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,8 +32,8 @@ class StateMachineContinuation(
                 if (kind == 16) {
                     label = 1
                     val scroll: suspend () -> Unit = { helper.requester.bringIntoView() }
-                    if (scroll.startCoroutineUninterceptedOrReturn(this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (scroll.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }

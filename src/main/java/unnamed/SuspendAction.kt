@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import java.util.ArrayList
@@ -68,7 +69,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
      * rethrows an exception delivered by the resumed call.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val state = label
         when (kind) {
             0 -> {
@@ -931,7 +932,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (kind) {
             0 -> (create(p1 as ChannelScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)

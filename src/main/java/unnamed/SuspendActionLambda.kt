@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendActionLambda(
     @JvmField val captured: on1,
     completion: sq0?,
@@ -20,12 +22,12 @@ class SuspendActionLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as ig4, p2 as sq0) as SuspendActionLambda).invokeSuspend(cf6.a)
-        else -> (create(p1 as u23, p2 as sq0) as SuspendActionLambda).invokeSuspend(cf6.a)
+        0 -> (create(p1 as ig4, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
+        else -> (create(p1 as u23, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = mt0.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val emitter = captured
 
         return if (kind == 0) {
@@ -42,7 +44,7 @@ class SuspendActionLambda(
                 uv0.W(result)
             }
 
-            cf6.a
+            Unit
         } else {
             if (label == 0) {
                 uv0.W(result)
@@ -57,7 +59,7 @@ class SuspendActionLambda(
                 uv0.W(result)
             }
 
-            cf6.a
+            Unit
         }
     }
 }

@@ -9,12 +9,6 @@ object ResultUtils {
     fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 }
 
-/** The coroutine intrinsics' suspended marker under SuspendAction's name. */
-object CoroutineState {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = mt0.COROUTINE_SUSPENDED
-}
-
 /** What a resumed call that never returns normally carries: its failure. */
 object NothingValues {
     @JvmStatic

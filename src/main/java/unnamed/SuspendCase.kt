@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.SharedPreferences
 import java.io.IOException
 
@@ -34,12 +35,12 @@ class SuspendCase(
      * shares a resume label with an earlier run.
      */
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation2) as SuspendCase).invokeSuspend(cf6.a)
+        (create(completion as Continuation2) as SuspendCase).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = result
-        var unit: Any? = cf6.a
-        val suspended: Any? = mt0.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
 
         // caseIndex is fixed at construction. Every index not listed below, including negative
         // ones and those above 21, falls into the else body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation3 extends tq0 {
   public Object result;
   public int label;
@@ -14,6 +16,6 @@ public final class SuspendContinuation3 extends tq0 {
     // Sets the sign bit, calls is6.l, and always reports suspension.
     this.label |= Integer.MIN_VALUE;
     is6.l(this);
-    return mt0.COROUTINE_SUSPENDED;
+    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class SuspendInvoker extends SuspendLambdaBase implements Adapter {
             case 0:
                 label = 1;
                 Object state = ((EncryptedPrefs) owner).awaitDelegate((SharedUtils) argument, this);
-                if (state == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return state;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendProducerContinuation extends tq0 {
    public Object L$0;
    public ProducerRequest L$1;
@@ -21,6 +23,6 @@ public final class SuspendProducerContinuation extends tq0 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.produce(null, null, null, this);
       // The suspended marker is passed through. Any other outcome is wrapped in cw4.
-      return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new cw4<>(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new cw4<>(outcome);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import cc.globalsystem.evnevio.R;
@@ -25,7 +26,7 @@ import spay.sdk.domain.model.response.bnpl.GraphBnpl;
 /**
  * Each instance runs exactly one case body, picked by __caseId. create() makes a fresh instance
  * with the same case id and the argument stored in input. invoke() is create() followed by
- * invokeSuspend(cf6.a), so the argument reaches the body only through input.
+ * invokeSuspend(Unit.INSTANCE), so the argument reaches the body only through input.
  */
 public class SuspendTask extends pt5 implements lu1 {
 
@@ -110,9 +111,9 @@ public class SuspendTask extends pt5 implements lu1 {
                         String line = (String) lineResult;
 
                         if (line == null) {
-                            // readResult is cf6.a only when the whole file was read. Anything else
+                            // readResult is Unit.INSTANCE only when the whole file was read. Anything else
                             // is a failure for cw4 to pick out below.
-                            readResult = cf6.a;
+                            readResult = Unit.INSTANCE;
                             break;
                         }
 
@@ -465,67 +466,67 @@ public class SuspendTask extends pt5 implements lu1 {
         switch (this.__caseId)
         {
             case 0:
-                return ((SuspendTask) create((Status) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((Status) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask) create((kotlin.Unit) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((kotlin.Unit) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) create((ComposerState) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ComposerState) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) create((SharingCommand) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((SharingCommand) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((npi.spay.kg) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((npi.spay.kg) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((List) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((List) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((List) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((List) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask) create((String) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((String) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
-            // The body's result is dropped and cf6.a is returned in every case.
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
+            // The body's result is dropped and Unit.INSTANCE is returned in every case.
             case 12:
-                ((SuspendTask) create((WebViewContext) l, ((sq0) r))).invokeSuspend(cf6.a);
-                return cf6.a;
+                ((SuspendTask) create((WebViewContext) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                return ((SuspendTask) create((String) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((String) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((npi.spay.kg) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((npi.spay.kg) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask) create((PaymentPlanBnplResponseBody) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((PaymentPlanBnplResponseBody) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask) create((PaymentPlanBnplResponseBody) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((PaymentPlanBnplResponseBody) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask) create((npi.spay.uv) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((npi.spay.uv) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask) create((UserInfo) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((UserInfo) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((OrderScreenDataResponse) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendTask) create((ru.fp.sdk.corext.gl) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.gl) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTask) create((CoroutineScope) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((CoroutineScope) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendTask) create((ru.fp.sdk.corext.rl) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.rl) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendTask) create((ru.fp.sdk.corext.i1) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.i1) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendTask) create((ru.fp.sdk.corext.ag) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.ag) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendTask) create((ru.fp.sdk.corext.h3) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.h3) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create((ru.fp.sdk.corext.f4) l, ((sq0) r))).invokeSuspend(cf6.a);
+                return ((SuspendTask) create((ru.fp.sdk.corext.f4) l, ((sq0) r))).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -663,7 +664,7 @@ public class SuspendTask extends pt5 implements lu1 {
                 // reset() runs before the entries are cleared. The input must not be null.
                 $this$dismissDialog.reset();
                 $this$dismissDialog.entries.clear();
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 uv0.W($result);

@@ -1,16 +1,16 @@
 package app.spay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.LaunchAction;
-import unnamed.cf6;
 import unnamed.pm6;
 import unnamed.pt2;
 import unnamed.xg3;
 
 /**
  * kind 0 runs owner.onAction. Any other kind launches LaunchAction through xg3.K. Both return
- * cf6.a.
+ * Unit.INSTANCE.
  */
 public final class ActionWrapper extends pt2 implements Function0 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class ActionWrapper extends pt2 implements Function0 {
         switch (kind) {
             case 0:
                 owner.onAction.invoke();
-                return cf6.a;
+                return Unit.INSTANCE;
             default:
                 xg3.K(pm6.a(owner), null, null, new LaunchAction(owner, null, 20), 3);
-                return cf6.a;
+                return Unit.INSTANCE;
         }
     }
 }

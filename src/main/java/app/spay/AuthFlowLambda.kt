@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Parcelable
 import cc.globalsystem.evnevio.R
@@ -40,7 +41,6 @@ import unnamed.ResultLauncher
 import unnamed.ScopeLauncher
 import unnamed.ServiceFlowBlock
 import unnamed.SuspendLambdaBase
-import unnamed.SuspensionMarker
 import unnamed.TwoArgFunction
 import unnamed.UnitValue
 
@@ -253,7 +253,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                 )
                                 // Anything other than the suspension marker is treated as
                                 // completion and replaced by Unit.
-                                if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                                if (outcome !== COROUTINE_SUSPENDED) {
                                     outcome = UnitValue.INSTANCE
                                 }
                             }
@@ -263,14 +263,14 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                 errorMessages!!.b(failure),
                                 this
                             )
-                            if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                            if (outcome !== COROUTINE_SUSPENDED) {
                                 outcome = UnitValue.INSTANCE
                             }
                         }
                         // The marker is passed up unchanged, and the coroutine is later resumed
                         // with cursor 1.
-                        if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
-                            return SuspensionMarker.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return UnitValue.INSTANCE
                     }
@@ -396,7 +396,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                         message,
                                         this
                                     )
-                                    if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                                    if (outcome !== COROUTINE_SUSPENDED) {
                                         outcome = UnitValue.INSTANCE
                                     }
                                 } else {
@@ -430,7 +430,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                         errorMessages!!.b(failure),
                                         this
                                     )
-                                    if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                                    if (outcome !== COROUTINE_SUSPENDED) {
                                         outcome = UnitValue.INSTANCE
                                     }
                                 }
@@ -440,16 +440,16 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                     errorMessages!!.b(failure),
                                     this
                                 )
-                                if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                                if (outcome !== COROUTINE_SUSPENDED) {
                                     outcome = UnitValue.INSTANCE
                                 }
                             }
-                            if (outcome !== SuspensionMarker.COROUTINE_SUSPENDED) {
+                            if (outcome !== COROUTINE_SUSPENDED) {
                                 outcome = UnitValue.INSTANCE
                             }
                         }
-                        if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
-                            return SuspensionMarker.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         return UnitValue.INSTANCE
                     }
@@ -565,8 +565,8 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                 // When this call does not suspend, execution falls straight through with
                 // planResult as the plan flow.
                 planResult = PaymentService.loadBnplPlan(service, requestKey, bnplPlanBody, this)
-                if (planResult === SuspensionMarker.COROUTINE_SUSPENDED) {
-                    return SuspensionMarker.COROUTINE_SUSPENDED
+                if (planResult === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 savedRequest = request
                 currentRequest = savedRequest
@@ -606,8 +606,8 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
             } else {
                 bonusesFlow = null
             }
-            if (bonusesFlow === SuspensionMarker.COROUTINE_SUSPENDED) {
-                return SuspensionMarker.COROUTINE_SUSPENDED
+            if (bonusesFlow === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             returnValue = savedRequest
         }

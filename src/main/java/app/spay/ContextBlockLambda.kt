@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import unnamed.CollectableFlow
 import unnamed.CoroutineContinuation
@@ -8,7 +9,6 @@ import unnamed.CoroutineErrors
 import unnamed.LaunchScope
 import unnamed.ResultChecks
 import unnamed.SuspendLambdaBase
-import unnamed.SuspensionMarker
 import unnamed.TwoArgFunction
 import unnamed.UnitValue
 
@@ -66,8 +66,8 @@ class ContextBlockLambda : SuspendLambdaBase, TwoArgFunction {
             // failure and finishes.
             label_ = 1
             // A null flow throws here before any collection starts.
-            if (flow!!.collect(collector, this) === SuspensionMarker.COROUTINE_SUSPENDED) {
-                return SuspensionMarker.COROUTINE_SUSPENDED
+            if (flow!!.collect(collector, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } else if (label_ == 1) {
             ResultChecks.throwOnFailure(obj)

@@ -1,6 +1,6 @@
 package app.spay;
 
-import unnamed.cf6;
+import kotlin.Unit;
 import unnamed.lu1;
 import unnamed.pt5;
 import unnamed.sq0;
@@ -45,13 +45,13 @@ public final class FlagCoroutine extends pt5 implements lu1 {
                     FlagCoroutine coroutine = new FlagCoroutine(2, cont, 0);
                     coroutine.flag = flag;
                     // Each call runs on a fresh instance, so flag is never shared between calls.
-                    return coroutine.invokeSuspend(cf6.a);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     FlagCoroutine coroutine = new FlagCoroutine(2, cont, 1);
                     coroutine.flag = flag;
-                    return coroutine.invokeSuspend(cf6.a);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

@@ -2,6 +2,7 @@
 
 package app.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.BinaryFunction
 import unnamed.Exceptions
 import unnamed.LifecycleRepeat
@@ -10,7 +11,6 @@ import unnamed.MappedFlow
 import unnamed.ResultChecks
 import unnamed.Resumable
 import unnamed.SuspendBlock
-import unnamed.SuspendMarker
 import unnamed.TaskScope
 import unnamed.UnitResult
 
@@ -52,7 +52,7 @@ class LifecycleRepeatBlock(
 
     override fun invokeSuspend(p1: Any?): Any? {
         var unit: Any? = UnitResult.INSTANCE
-        val suspendedCoroutineException = SuspendMarker.COROUTINE_SUSPENDED
+        val suspendedCoroutineException = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 // Label 0 is the first entry and 1 is a resume after repeatOnLifecycle; any other

@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.Unit;
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.cf6;
 import unnamed.lu1;
 import unnamed.pt5;
 import unnamed.sq0;
@@ -30,7 +30,7 @@ public final class OrderCurrencyCoroutine extends pt5 implements lu1 {
         OrderScreenDataResponse response = (OrderScreenDataResponse) data;
         OrderCurrencyCoroutine coroutine = new OrderCurrencyCoroutine(2, (sq0) completion);
         coroutine.orderScreenData = response;
-        return coroutine.invokeSuspend(cf6.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

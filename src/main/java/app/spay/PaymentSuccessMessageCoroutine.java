@@ -1,12 +1,12 @@
 package app.spay;
 
+import kotlin.Unit;
 import cc.globalsystem.evnevio.R;
 
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 
-import unnamed.cf6;
 import unnamed.fe1;
 import unnamed.nu1;
 import unnamed.pt5;
@@ -140,6 +140,6 @@ public final class PaymentSuccessMessageCoroutine extends pt5 implements nu1 {
         coroutine.discount = discountValue;
         // Every call gets a fresh coroutine holding its own inputs, so concurrent calls share no
         // state.
-        return coroutine.invokeSuspend(cf6.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package app.spay;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import spay.sdk.view.SPayTextView;
 
-import unnamed.cf6;
 import unnamed.pn1;
 import unnamed.sq0;
 import unnamed.yk6;
@@ -29,7 +29,7 @@ public final class PaymentTextBinder implements pn1 {
                 PaymentBinding paymentBinding = (PaymentBinding) binding;
                 Context context = fragment.requireContext();
                 paymentBinding.titleView.setText(TextFormatter.resolveText(it.text, context));
-                return cf6.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 yk6 currentBinding = fragment.binding;
@@ -43,7 +43,7 @@ public final class PaymentTextBinder implements pn1 {
                 // 8 is View.GONE and 0 is View.VISIBLE. A subtitle whose normalized text is null
                 // or empty takes no space.
                 sPayTextView.setVisibility((normalized == null || normalized.length() == 0) ? 8 : 0);
-                return cf6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,14 +1,14 @@
 package app.spay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import unnamed.cf6;
 import unnamed.pt2;
 
 /**
  * kind 0 resets owner.lastReloadTime to -1. Any other kind runs owner.reloadAction. Both return
- * cf6.a.
+ * Unit.INSTANCE.
  */
 public final class ReloadLambda extends pt2 implements Function0 {
   public final int kind;
@@ -28,11 +28,11 @@ public final class ReloadLambda extends pt2 implements Function0 {
         Long reset = -1L;
         reloadTime.getClass();
         reloadTime.updateState(null, reset);
-        return cf6.a;
+        return Unit.INSTANCE;
       }
       default: {
         this.owner.reloadAction.invoke();
-        return cf6.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 import unnamed.bt0;
-import unnamed.cf6;
-import unnamed.mt0;
 import unnamed.os5;
 import unnamed.sq0;
 import unnamed.xg3;
@@ -25,8 +25,8 @@ public final class ScreenEventHandler extends EventHandlerBase {
         os5 job = yj5.a();
         Object local = xg3.d0(unnamed.ra.H(bundleProvider, job), new ScreenEventTask(this, event, bundleProvider, null), $completion);
         // The suspension marker is passed on so the caller suspends too. Otherwise the task's
-        // result is replaced by cf6.a.
-        return local == mt0.COROUTINE_SUSPENDED ? local : cf6.a;
+        // result is replaced by Unit.INSTANCE.
+        return local == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? local : Unit.INSTANCE;
     }
 
     public ScreenEventHandler(EventSource eventSource, SpayEvents router, FeatureFlags cardRepository, PaymentSession viewModel, EventLogger logger, ScreenDependencies dependencies) {

@@ -32,7 +32,6 @@ import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
 
 import unnamed.ah6
 import unnamed.c74
-import unnamed.cf6
 import unnamed.cz
 import unnamed.k34
 import unnamed.ml4
@@ -65,7 +64,7 @@ interface SdkGatewayApi {
      */
     @k34("sdk-gateway/v1/revokeTokenSdk")
     suspend fun revokeToken(
-    ): xv4<cf6>
+    ): xv4<Unit>
 
     @k34("sdk-gateway/v2/paymentPlanBnpl")
     suspend fun paymentPlanBnpl(
@@ -83,7 +82,7 @@ interface SdkGatewayApi {
     ): xv4<SpasiboBonusesResponseBodyDto>
 
     /**
-     * Same request type as payBindingV1 but a typed response. The v1 route returns cf6.
+     * Same request type as payBindingV1 but a typed response. The v1 route returns Unit.
      */
     @k34("sdk-gateway/v2/payBinding")
     suspend fun payBindingV2(
@@ -93,7 +92,7 @@ interface SdkGatewayApi {
     @k34("sdk-gateway/v1/payBinding")
     suspend fun payBindingV1(
         @cz payBindingRequestBody: PayBindingRequestBody,
-    ): xv4<cf6>
+    ): xv4<Unit>
 
     /**
      * Takes the same request type as paymentPlanBnpl but posts to a different route and returns a
@@ -115,7 +114,7 @@ interface SdkGatewayApi {
     @k34("sdk-gateway/v1/confirmBindingOtp")
     suspend fun confirmBindingOtp(
         @cz confirmBindingOtpRequestBody: ConfirmBindingOtpRequestBody,
-    ): xv4<cf6>
+    ): xv4<Unit>
 
     @k34("sdk-gateway/v1/createBindingOtp")
     suspend fun createBindingOtp(
@@ -160,12 +159,12 @@ interface SdkGatewayApi {
     ): xv4<PaymentTokenResponseBodyDto>
 
     /**
-     * Same route and body as paymentToken, but returns cf6 directly without the xv4 wrapper.
+     * Same route and body as paymentToken, but returns Unit directly without the xv4 wrapper.
      */
     @k34("sdk-gateway/v1/paymentToken")
     suspend fun paymentTokenRaw(
         @cz paymentTokenRequestBody: PaymentTokenRequestBody,
-    ): cf6
+    ): Unit
 
     @k34("sdk-gateway/v1/createOtp")
     suspend fun createOtp(
@@ -175,7 +174,7 @@ interface SdkGatewayApi {
     @k34("sdk-gateway/v2/payOnline")
     suspend fun payOnline(
         @cz payOnlineRequestBody: PayOnlineRequestBody,
-    ): xv4<cf6>
+    ): xv4<Unit>
 
     @k34("sdk-gateway/v3/listCards")
     suspend fun listCards(

@@ -1,10 +1,10 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2
 import unnamed.CoroutineNameHolder
 import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
 import unnamed.Function2Suspend
 import unnamed.LifecycleState
 import unnamed.SessionFlow
@@ -43,8 +43,8 @@ class SessionCollector(
             label = 1
             // The suspended marker is passed up so the caller suspends. Any other value means the
             // block has already finished.
-            if (CoroutineNameHolder.repeatOnLifecycle(stateHolder, LifecycleState.STARTED, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (CoroutineNameHolder.repeatOnLifecycle(stateHolder, LifecycleState.STARTED, block, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.util.Base64
 import ru.fp.sdk.corext.ActiveMode
@@ -56,7 +57,6 @@ import unnamed.CollectionUtils
 import unnamed.CombineLambda
 import unnamed.CombineSupport
 import unnamed.Contexts
-import unnamed.CoroutineMarker
 import unnamed.DataFlow
 import unnamed.Delays
 import unnamed.DispatcherRegistry
@@ -143,16 +143,16 @@ class StateContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         1 -> StateContinuation(captured, p2 as TaskContinuation, 1).invokeSuspend(UnitValue.INSTANCE)
-            .let { CoroutineMarker.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
         6 -> StateContinuation(captured, p2 as TaskContinuation, 6).invokeSuspend(UnitValue.INSTANCE)
-            .let { CoroutineMarker.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
         12 -> StateContinuation(captured, p2 as TaskContinuation, 12).invokeSuspend(UnitValue.INSTANCE)
-            .let { CoroutineMarker.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
         else -> StateContinuation(captured, p2 as TaskContinuation, caseIndex).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.BindingRoot;
 import unnamed.Continuation2;
 import unnamed.SpayTaskCoroutine;
-import unnamed.SuspendMarker;
 import unnamed.UnitValue;
 import unnamed.ValueCollector;
 
@@ -45,7 +45,7 @@ public final class UiCallback implements ValueCollector {
                     Object outcome = ((EventWrapper) obj).consume(new SpayTaskCoroutine(fragment, null, 13), continuation2);
                     // Passes the suspension marker through so the caller waits; otherwise
                     // completes with Unit.
-                    return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : unit;
+                    return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : unit;
                 }
             default:
                 {

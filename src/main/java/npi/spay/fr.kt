@@ -3,12 +3,12 @@
 
 package npi.spay
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import unnamed.Continuation2
 import unnamed.IoDispatcher
 import unnamed.ResultChecks
 import unnamed.StateCollectLambda
-import unnamed.SuspendMarker
 
 /**
  * A pay SDK screen's collect block under its own name: collects the flow into the screen
@@ -38,8 +38,8 @@ class fr(flow: Flow<*>?, completion: Continuation2?, target: Any?, kind: Int) :
         if (label == 0) {
             label = 1
             // The use case's value is not used; the block only waits for it.
-            if ((target as no).l.d(request, IoDispatcher.INSTANCE, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if ((target as no).l.d(request, IoDispatcher.INSTANCE, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return kotlin.Unit

@@ -1,10 +1,10 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package ru.evtatia.sdk.auth.acceptTerms.impl
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.BlockHolder
 import unnamed.ChannelCallback
 import unnamed.Continuation2
-import unnamed.CoroutineSingletons
 import unnamed.MultiTypeHandler
 import unnamed.ResultKt
 import unnamed.SuspendLambdaBase
@@ -118,7 +118,7 @@ class AcceptTermsSuspendLambda(val params: BlockHolder,
      */
     override fun invokeSuspend(`$result`: Any?): Any? {
         // Compared by identity (===) against the block's return value, never by equality.
-        val coroutine_suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any = COROUTINE_SUSPENDED
         // All branches run the same label protocol. Keeping the indices interchangeable means
         // repeating any change in all thirty branches.
         when(caseIndex) {

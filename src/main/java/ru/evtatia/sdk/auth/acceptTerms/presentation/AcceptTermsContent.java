@@ -1,17 +1,17 @@
 package ru.evtatia.sdk.auth.acceptTerms.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposableFunction3;
 import unnamed.ContentScope;
 import unnamed.Objects2;
 import unnamed.TermsAction;
-import unnamed.cf6;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that takes a scope, a Composer and a changed-flags integer, and returns the
- * shared cf6.a value. Every variant renders the same terms content from the captured scope and
+ * shared Unit.INSTANCE value. Every variant renders the same terms content from the captured scope and
  * action.
  */
 public final class AcceptTermsContent implements ComposableFunction3 {
@@ -41,7 +41,7 @@ public final class AcceptTermsContent implements ComposableFunction3 {
 
     /**
      * Casts its arguments, so a caller must pass a ContentScope, a Composer that is also a ComposerImpl,
-     * and a Number. Other types throw ClassCastException. Always returns cf6.a, whichever path
+     * and a Number. Other types throw ClassCastException. Always returns Unit.INSTANCE, whichever path
      * runs.
      */
     @Override
@@ -49,7 +49,7 @@ public final class AcceptTermsContent implements ComposableFunction3 {
         ComposerImpl composerImpl;
         int variant = this.variant;
         // Returned on every path, whether the branch skips or renders.
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         // All branches share one body. A new variant needs no new case unless its output must
         // differ.
         switch (variant) {

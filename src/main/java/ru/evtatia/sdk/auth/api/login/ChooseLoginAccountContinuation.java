@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.api.login;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.spay.ApiCallHandler;
 
 import unnamed.cw4;
-import unnamed.mt0;
 import unnamed.tq0;
 
 public final class ChooseLoginAccountContinuation extends tq0 {
@@ -24,6 +24,6 @@ public final class ChooseLoginAccountContinuation extends tq0 {
         this.label |= Integer.MIN_VALUE;
         Object value = api.chooseLoginAccount(null, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped. Any other value is wrapped in cw4.
-        return value == mt0.COROUTINE_SUSPENDED ? value : new cw4<>(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new cw4<>(value);
     }
 }

@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.api.login;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.spay.ApiCallHandler;
 
 import unnamed.cw4;
-import unnamed.mt0;
 import unnamed.tq0;
 
 public final class ConfirmLoginEmailContinuation extends tq0 {
@@ -23,6 +23,6 @@ public final class ConfirmLoginEmailContinuation extends tq0 {
         // 0x80000003. Repeated calls give the same value.
         this.label |= Integer.MIN_VALUE;
         Object value = api.confirmLoginEmail(null, null, this);
-        return value == mt0.COROUTINE_SUSPENDED ? value : new cw4<>(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new cw4<>(value);
     }
 }

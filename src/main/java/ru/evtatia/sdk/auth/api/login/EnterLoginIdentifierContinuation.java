@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.api.login;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.spay.ApiCallHandler;
 
 import unnamed.cw4;
-import unnamed.mt0;
 import unnamed.tq0;
 
 public final class EnterLoginIdentifierContinuation extends tq0 {
@@ -23,6 +23,6 @@ public final class EnterLoginIdentifierContinuation extends tq0 {
         Object value = api.enterLoginIdentifier(null, null, this);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged. A finished call
         // returns its value wrapped in a new cw4.
-        return value == mt0.COROUTINE_SUSPENDED ? value : new cw4<>(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new cw4<>(value);
     }
 }

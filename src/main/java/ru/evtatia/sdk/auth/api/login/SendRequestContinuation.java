@@ -1,9 +1,9 @@
 package ru.evtatia.sdk.auth.api.login;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.spay.ApiCallHandler;
 
 import unnamed.cw4;
-import unnamed.mt0;
 import unnamed.tq0;
 
 public final class SendRequestContinuation extends tq0 {
@@ -23,6 +23,6 @@ public final class SendRequestContinuation extends tq0 {
         Object value = api.sendRequest(null, this);
         // Compared by identity with COROUTINE_SUSPENDED. Only a completed value is wrapped in cw4,
         // and the marker is returned as is.
-        return value == mt0.COROUTINE_SUSPENDED ? value : new cw4<>(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new cw4<>(value);
     }
 }

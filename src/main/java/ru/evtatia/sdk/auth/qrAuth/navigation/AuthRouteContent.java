@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.qrAuth.navigation;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Parcelable;
 
@@ -32,7 +33,6 @@ import ru.evtatia.sdk.yooprofiler.YooProfiler;
 import unnamed.AuthDependencies;
 import unnamed.FlowConfig;
 import unnamed.SelectAccountInteractor;
-import unnamed.cf6;
 import unnamed.gk0;
 import unnamed.gv2;
 import unnamed.GeneralUtils;
@@ -87,7 +87,7 @@ public final class AuthRouteContent implements nu1 {
     @Override // unnamed.nu1
     public final Object l(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         Object activityOrRouter = this.activityOrRouter;
         Object payload = this.payload;
         Object deps = this.deps;
@@ -121,7 +121,7 @@ public final class AuthRouteContent implements nu1 {
                     ru.evtatia.sdk.auth.api.signIn.SignInConfig signInConfig = (ru.evtatia.sdk.auth.api.signIn.SignInConfig) deps;
                     composerImpl.startReplaceGroup(1313786874);
                     // ra3.a may yield null. The else branch then calls tt6.l and makes l return
-                    // null instead of cf6.a.
+                    // null instead of Unit.INSTANCE.
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
                         ViewModelStore viewModelStore = owner.getViewModelStore();

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.qrAuth.navigation;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import unnamed.cf6;
 import unnamed.Composers;
 import unnamed.Exceptions;
 import unnamed.GeneralUtils;
@@ -42,7 +42,7 @@ public final class QrAuthFailureContent implements nu1 {
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1313786874);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
-        // Without a view model store owner, throwIllegalState is called and l returns null instead of cf6.a.
+        // Without a view model store owner, throwIllegalState is called and l returns null instead of Unit.INSTANCE.
         if (owner == null) {
             Exceptions.throwIllegalState("CompositionLocal LocalViewModelStoreOwner not present");
             return null;
@@ -52,6 +52,6 @@ public final class QrAuthFailureContent implements nu1 {
         mm6 viewModel = new ViewModelProvider(viewModelStore, factory).get("QrAuthFailure", m05.class);
         composerImpl.endReplaceGroup();
         ru.evtatia.sdk.auth.net.utils.RouteComposables.qrAuthFailureRoute((m05) viewModel, qrAuthRoute$AuthFailure, composerImpl, 48);
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

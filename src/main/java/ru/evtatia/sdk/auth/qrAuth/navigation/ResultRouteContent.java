@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.qrAuth.navigation;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +12,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import ru.evtatia.sdk.auth.Config;
 
-import unnamed.cf6;
 import unnamed.m05;
 import unnamed.mm6;
 import unnamed.nu1;
@@ -40,7 +40,7 @@ public final class ResultRouteContent implements nu1 {
 
     @Override // unnamed.nu1
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj5 = this.payload;
         switch (i) {

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.cf6;
 import androidx.compose.runtime.MutableState;
 import unnamed.BottomSheetController;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class AuxTokenActionDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         MutableState state = this.state;
         CoroutineScope scope = this.scope;
         BottomSheetController host = this.host;

@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.cf6;
 import unnamed.gv1;
 
 public final class EmailConfirmBackAction extends gv1 implements Function0 {
@@ -13,7 +13,7 @@ public final class EmailConfirmBackAction extends gv1 implements Function0 {
     @Override
     public final Object invoke() {
         ((ru.evtatia.sdk.auth.router.auth.AuthRouter) this.receiver).back();
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 
     public EmailConfirmBackAction(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {

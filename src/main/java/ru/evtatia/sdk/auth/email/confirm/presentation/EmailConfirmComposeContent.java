@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,6 @@ import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.auth.router.AuthRoute;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 
-import unnamed.cf6;
 import unnamed.fe0;
 import unnamed.ka0;
 import unnamed.lu1;
@@ -59,7 +59,7 @@ public final class EmailConfirmComposeContent implements lu1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         int changed = this.changed;
         Object navigator = this.navigator;
         Object option = this.option;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.passport.PassportBackAction;
@@ -10,7 +11,6 @@ import ru.evtatia.sdk.auth.passport.PassportEditPhoneAction;
 import ru.evtatia.sdk.auth.passport.PassportLogoutAction;
 import ru.evtatia.sdk.auth.passport.PassportRetryAction;
 
-import unnamed.cf6;
 import unnamed.m05;
 
 /**
@@ -33,7 +33,7 @@ public final class EmailConfirmEffectDispatcher implements Function0 {
         // These two actions are fetched before the switch because more than one branch sends them.
         ru.evtatia.sdk.auth.qrAuth.failure.QrAuthFailureRetryAction qrAuthRetry = ru.evtatia.sdk.auth.qrAuth.failure.QrAuthFailureRetryAction.INSTANCE;
         ru.evtatia.sdk.auth.login.LoginBackAction loginBack = ru.evtatia.sdk.auth.login.LoginBackAction.INSTANCE;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         m05 viewModel = this.viewModel;
         // Each variant sends one fixed action to the view model.
         switch (variant) {

@@ -1,10 +1,10 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
 
-import unnamed.cf6;
 import unnamed.m05;
 
 /**
@@ -25,7 +25,7 @@ public final class EmailConfirmEventFactory implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         AuthRoute$EmailConfirm route = this.route;
         m05 viewModel = this.viewModel;
         switch (variant) {

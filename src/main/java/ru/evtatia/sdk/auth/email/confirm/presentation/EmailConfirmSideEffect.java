@@ -1,8 +1,8 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
 import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
 
-import unnamed.cf6;
 import unnamed.lu1;
 import unnamed.m05;
 import unnamed.pt5;
@@ -33,9 +33,9 @@ public final class EmailConfirmSideEffect extends pt5 implements lu1 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // The coroutine scope is never read, and the new instance runs at once with cf6.a as its
+        // The coroutine scope is never read, and the new instance runs at once with Unit.INSTANCE as its
         // input.
-        return ((EmailConfirmSideEffect) create(coroutineScope, (sq0) continuation)).invokeSuspend(cf6.a);
+        return ((EmailConfirmSideEffect) create(coroutineScope, (sq0) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class EmailConfirmSideEffect extends pt5 implements lu1 {
         ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction startAction = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction(this.route.getProcessType());
         m05 viewModel = this.viewModel;
         viewModel.e.o(startAction);
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -47,7 +49,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.SmsConfirm;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.ComposableLambda;
-import unnamed.cf6;
 import unnamed.EffectCollector;
 import unnamed.StoreConfig;
 import unnamed.gx1;
@@ -59,7 +60,6 @@ import unnamed.RuntimeScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.NodeOwner;
 import unnamed.tt6;
-import unnamed.wp0;
 import unnamed.xt1;
 import unnamed.Checks;
 import unnamed.ChannelCallback;
@@ -81,7 +81,7 @@ public final class i implements xt1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		var unit = cf6.a;
+		var unit = Unit.INSTANCE;
 		Object obj2 = b;
 		Object obj3 = c;
 		switch (a) {
@@ -324,7 +324,7 @@ public final class i implements xt1 {
 						paramG);
 				Intent intent = new Intent(intentContext, AdditionalInfoActivity.class);
 				intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-				wp0.startActivity(context, intent.setFlags(268435456), null);
+				ContextCompat.startActivity(context, intent.setFlags(268435456), null);
 				return unit;
 			}
 			case 15: {
@@ -341,7 +341,7 @@ public final class i implements xt1 {
 						paramG);
 				Intent intent = new Intent(intentContext, AdditionalInfoActivity.class);
 				intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-				wp0.startActivity(context, intent.setFlags(268435456), null);
+				ContextCompat.startActivity(context, intent.setFlags(268435456), null);
 				return unit;
 			}
 			case 16: {

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.enter.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import ru.evtatia.sdk.auth.password.create.presentation.PasswordCreateComposable
 import ru.evtatia.sdk.two_fa.confirmationHelp.presentation.ui.ConfirmationHelpScreenUi;
 import ru.evtatia.sdk.two_fa.domain.SessionType;
 
-import unnamed.cf6;
 import unnamed.fe0;
 import unnamed.lu1;
 
@@ -37,7 +37,7 @@ public final class ComposeWrapper implements lu1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object first = this.firstArg;
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         boolean flag = this.flag;
         int changed = this.changed;
         Object second = this.secondArg;

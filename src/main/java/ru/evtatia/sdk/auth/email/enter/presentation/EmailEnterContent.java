@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.enter.presentation;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,6 @@ import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
 
 import unnamed.bn;
 import unnamed.cb2;
-import unnamed.cf6;
 import unnamed.dk0;
 import unnamed.eg0;
 import unnamed.ek0;
@@ -185,6 +185,6 @@ public final class EmailEnterContent implements mu1 {
             yh6.l(emailEnterActionText, buttonModifier, state.isProgress, actionEnabled, this.onAction, composer, 0, 0);
             nodeComposer.endNode();
         }
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.enter.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
@@ -12,7 +13,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterComposables;
 import ru.evtatia.sdk.auth.phone.enter.presentation.PhoneEnterState;
 
-import unnamed.cf6;
 import unnamed.fe0;
 import unnamed.ka0;
 import unnamed.lu1;
@@ -75,7 +75,7 @@ public final class EnterComposableLambda implements lu1 {
                 int updatedFlags = fe0.T0(changedBits | 1);
                 EmailEnterComposables.showScreen(screenState, channel, config, remote, this.useFlag, s, state, onAction,
                         function, composer, updatedFlags);
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1 and 2 swap roles between callback and fourth. Here callback is a
@@ -90,7 +90,7 @@ public final class EnterComposableLambda implements lu1 {
                 int updatedFlags = fe0.T0(changedBits | 1);
                 PhoneEnterComposables.showPhoneScreen(phoneState, config, type, status, this.useFlag, onAction, state,
                         function, extraCallback, composer, updatedFlags);
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             // Reached only for kind 2, the only other value any constructor sets.
             default: {
@@ -104,7 +104,7 @@ public final class EnterComposableLambda implements lu1 {
                 int updatedFlags = fe0.T0(changedBits | 1);
                 PhoneEnterComposables.showPhoneContent(phoneState, s, this.useFlag, config, type, status, state,
                         onAction, extraCallback, composer, updatedFlags);
-                return cf6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.finishing.success.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -36,7 +37,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDeps;
 import ru.evtatia.sdk.two_fa.smsConfirm.presentation.ui.SmsConfirmScreenUi;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
-import unnamed.cf6;
 import unnamed.fe0;
 import unnamed.ka0;
 import unnamed.lu1;
@@ -171,7 +171,7 @@ public final class SuccessScreenLambda implements lu1 {
                 // The lowest bit is always set before passing the value on, so a stored 6 is sent
                 // as 7 and a stored 7 stays 7. Every branch does the same.
                 SmsConfirmScreenUi.showSmsConfirmScreen(config, smsConfirmDeps, pinningController, analytics, firstCallback, secondCallback, channelCallback, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EmailConfirmUiState smsConfirmState = (EmailConfirmUiState)this.arg0;
@@ -182,7 +182,7 @@ public final class SuccessScreenLambda implements lu1 {
                 Function0 thirdCallback = (Function0)this.arg4;
                 Function0 fourthCallback = (Function0)this.arg5;
                 TwoFaUtils.SuccessScreen(smsConfirmState, effects, channelCallback::invoke, firstCallback, secondCallback, thirdCallback, fourthCallback, (Composer)composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Config config = (Config)this.arg0;
@@ -193,7 +193,7 @@ public final class SuccessScreenLambda implements lu1 {
                 Function0 firstCallback = (Function0)this.arg2;
                 Function0 secondCallback = (Function0)this.arg3;
                 EmailConfirmScreenUi.showEmailConfirmScreen(config, emailConfirmDeps, pinningController, emailConfirmAnalytics, channelCallback, firstCallback, secondCallback, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n31 navEntry = (n31)this.arg0;
@@ -204,7 +204,7 @@ public final class SuccessScreenLambda implements lu1 {
                 AccountRouter accountRouter = (AccountRouter)this.arg5;
                 FailureMessageMapper failureMessageMapper = (FailureMessageMapper)this.arg6;
                 AuthComposeScreens.showPassportProfile(navEntry, config, userAccount, resultData, remoteConfig, accountRouter, failureMessageMapper, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 QrAuthInfoState qrAuthInfoState = (QrAuthInfoState)this.arg0;
@@ -215,7 +215,7 @@ public final class SuccessScreenLambda implements lu1 {
                 Function0 thirdCallback = (Function0)this.arg4;
                 Function0 fourthCallback = (Function0)this.arg5;
                 AuthScreens.showQrAuthSuccessDialog(qrAuthInfoState, effects, qrAuthConfig, firstCallback, secondCallback, thirdCallback, fourthCallback, (Composer)composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 m05 navEntry = (m05)this.arg0;
@@ -226,7 +226,7 @@ public final class SuccessScreenLambda implements lu1 {
                 AuthRouter authRouter = (AuthRouter)this.arg6;
                 Function0 callback = (Function0)this.arg2;
                 PhoneConfirmScreens.showPhoneConfirmRoute(navEntry, phoneConfirm, resultData, productType, failureMessageMapper, authRouter, callback, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m05 navEntry = (m05)this.arg0;
@@ -237,7 +237,7 @@ public final class SuccessScreenLambda implements lu1 {
                 FailureMessageMapper failureMessageMapper = (FailureMessageMapper)this.arg5;
                 AuthRouter authRouter = (AuthRouter)this.arg6;
                 PasswordCreateScreens.showPasswordCreateRoute(navEntry, passwordCreate, resultData, remoteConfig, productType, failureMessageMapper, authRouter, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PassportState passportState = (PassportState)this.arg0;
@@ -248,7 +248,7 @@ public final class SuccessScreenLambda implements lu1 {
                 Function0 fourthCallback = (Function0)this.arg5;
                 lu1 content = (lu1)this.arg6;
                 AuthScreens.showSocialAccountsSection(passportState, list, firstCallback, secondCallback, thirdCallback, fourthCallback, content, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m05 navEntry = (m05)this.arg0;
@@ -259,7 +259,7 @@ public final class SuccessScreenLambda implements lu1 {
                 AuthRouter authRouter = (AuthRouter)this.arg5;
                 lu1 content = (lu1)this.arg6;
                 AuthScreens.showNicknameRoute(navEntry, nickname, failureMessageMapper, text, resultData, authRouter, content, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m05 navEntry = (m05)this.arg0;
@@ -270,7 +270,7 @@ public final class SuccessScreenLambda implements lu1 {
                 AuthRouter authRouter = (AuthRouter)this.arg6;
                 Function0 callback = (Function0)this.arg2;
                 AuthComposablesKt.showLoginEnterRoute(navEntry, loginEnter, resultData, config, failureMessageMapper, authRouter, callback, (Composer) composer, fe0.T0(this.changedBits | 1));
-                return cf6.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls out of the switch to the finishing screen below.
             case 0: 
@@ -285,6 +285,6 @@ public final class SuccessScreenLambda implements lu1 {
         Function0 fourthCallback = (Function0)this.arg5;
         Function0 fifthCallback = (Function0)this.arg6;
         AuthComposablesKt.FinishingSuccessScreen(screenState, effects, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, (Composer) composer, fe0.T0(this.changedBits | 1));
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,6 @@ import ru.evtatia.sdk.kassa.payments.api.AuthComposablesKt;
 
 import unnamed.PhoneConfirmViewData;
 import unnamed.cb2;
-import unnamed.cf6;
 import unnamed.ch3;
 import unnamed.dk0;
 import unnamed.ek0;
@@ -92,7 +92,7 @@ public final class PhoneConfirmBodyLambda implements mu1 {
                 if (phoneConfirmScreenState instanceof PhoneConfirmContentState) {
                     PhoneConfirmScreenKt.PhoneConfirmContent(this.viewData, (PhoneConfirmContentState) phoneConfirmScreenState, this.processType, this.onCodeEntered, this.onClose, this.onRetry, composer, 0);
                 } else {
-                    // Returns null instead of cf6.a and skips both p calls below.
+                    // Returns null instead of Unit.INSTANCE and skips both p calls below.
                     tt6.g();
                     return null;
                 }
@@ -100,6 +100,6 @@ public final class PhoneConfirmBodyLambda implements mu1 {
             ((ComposerImpl) composer).endReplaceGroup();
             ((ComposerImpl) composer).endNode();
         }
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

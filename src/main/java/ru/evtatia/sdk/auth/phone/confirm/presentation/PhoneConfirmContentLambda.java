@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -11,7 +12,6 @@ import ru.evtatia.sdk.auth.Config;
 
 import unnamed.FontFileUtils;
 import unnamed.bg5;
-import unnamed.cf6;
 import unnamed.lu1;
 
 /**
@@ -53,6 +53,6 @@ public final class PhoneConfirmContentLambda implements lu1 {
 
             FontFileUtils.ModalSheet(null, null, this.onCloseClick, null, composableLambdaComposableLambda, 0L, 0L, booleanValue, composer, 196608, 215);
         }
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

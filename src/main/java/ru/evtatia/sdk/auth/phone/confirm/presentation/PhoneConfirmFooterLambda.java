@@ -1,11 +1,11 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ContentScope;
 import unnamed.TermsAction;
 import unnamed.cb2;
-import unnamed.cf6;
 import unnamed.mu1;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -36,6 +36,6 @@ public final class PhoneConfirmFooterLambda implements mu1 {
         } else {
             cb2.h(this.screenState, this.actions, null, composer, 70, 4);
         }
-        return cf6.a;
+        return Unit.INSTANCE;
     }
 }

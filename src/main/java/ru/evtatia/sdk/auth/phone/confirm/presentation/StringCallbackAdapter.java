@@ -1,6 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
-import unnamed.cf6;
+import kotlin.Unit;
 import unnamed.xt1;
 
 /**
@@ -18,7 +18,7 @@ public final class StringCallbackAdapter implements xt1 {
 
     @Override
     public final Object invoke(Object obj) {
-        var unit = cf6.a;
+        var unit = Unit.INSTANCE;
         xt1 channelCallback = this.callback;
         // Cast before the switch, so a non-String throws ClassCastException and a null throws
         // inside the chosen branch. In both cases the callback is never reached.

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.confirm.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import ru.evtatia.sdk.two_fa.smsConfirm.impl.SmsConfirmDeps;
 import ru.evtatia.sdk.yoopinning.PinningController;
 
 import unnamed.TwoFaState;
-import unnamed.cf6;
 import unnamed.fe0;
 import unnamed.lu1;
 import unnamed.xt1;
@@ -94,7 +94,7 @@ public final class TwoFaEntryLambda implements lu1 {
                 ((Integer) obj2).intValue();
                 final int iUpdateChangedFlags = fe0.T0(this.changedFlags | 1);
                 PhoneConfirmScreenKt.PhoneConfirmScreen(phoneConfirmScreenState, twoFaState, processType, productType, function0, function02, channelCallback, function03, function04, composer, iUpdateChangedFlags);
-                return cf6.a;
+                return Unit.INSTANCE;
             default:
                 final EntryPointDeps entryPointDeps = (EntryPointDeps) this.entryPoint;
                 final SmsConfirmDeps smsConfirmDeps = (SmsConfirmDeps) this.smsConfirm;
@@ -109,7 +109,7 @@ public final class TwoFaEntryLambda implements lu1 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = fe0.T0(this.changedFlags | 1);
                 TwoFaEntryKt.TwoFaEntry(entryPointDeps, smsConfirmDeps, phoneCallDeps, emailConfirmDeps, config, pinningController, analyticsLogger, function05, function06, composer2, iUpdateChangedFlags2);
-                return cf6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The coroutine suspension marker under another name (see mt0). */
-public final class SuspensionMarker {
-    public static final Object COROUTINE_SUSPENDED = mt0.COROUTINE_SUSPENDED;
-
-    private SuspensionMarker() {}
-}
