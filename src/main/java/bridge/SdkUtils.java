@@ -1,9 +1,9 @@
 package bridge;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 
 import unnamed.ByteUtils;
-import unnamed.PermissionChecks;
 
 /** The bridge's enum helper: VALUES are the six kinds of the enum IndexTable maps, 1-based as R8 keeps them. */
 public final class SdkUtils {
@@ -13,6 +13,6 @@ public final class SdkUtils {
 
     // True when the app holds the permission.
     public static boolean hasPermission(Context context, String permission) {
-        return PermissionChecks.checkSelfPermission(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +98,7 @@ public final class DeferredCall implements Function0 {
 
                         processor.foregroundWorkers.put(workSpecId, runner);
                         Intent startIntent = ForegroundDispatcher.createStartIntent(processor.context, WorkSpecIds.idOf(runner.workSpec), details);
-                        ContextHelper.startForegroundService(processor.context, startIntent);
+                        ContextCompat.startForegroundService(processor.context, startIntent);
                      }
                   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.database.Cursor
@@ -78,7 +79,7 @@ abstract class GeneralUtils : IndexNavigator {
             val value: TypedValue? = SharedUtils.resolveThemeValue(themeContext , attr)
             if (value != null){
                 if (value.resourceId != 0){
-                    return ContextCompatUtils.getColor(context , value.resourceId)
+                    return ContextCompat.getColor(context , value.resourceId)
                 }
                 else return value.data
             }
@@ -253,7 +254,7 @@ abstract class GeneralUtils : IndexNavigator {
         @JvmStatic
         fun hasAllPermissions(activity: MainActivity , permissions: Array<String?>): Boolean {
             for (permission in permissions) {
-                if (ContextCompatUtils.checkSelfPermission(activity , permission!!) != 0) {
+                if (ContextCompat.checkSelfPermission(activity , permission!!) != 0) {
                     return false
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.SystemClock;
@@ -227,7 +228,7 @@ public final class LocationTask implements Runnable {
                     if (!(locationManager3 == null || greenLocationService6.pickProvider(locationManager3) == null)) {
                         // From API 29 on, the non-fused mode also needs background location
                         // permission; 0 means granted.
-                        if (Build.VERSION.SDK_INT < 29 || PermissionHelper.checkSelfPermission(greenLocationService6, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+                        if (Build.VERSION.SDK_INT < 29 || ContextCompat.checkSelfPermission(greenLocationService6, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                             canRetry = true;
                         } else {
                             canRetry = false;

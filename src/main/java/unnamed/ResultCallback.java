@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.PermissionRequest;
@@ -47,7 +48,7 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
         if (pr == null) return;
         boolean missingAsked = false;
         for (String perm : owner.pendingPermissions) {
-            int state = PermissionUtils.checkSelfPermission(owner.host.getContext(), perm);
+            int state = ContextCompat.checkSelfPermission(owner.host.getContext(), perm);
             if (state == PackageManager.PERMISSION_GRANTED) continue;
             // An empty answer (prompt dismissed or cancelled) counts as a refusal of everything.
             if (asked == null || asked.isEmpty() || asked.containsKey(perm)) missingAsked = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -154,7 +155,7 @@ public final class WebPermissionAndChooser extends BaseWebChromeClient implement
     ArrayList resourcePermissions = new ArrayList(perms.length);
     for (String perm : perms) {
       Context ctx = wv.getContext();
-      int checkResult = PermissionUtils.checkSelfPermission(ctx, perm);
+      int checkResult = ContextCompat.checkSelfPermission(ctx, perm);
       boolean granted = checkResult == PackageManager.PERMISSION_GRANTED;
       if (!granted) resourcePermissions.add(perm);
     }

@@ -11,7 +11,8 @@ import android.os.Build;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
+
 import unnamed.FilteredSequence;
 import unnamed.ListUtils;
 import unnamed.LocationHistoryStore;

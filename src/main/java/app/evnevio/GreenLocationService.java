@@ -1,5 +1,6 @@
 package app.evnevio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -88,7 +89,6 @@ import unnamed.NetworkWatcher;
 import unnamed.NotificationBuilder;
 import unnamed.Objects2;
 import unnamed.OverscrollConfig;
-import unnamed.PermissionChecks;
 import unnamed.PlaceEntry;
 import unnamed.Precision;
 import unnamed.SequenceUtils;
@@ -261,7 +261,7 @@ public final class GreenLocationService extends Service implements LocationListe
         // exists.
         if (startedByUser ? (hasLocationPermission() && locationManager != null && pickProvider(locationManager) != null)
                 : (hasLocationPermission() && locationManager != null && pickProvider(locationManager) != null
-                    && (Build.VERSION.SDK_INT < 29 || PermissionChecks.checkSelfPermission(
+                    && (Build.VERSION.SDK_INT < 29 || ContextCompat.checkSelfPermission(
                     this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0))) {
             // Foreground promotion happens before registering updates. If the platform refuses it,
             // the service stops instead of tracking without a notification.
@@ -889,7 +889,7 @@ public final class GreenLocationService extends Service implements LocationListe
         } else if (hasLocationPermission()) {
             LocationManager manager = locationManager;
             allowed = manager != null && pickProvider(manager) != null && (Build.VERSION.SDK_INT < 29
-                    || PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0);
+                    || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0);
         } else {
             allowed = false;
         }
@@ -1055,7 +1055,7 @@ public final class GreenLocationService extends Service implements LocationListe
         } else if (hasLocationPermission()) {
             LocationManager manager = locationManager;
             allowed = manager != null && pickProvider(manager) != null && (Build.VERSION.SDK_INT < 29
-                    || PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0);
+                    || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0);
         } else {
             allowed = false;
         }
@@ -1441,7 +1441,7 @@ public final class GreenLocationService extends Service implements LocationListe
      * null.
      */
     public final LocationFix coarsen(LocationFix fix) {
-        if (PermissionChecks.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this, "android.permission.ACCESS_FINE_LOCATION") == 0) return fix;
         double latitudeStep = 1_000 / 111_320.0;
         double latitude = Math.rint(fix.latitude / latitudeStep) * latitudeStep;
@@ -1480,9 +1480,9 @@ public final class GreenLocationService extends Service implements LocationListe
     }
 
     public final boolean hasLocationPermission() {
-        return PermissionChecks.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
                 this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || PermissionChecks.checkSelfPermission(
+                || ContextCompat.checkSelfPermission(
                 this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
@@ -1508,9 +1508,9 @@ public final class GreenLocationService extends Service implements LocationListe
      * permission, and network needs either. Returns null when none is enabled or the query throws.
      */
     public final String pickProvider(LocationManager manager) {
-        boolean fine = PermissionChecks.checkSelfPermission(
+        boolean fine = ContextCompat.checkSelfPermission(
                 this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse = fine || PermissionChecks.checkSelfPermission(
+        boolean coarse = fine || ContextCompat.checkSelfPermission(
                 this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         try {
             if (coarse && Build.VERSION.SDK_INT >= 31

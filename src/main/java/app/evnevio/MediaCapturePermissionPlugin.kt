@@ -1,5 +1,6 @@
 package app.evnevio
 
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.pm.PackageManager
 import com.getcapacitor.PluginMethod
@@ -8,7 +9,6 @@ import com.getcapacitor.annotation.Permission
 import com.getcapacitor.annotation.PermissionCallback
 import unnamed.BasePlugin
 import unnamed.ByteSource
-import unnamed.ContextPermissions
 import unnamed.JsObject
 
 /**
@@ -34,14 +34,14 @@ import unnamed.JsObject
 )
 class MediaCapturePermissionPlugin : BasePlugin() {
     private fun cameraGranted(): Boolean {
-        return ContextPermissions.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.CAMERA,
         ) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun microphoneGranted(): Boolean {
-        return ContextPermissions.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.RECORD_AUDIO,
         ) == PackageManager.PERMISSION_GRANTED

@@ -1,6 +1,7 @@
 package ru.fp.sdk.corext
 
 import android.app.Activity
+import androidx.core.content.ContextCompat
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,6 @@ import app.spay.rn
 import ru.evtatia.sdk.two_fa.confirmationHelp.b
 import unnamed.ByteLists
 import unnamed.Charsets
-import unnamed.ContextCompat
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda
 import unnamed.EffectChannel
