@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -95,7 +96,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 // Job fields and state change under stateLock, so other threads see them change
                 // together.
                 synchronized (recomposer.stateLock) {
-                    BaseValue effectJob = recomposer.effectJob;
+                    Job effectJob = recomposer.effectJob;
                     // With a live effect job the state moves to ShuttingDown and the rest happens
                     // in the completion handler. Without one it goes straight to ShutDown and
                     // stores closeCause.

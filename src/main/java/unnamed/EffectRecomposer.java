@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Collections;
 
 /**
@@ -13,8 +14,8 @@ public final class EffectRecomposer {
     public final Object stateLock = new Object();
     public final StateCell stateFlow = new StateCell(ComposerState.Inactive);
     // The job running recomposition, while one runs; cancelled when the effect job completes.
-    public BaseValue effectJob;
+    public Job effectJob;
     // The job waiting for work, dropped at shutdown.
-    public BaseValue runnerJob;
+    public Job runnerJob;
     public Throwable closeCause;
 }

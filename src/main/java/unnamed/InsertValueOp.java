@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +14,7 @@ public final class InsertValueOp extends AbstractParameter<oe0, y6, wh5, fx> {
 		Object value = args.g(1);
 		// For mt4 values, the wrapped a is added to the tracker's list before insertion.
 		if (value instanceof mt4) {
-			lt4 observer = ((mt4)value).a;
+			RememberObserver observer = ((mt4)value).a;
 			ArrayList arrayList = (ArrayList)tracker.c;
 			arrayList.add(observer);
 		}

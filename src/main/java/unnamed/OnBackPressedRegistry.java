@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface OnBackPressedRegistry extends zz2 {
+import androidx.lifecycle.LifecycleObserver;
+
+public interface OnBackPressedRegistry extends LifecycleObserver {
   /**
    * Registers onBackPressedCallback for the given owner.
    */

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.graphics.Bitmap;
 
 public final class RenderOptions {
-  public final bt0 scaleResolver;
+  public final CoroutineDispatcher scaleResolver;
 
-  public final bt0 keyStrategy;
+  public final CoroutineDispatcher keyStrategy;
 
-  public final bt0 sizeResolver;
+  public final CoroutineDispatcher sizeResolver;
 
-  public final bt0 transitionSet;
+  public final CoroutineDispatcher transitionSet;
 
   public final Bitmap.Config bitmapConfig;
 

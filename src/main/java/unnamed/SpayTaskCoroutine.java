@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
@@ -469,7 +470,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          ru0 owner = (ru0)this.staticArgs;
          // The previous job is taken out atomically and the slot is left null. It is handed to the
          // new job launched below.
-         ve2 previous = (ve2)owner.a.getAndSet(null);
+         Job previous = (Job)owner.a.getAndSet(null);
          AtomicReference reference = owner.a;
          pm5 job = xg3.K(scope, null, null, new y(previous, owner, null, 24), 3);
          // The new job is installed only while the slot is still null. If another job got in

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueSource2 extends BaseValue {
+import kotlinx.coroutines.Job;
+
+public interface ValueSource2 extends Job {
     Object getCurrent();
 
     /**

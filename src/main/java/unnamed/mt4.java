@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 /** Wraps a remember observer stored in a slot. */
 public final class mt4 {
-    public final lt4 a;
+    public final RememberObserver a;
 
-    public mt4(lt4 wrapped) {
+    public mt4(RememberObserver wrapped) {
         this.a = wrapped;
     }
 }

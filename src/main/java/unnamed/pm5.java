@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * kotlinx's StandaloneCoroutine (the job launch hands back) under its shrunk name. A failure that
  * nobody awaits goes to the context's exception handler; d0 is the start hook of a lazy subclass.
  */
-public class pm5 extends AbstractCoroutine<Unit> implements ve2 {
+public class pm5 extends AbstractCoroutine<Unit> implements Job {
     public pm5(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

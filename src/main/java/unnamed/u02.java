@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** kotlinx's main-thread dispatcher under R8's name; f is its immediate form. */
-public final class u02 extends bt0 {
+public final class u02 extends CoroutineDispatcher {
     public final u02 f;
     private final boolean immediate;
 

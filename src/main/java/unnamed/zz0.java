@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A kotlinx dispatcher under R8's name: it hands each block to the dispatcher it wraps. */
-public class zz0 extends bt0 {
+public class zz0 extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
     public zz0(CoroutineDispatcher target) {

@@ -1,6 +1,6 @@
 package app.spay;
 
-import unnamed.bt0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.sq0;
 
 /** Base of the screen event handlers and their fixed states (EmptyStateHolder). */
@@ -11,7 +11,7 @@ public abstract class EventHandlerBase {
     }
 
     /** Handles one screen event on the dispatcher; only the screens' event handlers take events. */
-    public Object handleEvent(Object event, bt0 dispatcher, sq0 completion) {
+    public Object handleEvent(Object event, CoroutineDispatcher dispatcher, sq0 completion) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no events");
     }
 }

@@ -1,8 +1,8 @@
 package app.spay;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
-import unnamed.bt0;
 import unnamed.os5;
 import unnamed.sq0;
 import unnamed.xg3;
@@ -19,7 +19,7 @@ public final class ScreenEventHandler extends EventHandlerBase {
     public final EventLogger logger;
 
     @Override
-    public final Object handleEvent(Object eventName, bt0 bundleProvider, sq0 $completion) {
+    public final Object handleEvent(Object eventName, CoroutineDispatcher bundleProvider, sq0 $completion) {
         ScreenEvent event = (ScreenEvent) eventName;
         // Each event gets a fresh job from yj5.a(), combined with bundleProvider.
         os5 job = yj5.a();

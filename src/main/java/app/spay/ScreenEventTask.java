@@ -1,20 +1,20 @@
 package app.spay;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 import unnamed.Continuation2;
 import unnamed.Function2Suspend;
 import unnamed.ResultKt;
 import unnamed.SuspendLambdaBase;
-import unnamed.bt0;
 
 /** The coroutine ScreenEventHandler runs for one screen event. */
 public final class ScreenEventTask extends SuspendLambdaBase implements Function2Suspend {
     public final ScreenEventHandler handler;
     public final ScreenEvent event;
-    public final bt0 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public ScreenEventTask(ScreenEventHandler handler, ScreenEvent event, bt0 dispatcher, Continuation2 continuation) {
+    public ScreenEventTask(ScreenEventHandler handler, ScreenEvent event, CoroutineDispatcher dispatcher, Continuation2 continuation) {
         super(2, continuation);
         this.handler = handler;
         this.event = event;
