@@ -1,5 +1,8 @@
 package bridge
 
+import retrofit2.Retrofit
+import retrofit2.CallAdapter
+import retrofit2.Call
 import android.content.Context
 import android.content.IntentFilter
 import android.hardware.display.DisplayManager
@@ -44,11 +47,9 @@ import unnamed.bd6
 import unnamed.ce1
 import unnamed.d44
 import unnamed.df0
-import unnamed.dz3
 import unnamed.e35
 import unnamed.g02
 import unnamed.ge1
-import unnamed.hw4
 import unnamed.is6
 import unnamed.jt2
 import unnamed.l94
@@ -56,8 +57,6 @@ import unnamed.lb0
 import unnamed.m05
 import unnamed.s80
 import unnamed.t20
-import unnamed.x50
-import unnamed.z50
 import unnamed.zt6
 import zone.bi.mobile.fingerprint.impl.ntl.Brg
 
@@ -72,7 +71,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
     OnCompleteListener<Any?>,
     AuxAuthorizationRepository,
     CoreApiRepository,
-    z50<Any?, Any?>,
+    CallAdapter<Any?, Any?>,
     WebAuthorizationRepository,
     BusinessLogicEventSender,
     zt6,
@@ -135,7 +134,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
             android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     @Throws(IOException::class)
-    override fun adapt(x: x50<Any?>): Any? = (x as dz3<*>).execute()
+    override fun adapt(x: Call<Any?>): Any? = (x as Call<*>).execute()
 
     override suspend fun auxAuthorization(
         applicationId: String,
@@ -393,7 +392,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
     constructor(processUuid: List<*>) : this(processUuid, 6)
 
     constructor(token: OkHttpClient, endpoint: String, gson: com.google.gson.Gson) : this(null, 16) {
-        val builder = hw4()
+        val builder = Retrofit.Builder()
         // The path is appended as is, so an endpoint ending in "/" produces "//api"; the trailing
         // slash keeps relative request paths under v1.
         builder.baseUrl(endpoint + "/api/yooid/v1/")

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.appcompat.app.AlertDialog
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Intent
 import android.net.Uri
@@ -64,7 +66,7 @@ class AnswerNavigationLambda : pt5, lu1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as kt0, p2 as sq0) as AnswerNavigationLambda).invokeSuspend(Unit)
+        0 -> (create(p1 as CoroutineScope, p2 as sq0) as AnswerNavigationLambda).invokeSuspend(Unit)
 
         else -> {
             AnswerNavigationLambda(p2 as sq0, description as npi.spay.bk).apply { captured = p1 }
@@ -221,7 +223,7 @@ class AnswerNavigationLambda : pt5, lu1 {
 
                     is npi.spay.ez -> {
                         val params: BiometricSuggestionModel = value.a
-                        val dialog = fg3(activity.requireActivity())
+                        val dialog = AlertDialog.Builder(activity.requireActivity())
                         val alert = dialog
                         alert.setTitle(params.title)
                         alert.setMessage(params.message)

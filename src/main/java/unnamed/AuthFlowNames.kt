@@ -36,7 +36,7 @@ object FlowOperators {
 
 /** Kotlin's launch in its defaults form: bit 1 of mask leaves context out, bit 2 start. */
 object ScopeLauncher {
-    fun launch(scope: LaunchScope?, context: FlowContext?, start: CoroutineStart?, block: FlowLaunchBlock, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: FlowContext?, start: CoroutineStart?, block: FlowLaunchBlock, mask: Int): Job =
         scope!!.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import android.content.ContentResolver
 import android.content.Context
@@ -156,7 +157,7 @@ internal suspend fun executeAndCache(
     )
 }
 
-internal suspend fun runMutation(scope: kt0, priority: to3, mutex: oa2, block: suspend () -> Any?): Any? {
+internal suspend fun runMutation(scope: CoroutineScope, priority: to3, mutex: oa2, block: suspend () -> Any?): Any? {
     val mutator = ma2(priority, scope.r().x(wb1.L)!! as Job)
     val current = mutex.a
 
@@ -196,7 +197,7 @@ internal suspend fun runMutation(scope: kt0, priority: to3, mutex: oa2, block: s
     }
 }
 
-internal suspend fun runMutation(scope: kt0, priority: to3, mutex: pa2, block: suspend () -> Any?): Any? {
+internal suspend fun runMutation(scope: CoroutineScope, priority: to3, mutex: pa2, block: suspend () -> Any?): Any? {
     // Same claim, lock and release protocol as the oa2 overload.
     val mutator = na2(priority, scope.r().x(wb1.L)!! as Job)
     val current = mutex.a

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.SystemClock
@@ -48,7 +51,7 @@ class LaunchAction(
             4 -> LaunchAction(captured as ConstraintTrackingWorker, completion, 4)
             5 -> LaunchAction(captured as qy0, completion, 5)
             6 -> LaunchAction(captured as eo1, completion, 6)
-            7 -> LaunchAction(captured as qp1, completion, 7)
+            7 -> LaunchAction(captured as Mutex, completion, 7)
             8 -> LaunchAction(captured as yo, completion, 8)
             9 -> LaunchAction(captured as id2, completion, 9)
             10 -> LaunchAction(captured as ce3, completion, 10)
@@ -76,12 +79,12 @@ class LaunchAction(
 
     /**
      * Variants 0 to 16 go through create, while 17 and up build the instance directly. Both start
-     * a fresh label-0 run on minSdk, and scope is only cast to kt0.
+     * a fresh label-0 run on minSdk, and scope is only cast to CoroutineScope.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val captured = minSdk
         val unit = Unit
-        val coroutineScope = scope as kt0
+        val coroutineScope = scope as CoroutineScope
         val completion = continuation as sq0
         return when (variant) {
             0 -> (create(coroutineScope, completion) as LaunchAction).invokeSuspend(unit)
@@ -272,16 +275,16 @@ class LaunchAction(
                     }
                 } else {
                     uv0.W(result)
-                    val firstRef = cr4()
-                    val secondRef = cr4()
-                    val thirdRef = cr4()
+                    val firstRef = Ref.ObjectRef<Any?>()
+                    val secondRef = Ref.ObjectRef<Any?>()
+                    val thirdRef = Ref.ObjectRef<Any?>()
                     val owner = captured as qy0
                     val flow = owner.interactions.interactions
                     val collector = ra0(firstRef, secondRef, thirdRef, owner, 2)
                     this.isMinifyEnabled = 1
                     flow.b(collector, this)
                     // The first entry reports COROUTINE_SUSPENDED whatever flow.b returned. The
-                    // three cr4 holders are created anew on every run and shared only with this
+                    // three Ref.ObjectRef<Any?> holders are created anew on every run and shared only with this
                     // collector.
                     out = receiverSuspended
                 }
@@ -319,7 +322,7 @@ class LaunchAction(
                     }
                 } else {
                     uv0.W(result)
-                    val owner = captured as qp1
+                    val owner = captured as Mutex
                     this.isMinifyEnabled = 1
                     if (ra.M(owner, null, this) == receiverSuspended) {
                         out = receiverSuspended

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
@@ -16,7 +17,7 @@ typealias lh0 = SpayTaskCoroutine
 
 /** Tracks the press, hover and focus in progress ([press], [hover], [focus]) and sets the node's flags from them. */
 class ra0(
-    @JvmField val press: cr4, @JvmField val hover: cr4, @JvmField val focus: cr4,
+    @JvmField val press: Ref.ObjectRef<Any?>, @JvmField val hover: Ref.ObjectRef<Any?>, @JvmField val focus: Ref.ObjectRef<Any?>,
     @JvmField val owner: Any?, @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

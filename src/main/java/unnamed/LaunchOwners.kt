@@ -31,7 +31,6 @@ fun Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 typealias eo1 = Flow<Any?>
 
 /** Kind 7 takes this mutex. */
-typealias qp1 = kotlinx.coroutines.sync.Mutex
 
 /** A preferences snapshot (kind 9) and the preferences store (kind 22). */
 typealias xn3 = Preferences

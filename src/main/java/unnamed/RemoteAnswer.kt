@@ -10,4 +10,3 @@ typealias lc1<B> = Either.Right<B>
 val <B> Either.Right<B>.a: B get() = value
 
 /** AppCompat's AlertDialog.Builder under its shrunk name. */
-typealias fg3 = androidx.appcompat.app.AlertDialog.Builder

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import retrofit2.Response
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.SharedPreferences
 import java.io.IOException
@@ -185,8 +186,8 @@ class SuspendCase(
                     }
                 }
                 // The result is mapped only once the call has completed, whether directly or after
-                // a resume. A result that is not an ApiResult fails this cast.
-                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as ApiResult<*>)
+                // a resume. A result that is not an Response fails this cast.
+                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as Response<*>)
                 return ApiSuccess(mapped)
             }
             5 -> {
@@ -207,7 +208,7 @@ class SuspendCase(
                         return suspended
                     }
                 }
-                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as ApiResult<*>)
+                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as Response<*>)
                 return ApiSuccess(mapped)
             }
             6 -> {
@@ -228,7 +229,7 @@ class SuspendCase(
                         return suspended
                     }
                 }
-                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as ApiResult<*>)
+                val mapped = ru.evtatia.sdk.kassa.payments.api.a.h(value as Response<*>)
                 return ApiSuccess(mapped)
             }
             7 -> {
@@ -253,7 +254,7 @@ class SuspendCase(
                 }
                 // Unlike the neighbouring account-change bodies, this result is mapped with T
                 // instead of h.
-                val mapped = ru.evtatia.sdk.kassa.payments.api.a.T(value as ApiResult<*>)
+                val mapped = ru.evtatia.sdk.kassa.payments.api.a.T(value as Response<*>)
                 return ApiSuccess(mapped)
             }
             8 -> {

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Parcelable
@@ -33,7 +34,6 @@ import unnamed.FlowOperators
 import unnamed.FlowTransformBlock
 import unnamed.FlowTransforms
 import unnamed.IoDispatcher
-import unnamed.LaunchScope
 import unnamed.MessageHost
 import unnamed.MutableValue
 import unnamed.ResultChecks
@@ -188,7 +188,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (this.variant) {
-            0 -> (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as AuthFlowLambda).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as AuthFlowLambda).invokeSuspend(unit)
             1 -> (create(
                 p1 as ru.evtatia.sdk.auth.email.enter.s?,
                 p2 as CoroutineContinuation
@@ -509,7 +509,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
         val baseFlow: DataFlow?
         val service: PaymentService
         val plansFlow: DataFlow?
-        val scope: LaunchScope?
+        val scope: CoroutineScope?
         val bonusesFlow: Any?
         val currentRequest: PaymentPlanRequest?
         val dispatchContext: FlowContext?
@@ -523,7 +523,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
             baseFlow = flowCallback as DataFlow?
             service = flowScope as PaymentService
             val savedRequest = flowArg as PaymentPlanRequest?
-            scope = flowFrame as LaunchScope?
+            scope = flowFrame as CoroutineScope?
             ResultChecks.throwOnFailure(obj)
             returnValue = savedRequest
             bonusesFlow = obj
@@ -540,12 +540,12 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                 baseFlow = flowCallback as DataFlow?
                 service = flowScope as PaymentService
                 savedRequest = flowArg as PaymentPlanRequest?
-                scope = flowFrame as LaunchScope?
+                scope = flowFrame as CoroutineScope?
                 ResultChecks.throwOnFailure(obj)
                 planResult = obj
             } else if (label == 0) {
                 ResultChecks.throwOnFailure(obj)
-                scope = flowFrame as LaunchScope?
+                scope = flowFrame as CoroutineScope?
                 request = flowState as PaymentPlanRequest
                 service = flowMarker as PaymentService
                 baseFlow = flowOwner as DataFlow?

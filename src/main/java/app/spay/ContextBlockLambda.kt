@@ -1,12 +1,12 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package app.spay
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import unnamed.CollectableFlow
 import unnamed.CoroutineContinuation
 import unnamed.CoroutineErrors
-import unnamed.LaunchScope
 import unnamed.ResultChecks
 import unnamed.SuspendLambdaBase
 import unnamed.TwoArgFunction
@@ -47,7 +47,7 @@ class ContextBlockLambda : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as LaunchScope?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation
         return (create(scope, completion) as ContextBlockLambda).invokeSuspend(UnitValue.INSTANCE)
     }

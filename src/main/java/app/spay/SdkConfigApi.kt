@@ -1,24 +1,24 @@
 package app.spay
 
+import retrofit2.http.Url
+import retrofit2.http.GET
+import retrofit2.Response
 import spay.sdk.data.dto.response.SPaySdkConfigDto
 
-import unnamed.ApiResult
-import unnamed.DynamicUrl
-import unnamed.HttpGet
 
 interface SdkConfigApi {
 
     /**
      * The path is relative to the base URL the client is built with.
      */
-    @HttpGet("sdk-gateway/v1/remoteConfigAndroidv4")
-    suspend fun fetchRemoteConfig(): ApiResult<SPaySdkConfigDto>
+    @GET("sdk-gateway/v1/remoteConfigAndroidv4")
+    suspend fun fetchRemoteConfig(): Response<SPaySdkConfigDto>
 
     /**
      * There is no fixed path. The whole address comes from ipServiceUrl at call time.
      */
-    @HttpGet
+    @GET
     suspend fun fetchIpService(
-        @DynamicUrl ipServiceUrl: String
-    ): ApiResult<String>
+        @Url ipServiceUrl: String
+    ): Response<String>
 }

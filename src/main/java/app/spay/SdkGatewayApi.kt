@@ -1,5 +1,12 @@
 package app.spay
 
+import retrofit2.http.Url
+import retrofit2.http.Query
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Body
+import retrofit2.Response
 import spay.sdk.data.dto.response.PartsPaymentPlanBnplResponseBodyDto
 import spay.sdk.data.dto.response.PaymentOrderResponseBodyDto
 import spay.sdk.data.dto.response.PaymentPlanBnplResponseBodyDto
@@ -30,154 +37,147 @@ import spay.sdk.domain.model.request.SdkAuthRequestBody
 import spay.sdk.domain.model.request.SessionIdRequestBody
 import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
 
-import unnamed.ah6
-import unnamed.c74
-import unnamed.cz
-import unnamed.k34
-import unnamed.ml4
-import unnamed.pv1
-import unnamed.xv4
 
 interface SdkGatewayApi {
     /**
-     * Every call here returns its body wrapped in xv4, except paymentTokenRaw.
+     * Every call here returns its body wrapped in Response, except paymentTokenRaw.
      */
-    @k34("sdk-gateway/v1/sessionId")
+    @POST("sdk-gateway/v1/sessionId")
     suspend fun sessionId(
-        @cz sessionIdRequestBody: SessionIdRequestBody,
-    ): xv4<SessionIdResponseBodyDto>
+        @Body sessionIdRequestBody: SessionIdRequestBody,
+    ): Response<SessionIdResponseBodyDto>
 
 
     /**
      * No path is given in the annotation, so the caller must pass the full target in url on every
      * call.
      */
-    @k34
+    @POST
     @AuthEndpoint
     suspend fun sdkAuth(
-        @ah6 url: String,
-        @cz sdkAuthRequestBody: SdkAuthRequestBody,
-    ): xv4<SdkAuthResponseBodyDto>
+        @Url url: String,
+        @Body sdkAuthRequestBody: SdkAuthRequestBody,
+    ): Response<SdkAuthResponseBodyDto>
 
     /**
      * Takes no request body.
      */
-    @k34("sdk-gateway/v1/revokeTokenSdk")
+    @POST("sdk-gateway/v1/revokeTokenSdk")
     suspend fun revokeToken(
-    ): xv4<Unit>
+    ): Response<Unit>
 
-    @k34("sdk-gateway/v2/paymentPlanBnpl")
+    @POST("sdk-gateway/v2/paymentPlanBnpl")
     suspend fun paymentPlanBnpl(
-        @cz paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody,
-    ): xv4<PaymentPlanBnplResponseBodyDto>
+        @Body paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody,
+    ): Response<PaymentPlanBnplResponseBodyDto>
 
     /**
      * endPointVersion fills the {version} placeholder, paired by the name "version". Renaming
      * either side alone breaks the pairing.
      */
-    @k34("sdk-gateway/{version}/orderSpasiboBonuses")
+    @POST("sdk-gateway/{version}/orderSpasiboBonuses")
     suspend fun orderSpasiboBonuses(
-        @cz spasiboBonusesRequestBody: SpasiboBonusesRequestBody,
-        @c74("version") endPointVersion: String,
-    ): xv4<SpasiboBonusesResponseBodyDto>
+        @Body spasiboBonusesRequestBody: SpasiboBonusesRequestBody,
+        @Path("version") endPointVersion: String,
+    ): Response<SpasiboBonusesResponseBodyDto>
 
     /**
      * Same request type as payBindingV1 but a typed response. The v1 route returns Unit.
      */
-    @k34("sdk-gateway/v2/payBinding")
+    @POST("sdk-gateway/v2/payBinding")
     suspend fun payBindingV2(
-        @cz payBindingRequestBody: PayBindingRequestBody,
-    ): xv4<PayBindingResponseBodyDto>
+        @Body payBindingRequestBody: PayBindingRequestBody,
+    ): Response<PayBindingResponseBodyDto>
 
-    @k34("sdk-gateway/v1/payBinding")
+    @POST("sdk-gateway/v1/payBinding")
     suspend fun payBindingV1(
-        @cz payBindingRequestBody: PayBindingRequestBody,
-    ): xv4<Unit>
+        @Body payBindingRequestBody: PayBindingRequestBody,
+    ): Response<Unit>
 
     /**
      * Takes the same request type as paymentPlanBnpl but posts to a different route and returns a
      * different DTO.
      */
-    @k34("sdk-gateway/v1/createPaymentPlan")
+    @POST("sdk-gateway/v1/createPaymentPlan")
     suspend fun createPaymentPlan(
-        @cz paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody,
-    ): xv4<PartsPaymentPlanBnplResponseBodyDto>
+        @Body paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody,
+    ): Response<PartsPaymentPlanBnplResponseBodyDto>
 
     /**
      * Shares request and response types with listCards, which targets the v3 route.
      */
-    @k34("sdk-gateway/v1/listPaymentAccounts")
+    @POST("sdk-gateway/v1/listPaymentAccounts")
     suspend fun listPaymentAccounts(
-        @cz listOfCardsRequestBody: ListOfCardsRequestBody,
-    ): xv4<ListOfCardsResponseBodyDto>
+        @Body listOfCardsRequestBody: ListOfCardsRequestBody,
+    ): Response<ListOfCardsResponseBodyDto>
 
-    @k34("sdk-gateway/v1/confirmBindingOtp")
+    @POST("sdk-gateway/v1/confirmBindingOtp")
     suspend fun confirmBindingOtp(
-        @cz confirmBindingOtpRequestBody: ConfirmBindingOtpRequestBody,
-    ): xv4<Unit>
+        @Body confirmBindingOtpRequestBody: ConfirmBindingOtpRequestBody,
+    ): Response<Unit>
 
-    @k34("sdk-gateway/v1/createBindingOtp")
+    @POST("sdk-gateway/v1/createBindingOtp")
     suspend fun createBindingOtp(
-        @cz createBindingOtpRequestBody: CreateBindingOtpRequestBody,
-    ): xv4<CreateBindingOtpResponseBodyDto>
+        @Body createBindingOtpRequestBody: CreateBindingOtpRequestBody,
+    ): Response<CreateBindingOtpResponseBodyDto>
 
     /**
-     * The only call here that uses pv1 and sends sessionId through ml4 rather than a body. The
+     * The only call here that uses GET and sends sessionId through Query rather than a body. The
      * response is an untyped map, so callers must check keys and value types themselves.
      */
-    @pv1("sdk-gateway/v3/checkBinding")
+    @GET("sdk-gateway/v3/checkBinding")
     suspend fun checkBinding(
-        @ml4("sessionId") sessionId: String,
-    ): xv4<Map<String, Any>>
+        @Query("sessionId") sessionId: String,
+    ): Response<Map<String, Any>>
 
-    @k34("sdk-gateway/v1/bindingSession")
+    @POST("sdk-gateway/v1/bindingSession")
     suspend fun bindingSession(
-        @cz bindingSessionIdRequestBody: BindingSessionIdRequestBody,
-    ): xv4<BindingSessionResponseBodyDto>
+        @Body bindingSessionIdRequestBody: BindingSessionIdRequestBody,
+    ): Response<BindingSessionResponseBodyDto>
 
-    @k34("sdk-gateway/v1/paymentOrder")
+    @POST("sdk-gateway/v1/paymentOrder")
     suspend fun paymentOrder(
-        @cz paymentOrderRequestBody: PaymentOrderRequestBody,
-    ): xv4<PaymentOrderResponseBodyDto>
+        @Body paymentOrderRequestBody: PaymentOrderRequestBody,
+    ): Response<PaymentOrderResponseBodyDto>
 
     /**
      * The v3 binding session takes its own request type and cannot be swapped for the v1 call.
      */
-    @k34("sdk-gateway/v3/bindingSession")
+    @POST("sdk-gateway/v3/bindingSession")
     suspend fun bindingSessionV3(
-        @cz bindingSessionIdRequestBody: BindingV3SessionIdRequestBody,
-    ): xv4<BindingV3SessionResponseBodyDto>
+        @Body bindingSessionIdRequestBody: BindingV3SessionIdRequestBody,
+    ): Response<BindingV3SessionResponseBodyDto>
 
-    @k34("sdk-gateway/v1/confirmOtp")
+    @POST("sdk-gateway/v1/confirmOtp")
     suspend fun confirmOtp(
-        @cz confirmOtpRequestBody: ConfirmOtpRequestBody,
-    ): xv4<ConfirmOtpResponseBodyDto>
+        @Body confirmOtpRequestBody: ConfirmOtpRequestBody,
+    ): Response<ConfirmOtpResponseBodyDto>
 
-    @k34("sdk-gateway/v1/paymentToken")
+    @POST("sdk-gateway/v1/paymentToken")
     suspend fun paymentToken(
-        @cz paymentTokenRequestBody: PaymentTokenRequestBody,
-    ): xv4<PaymentTokenResponseBodyDto>
+        @Body paymentTokenRequestBody: PaymentTokenRequestBody,
+    ): Response<PaymentTokenResponseBodyDto>
 
     /**
-     * Same route and body as paymentToken, but returns Unit directly without the xv4 wrapper.
+     * Same route and body as paymentToken, but returns Unit directly without the Response wrapper.
      */
-    @k34("sdk-gateway/v1/paymentToken")
+    @POST("sdk-gateway/v1/paymentToken")
     suspend fun paymentTokenRaw(
-        @cz paymentTokenRequestBody: PaymentTokenRequestBody,
+        @Body paymentTokenRequestBody: PaymentTokenRequestBody,
     ): Unit
 
-    @k34("sdk-gateway/v1/createOtp")
+    @POST("sdk-gateway/v1/createOtp")
     suspend fun createOtp(
-        @cz createOtpSdkRequestBody: CreateOtpSdkRequestBody,
-    ): xv4<CreateOtpSdkResponseBodyDto>
+        @Body createOtpSdkRequestBody: CreateOtpSdkRequestBody,
+    ): Response<CreateOtpSdkResponseBodyDto>
 
-    @k34("sdk-gateway/v2/payOnline")
+    @POST("sdk-gateway/v2/payOnline")
     suspend fun payOnline(
-        @cz payOnlineRequestBody: PayOnlineRequestBody,
-    ): xv4<Unit>
+        @Body payOnlineRequestBody: PayOnlineRequestBody,
+    ): Response<Unit>
 
-    @k34("sdk-gateway/v3/listCards")
+    @POST("sdk-gateway/v3/listCards")
     suspend fun listCards(
-        @cz listOfCardsRequestBody: ListOfCardsRequestBody,
-    ): xv4<ListOfCardsResponseBodyDto>
+        @Body listOfCardsRequestBody: ListOfCardsRequestBody,
+    ): Response<ListOfCardsResponseBodyDto>
 }

@@ -1,19 +1,19 @@
 package ru.evtatia.sdk.auth.api.oauth
 
+import retrofit2.http.POST
+import retrofit2.http.Header
+import retrofit2.http.Body
+import retrofit2.Response
 import ru.evtatia.sdk.auth.api.oauth.domain.CreateProcessRequest
-import unnamed.cz
-import unnamed.h12
-import unnamed.k34
-import unnamed.xv4
 
 /**
  * The token goes in the Authorization header, and the response type is left as Any.
  */
 interface OAuthProcessApi {
 
-    @k34("create-process")
+    @POST("create-process")
     fun createProcess(
-        @h12("Authorization") token: String,
-        @cz request: CreateProcessRequest
-    ): xv4<Any>
+        @Header("Authorization") token: String,
+        @Body request: CreateProcessRequest
+    ): Response<Any>
 }

@@ -1,11 +1,11 @@
 package ru.evtatia.sdk.auth.api.passwordRecovery.method
 
+import com.google.gson.annotations.SerializedName
 import ru.evtatia.sdk.auth.api.passwordRecovery.model.PasswordRecoveryProcess
-import unnamed.cb5
 
 /**
  * ChooseAccountDeserializer picks this type for every reply that has no "error" key.
  */
 data class PasswordRecoveryChooseAccountSuccessResponse(
-    @cb5("process") val process: PasswordRecoveryProcess
+    @SerializedName("process") val process: PasswordRecoveryProcess
 ) : PasswordRecoveryChooseAccountResponse()

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation
 
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import ru.evtatia.sdk.auth.Config
 import ru.evtatia.sdk.auth.ResultData
@@ -23,7 +24,6 @@ import ru.evtatia.sdk.auth.router.auth.AuthRouter
 import ru.evtatia.sdk.auth.utils.FailureMessageMapper
 import ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmViewState
 import ru.evtatia.sdk.two_fa.EvtaTiaTwoFa
-import unnamed.ie3
 import unnamed.ka0
 import unnamed.ko3
 
@@ -42,7 +42,7 @@ internal class PhoneEnterEffectHandler(
     private val resultData: ResultData,
     private val route: AuthRoute.PhoneEnter,
     private val analytics: PaymentOptionsSuspendLambda,
-    private val launcher: ie3,
+    private val launcher: ActivityResultLauncher<android.content.Intent>,
     private val context: Context,
     private val config: Config
 ) {
