@@ -1,5 +1,6 @@
 package bridge
 
+import kotlinx.coroutines.CancellableContinuation
 import retrofit2.Retrofit
 import retrofit2.CallAdapter
 import retrofit2.Call
@@ -55,7 +56,6 @@ import unnamed.jt2
 import unnamed.l94
 import unnamed.lb0
 import unnamed.m05
-import unnamed.s80
 import unnamed.t20
 import unnamed.zt6
 import zone.bi.mobile.fingerprint.impl.ntl.Brg
@@ -336,7 +336,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
 
     override fun onComplete(task: Task<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        (delegate as s80<Any?>).resumeWith(Result.success(task))
+        (delegate as CancellableContinuation<Any?>).resumeWith(Result.success(task))
     }
 
     override fun onNewEvent(event: AnalyticsEvent) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -72,7 +73,7 @@ open class ActionHandler2(
             }
             4 -> {
                 val activity = primary as Activity?
-                val oauthCode = secondary as ko3<Any?>
+                val oauthCode = secondary as MutableState<Any?>
                 val model = tertiary as ScreenModel
                 val result = p1 as ActivityResultData
                 val resultIntent: Intent? = result.data

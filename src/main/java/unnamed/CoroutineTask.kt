@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import android.content.ContentResolver
@@ -21,7 +22,7 @@ internal suspend fun collectSource(
     slot0: on1,
     slot1: zs0,
     slot2: Any?,
-    slot3: ig4,
+    slot3: ProducerScope<Any?>,
     slot4: pn1,
     slot5: mu1,
     slot6: xe2

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
@@ -50,7 +54,7 @@ class LaunchAction(
             3 -> LaunchAction(captured as ConferenceScreenSharePlugin, completion, 3)
             4 -> LaunchAction(captured as ConstraintTrackingWorker, completion, 4)
             5 -> LaunchAction(captured as qy0, completion, 5)
-            6 -> LaunchAction(captured as eo1, completion, 6)
+            6 -> LaunchAction(captured as Flow<Any?>, completion, 6)
             7 -> LaunchAction(captured as Mutex, completion, 7)
             8 -> LaunchAction(captured as yo, completion, 8)
             9 -> LaunchAction(captured as id2, completion, 9)
@@ -182,7 +186,7 @@ class LaunchAction(
                 // as ft0).c rose above zero during the wait. Only when it is zero or less is
                 // owner.f cancelled with c(null) and then cleared.
                 if ((owner.b_2 as ft0).c <= 0) {
-                    val job: ef2? = owner.f as pm5?
+                    val job: Job? = owner.f as pm5?
                     if (job != null) {
                         job.c(null)
                     }
@@ -302,7 +306,7 @@ class LaunchAction(
                     }
                 } else {
                     uv0.W(result)
-                    val owner = captured as eo1
+                    val owner = captured as Flow<Any?>
                     this.isMinifyEnabled = 1
                     if (uv0.r(owner, this) == receiverSuspended) {
                         out = receiverSuspended
@@ -370,7 +374,7 @@ class LaunchAction(
                         return receiverSuspended
                     }
                 }
-                val preferences = value as xn3?
+                val preferences = value as Preferences?
                 if (preferences != null) {
                     // A null result from cb2.E yields ge1.a instead of reading preferences.
                     receiverSuspended = preferences.asMap()
@@ -779,7 +783,7 @@ class LaunchAction(
                     val context: Context = source.b
                     // The stored value is read under key npi.spay.sf.b from the data of the holder
                     // at npi.spay.jo.a[0] for source.b, with npi.spay.n2 as fallback.
-                    val data = (npi.spay.jo.b.a(npi.spay.jo.a[0], context) as bw0).data
+                    val data = (npi.spay.jo.b.a(npi.spay.jo.a[0], context) as DataStore<Preferences>).data
                     val mapped = npi.spay.s0(data, key, 0)
                     val fallback = npi.spay.n2(3, null, 1)
                     stored = cb2.E(zn1(1, mapped, fallback), this)

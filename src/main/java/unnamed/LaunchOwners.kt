@@ -23,18 +23,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The objects LaunchAction's kinds run on, and the kotlinx names they call them through.
 
 /** kotlinx's Job; c is cancel. */
-typealias ef2 = Job
 
 fun Job.c(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
 /** Kind 6 runs this flow to its end. */
-typealias eo1 = Flow<Any?>
 
 /** Kind 7 takes this mutex. */
 
 /** A preferences snapshot (kind 9) and the preferences store (kind 22). */
-typealias xn3 = Preferences
-typealias bw0 = DataStore<Preferences>
 
 /** Flow.collect in the continuation-passing form, under its shrunk name. */
 fun Flow<*>.b(collector: FlowCollector<*>, continuation: Continuation<Any?>): Any? = collect(collector, continuation)

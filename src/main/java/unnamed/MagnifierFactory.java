@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.os.Build;
 
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * it a mode-0 instance as the size callback.
  */
 public final class MagnifierFactory extends pt2 implements xt1 {
-  public final ko3 state;
+  public final MutableState state;
   public final int mode;
   public final c21 density;
 
-  public MagnifierFactory(c21 density, ko3 state, int mode) {
+  public MagnifierFactory(c21 density, MutableState state, int mode) {
     super(1);
     this.mode = mode;
     this.density = density;

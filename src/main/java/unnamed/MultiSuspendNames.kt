@@ -28,4 +28,3 @@ fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.setValue(value: Any?) {
     this.value = value
 }
 // The continuation SdkAdapter.onComplete resumes with a finished Task.
-typealias s80<T> = kotlinx.coroutines.CancellableContinuation<T>

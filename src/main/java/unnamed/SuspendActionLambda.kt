@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendActionLambda(
@@ -22,8 +24,8 @@ class SuspendActionLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (create(p1 as ig4, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
-        else -> (create(p1 as u23, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
+        0 -> (create(p1 as ProducerScope<Any?>, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
+        else -> (create(p1 as FlowCollector<Any?>, p2 as sq0) as SuspendActionLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -33,7 +35,7 @@ class SuspendActionLambda(
         return if (kind == 0) {
             if (label == 0) {
                 uv0.W(result)
-                val coroutineScope = receiver as ig4
+                val coroutineScope = receiver as ProducerScope<Any?>
                 val action = qg0(coroutineScope, 0)
                 label = 1
                 if (emitter.b(action, this) === coroutineSuspended) return coroutineSuspended
@@ -48,7 +50,7 @@ class SuspendActionLambda(
         } else {
             if (label == 0) {
                 uv0.W(result)
-                val coroutineScope = receiver as u23
+                val coroutineScope = receiver as FlowCollector<Any?>
                 val action = fc(coroutineScope, 2)
                 label = 1
                 if (emitter.b(action, this) === coroutineSuspended) return coroutineSuspended

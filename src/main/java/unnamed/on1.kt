@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -17,19 +18,17 @@ fun on1.b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any
 }
 
 /** The channel flow's producer scope (kotlinx's ProducerScope) under its short name. */
-typealias ig4 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /** A downstream collector (kotlinx's FlowCollector) under its short name. */
-typealias u23 = FlowCollector<Any?>
 
 /** Sends each collected value into the producer scope [scope] (channelFlow's upstream collector). */
 class qg0(@JvmField val scope: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) = (scope as ig4).send(value)
+    override suspend fun emit(value: Any?) = (scope as ProducerScope<Any?>).send(value)
 }
 
 /** Hands each collected value on to the downstream collector [collector]. */
 class fc(@JvmField val collector: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) = (collector as u23).emit(value)
+    override suspend fun emit(value: Any?) = (collector as FlowCollector<Any?>).emit(value)
 }

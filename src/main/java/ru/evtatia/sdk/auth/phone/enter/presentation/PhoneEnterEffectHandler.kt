@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.enter.presentation
 
+import androidx.compose.runtime.MutableState
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import ru.evtatia.sdk.auth.Config
@@ -25,7 +26,6 @@ import ru.evtatia.sdk.auth.utils.FailureMessageMapper
 import ru.evtatia.sdk.auth.waitConfirm.presentation.WaitConfirmViewState
 import ru.evtatia.sdk.two_fa.EvtaTiaTwoFa
 import unnamed.ka0
-import unnamed.ko3
 
 /**
  * Turns each EnterNavigation effect into a state update, a route change or the two-factor flow.
@@ -35,10 +35,10 @@ internal class PhoneEnterEffectHandler(
     private val failureMapper: FailureMessageMapper,
     private val router: AuthRouter,
     private val onClose: () -> Unit,
-    private val loadingState: ko3<Boolean>,
-    private val countryCodeState: ko3<CountryCallingCode?>,
-    private val processExpiredState: ko3<Boolean>,
-    private val waitConfirmState: ko3<WaitConfirmViewState?>,
+    private val loadingState: MutableState<Boolean>,
+    private val countryCodeState: MutableState<CountryCallingCode?>,
+    private val processExpiredState: MutableState<Boolean>,
+    private val waitConfirmState: MutableState<WaitConfirmViewState?>,
     private val resultData: ResultData,
     private val route: AuthRoute.PhoneEnter,
     private val analytics: PaymentOptionsSuspendLambda,
