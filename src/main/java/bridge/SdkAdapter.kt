@@ -1,5 +1,6 @@
 package bridge
 
+import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.CancellableContinuation
 import retrofit2.Retrofit
 import retrofit2.CallAdapter
@@ -54,7 +55,6 @@ import unnamed.ge1
 import unnamed.is6
 import unnamed.jt2
 import unnamed.l94
-import unnamed.lb0
 import unnamed.m05
 import unnamed.t20
 import unnamed.zt6
@@ -108,7 +108,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
                 skipIndex++
             }
         }
-        return String(df0.d1(collected), lb0.a)
+        return String(df0.d1(collected), StandardCharsets.UTF_8)
     }
 
     override fun a3(): String {
@@ -125,7 +125,7 @@ constructor(@JvmField var delegate: Any?, @JvmField val mode: Int) :
                 skipIndex++
             }
         }
-        return String(df0.d1(collected), lb0.a)
+        return String(df0.d1(collected), StandardCharsets.UTF_8)
     }
 
     // True only when the app is built as debuggable.

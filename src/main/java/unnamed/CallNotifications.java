@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -106,7 +107,7 @@ public abstract class CallNotifications {
         String normalized = (String) data.get("call_id");
         String callId = null;
         if (normalized != null) {
-            normalized = tq5.m0(normalized).toString();
+            normalized = StringsKt.trim(normalized).toString();
             callId = normalized != null && normalized.length() > 0 ? normalized : null;
         }
 
@@ -225,7 +226,7 @@ public abstract class CallNotifications {
                 String callId = (String) data.get("call_id");
                 String trimmed;
                 if (callId != null) {
-                    trimmed = tq5.m0(callId).toString();
+                    trimmed = StringsKt.trim(callId).toString();
                     if (trimmed != null && trimmed.length() > 0) {
                         callId = trimmed;
                     } else {

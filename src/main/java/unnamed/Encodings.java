@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.charset.Charset;
 
 /** Kotlin's Charsets under the name NetworkLocationClient uses. */
@@ -8,5 +9,5 @@ public class Encodings {
     protected Encodings() {
     }
 
-    public static final Charset DEFAULT = lb0.a;
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
 }

@@ -791,9 +791,9 @@ class LaunchAction(
                         return receiverSuspended
                     }
                 }
-                // A null value, or one rejected by tq5.Q, counts as nothing stored.
+                // A null or blank value counts as nothing stored.
                 val value = stored as String?
-                if (value != null && !tq5.Q(value)) {
+                if (value != null && !value.isBlank()) {
                     text = stored
                 }
                 text = text as String?

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import java.nio.charset.StandardCharsets;
 import android.content.Context;
 
 import java.io.BufferedInputStream;
@@ -107,7 +110,7 @@ public final class OfflineMapStore {
 
   public static String validatePackId(String value) {
     // Locale.ROOT keeps lowercasing the same on every device locale.
-    String id = tq5.m0(value).toString().toLowerCase(Locale.ROOT);
+    String id = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
     if (!ID_PATTERN.d(id)) {
       MultiTypeHandler.throwIllegalArgument("offline map pack id invalid");
       return null;
@@ -116,7 +119,7 @@ public final class OfflineMapStore {
   }
 
   public static String validateSha256(String value) {
-    String digest = tq5.m0(value).toString().toLowerCase(Locale.ROOT);
+    String digest = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
     if (!DIGEST_PATTERN.d(digest)) {
       MultiTypeHandler.throwIllegalArgument("offline map pack digest invalid");
       return null;
@@ -140,7 +143,7 @@ public final class OfflineMapStore {
           if (read > 0) digest.update(buffer, 0, read);
         }
       }
-      return fo.E0(digest.digest(), "", new ByteFormatLambda(8), 30);
+      return ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", new ByteFormatLambda(8));
     } catch (IOException | NoSuchAlgorithmException error) {
       throw rethrow(error);
     }
@@ -156,7 +159,7 @@ public final class OfflineMapStore {
         (fileLength = file.length()) < 1L ||
         fileLength >= 4097L) return null;
     try {
-      JSONObject object = new JSONObject(cl1.T(file, lb0.a));
+      JSONObject object = new JSONObject(cl1.T(file, StandardCharsets.UTF_8));
       Object lengthValue = object.opt("bytes");
       Long length = null;
       if (lengthValue instanceof Number) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieDrawable;
+
 public final class ShapePath implements lp0 {
     public final int index;
     public final String name;
@@ -14,7 +17,7 @@ public final class ShapePath implements lp0 {
     }
 
     @Override
-    public qo0 a(nd3 lottieDrawable, yc3 baseLayer, xu shapeGroup) {
+    public Content a(LottieDrawable lottieDrawable, yc3 baseLayer, xu shapeGroup) {
         // Each call creates a new object tied to this path; nothing is cached between calls.
         return new mc5(lottieDrawable, shapeGroup, this);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
@@ -125,7 +128,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                }
                try {
                   bd6.l(stream, null);
-                  return new String(content, lb0.b);
+                  return new String(content, StandardCharsets.UTF_16);
                } catch (Throwable e) {
                   failure = e;
                }
@@ -149,7 +152,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                   step++;
                }
             }
-            String tag = new String(df0.d1(decoded), lb0.a);
+            String tag = new String(df0.d1(decoded), StandardCharsets.UTF_8);
             byte[] bs1 = {70, -78, -95, 54, 97, -84, 70, -18, 70, 105, -71, -12, 30, 108, 58, -72, 79, 92, 101,
                     -114, 126, 100, 55, 78, -91, -14, 32, -86, -24, -75, 116, -128, 55, 111, -31, -124, 32, -52,
                     -80, 114, -59, 85, 39, 40, 101, 124, 92, -30, -62, 97, -31, 77, 53, 100, 73, -112, 61, 32, 56,
@@ -166,7 +169,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                   step1++;
                }
             }
-            String message = new String(df0.d1(decoded1), lb0.a);
+            String message = new String(df0.d1(decoded1), StandardCharsets.UTF_8);
             Throwable error = cw4.a(failed);
             if (error != null) {
                ru.fp.sdk.corext.xb.c(tag, message, error, false);
@@ -717,7 +720,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                   // The log directory sits under the first external files directory. It is created
                   // only if it does not exist yet.
                   File[] externalFilesDirs = ContextCompat.getExternalFilesDirs(logger.a, null);
-                  File baseDir = (File)fo.y0(externalFilesDirs);
+                  File baseDir = (File)ArraysKt.firstOrNull(externalFilesDirs);
                   File logDir = new File(baseDir, "SDK_logs");
                   if (!logDir.exists()) {
                      logDir.mkdir();
@@ -725,7 +728,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                   File logFile = new File(logDir, "");
                   stream = logger.a.getContentResolver().openInputStream(Uri.fromFile(logFile));
                   if (stream != null) {
-                     Charset charset = lb0.a;
+                     Charset charset = StandardCharsets.UTF_8;
                      InputStreamReader streamReader = new InputStreamReader(stream, charset);
                      reader = new BufferedReader(streamReader, 8192);
                   } else {
@@ -746,7 +749,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                      content = null;
                   }
                   // Shorten the long separator lines.
-                  if (content != null && tq5.F(text,
+                  if (content != null && StringsKt.equals(text,
                           "\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500",
                           false)) {
                      // Each long run of box-drawing characters is replaced with a shorter run. The
@@ -756,7 +759,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
                              "\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500");
                      content = text;
                   }
-                  if (content != null && tq5.F(text,
+                  if (content != null && StringsKt.equals(text,
                           "\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504\u2504",
                           false)) {
                      content = ar5.z(text,
@@ -938,7 +941,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             }
          }
          byte[] nameBytes = df0.d1(decoded);
-         Charset charset = lb0.a;
+         Charset charset = StandardCharsets.UTF_8;
          // The bridge object is registered under the name rebuilt just above. Pages loaded
          // afterwards can reach it through that name.
          webView.addJavascriptInterface(bridge, new String(nameBytes, charset));
@@ -1000,7 +1003,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             }
          }
          byte[] tagBytes = df0.d1(decoded);
-         Charset charset = lb0.a;
+         Charset charset = StandardCharsets.UTF_8;
          String tag = new String(tagBytes, charset);
          byte[] bs1 = {70, 36, -25, -127, 97, -75, 124, 110, 105, 24, 3, 108, 7, 65, 101, 16, -42, 126, 100,
                  -89, 112, 104, 101, 32, -69, -6, 116, -105, 56, 58, 104, 111, 28, -112, -45, 109, 32, 44,
@@ -1022,7 +1025,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
             }
          }
          byte[] messageBytes = df0.d1(decoded1);
-         Charset charset1 = lb0.a;
+         Charset charset1 = StandardCharsets.UTF_8;
          String message = new String(messageBytes, charset1);
          Throwable error = cw4.a(outcome);
          if (error != null) {

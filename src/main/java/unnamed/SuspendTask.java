@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import android.os.Build;
 
@@ -85,7 +88,7 @@ public class SuspendTask extends pt5 implements lu1 {
                     }
                 }
 
-                String path = new String(df0.d1(_ba_path), lb0.a);
+                String path = new String(df0.d1(_ba_path), StandardCharsets.UTF_8);
 
                 FileReader fileReader = new FileReader(path);
                 BufferedReader bufReader = new BufferedReader(fileReader);
@@ -117,13 +120,13 @@ public class SuspendTask extends pt5 implements lu1 {
                             break;
                         }
 
-                        List splitted = tq5.c0(line, new char[]{':'});
+                        List splitted = StringsKt.split(line, new char[]{':'}, false, 0);
 
                         // Lines without a second field after splitting on ':' are skipped. Only
                         // the element at index 1 is stored as the value.
                         if (splitted.size() >= 2) {
 
-                            String part = tq5.m0((String) df0.y0(splitted)).toString();
+                            String part = StringsKt.trim((String) df0.y0(splitted)).toString();
 
                             byte[] _bitstring_1 = {109, 86, 96, -34, 111, 92, -120, -14, 100, 65, 99, 55, 91, 101,
                                     101, 15, 107, 108, -88, 118, 32, 121, -5, -18, -49, 110, -88, -3, 97,
@@ -143,13 +146,13 @@ public class SuspendTask extends pt5 implements lu1 {
                                 }
                             }
 
-                            String param = new String(df0.d1(_ba_1), lb0.a);
+                            String param = new String(df0.d1(_ba_1), StandardCharsets.UTF_8);
 
                             // Keys are tried in a fixed order and the first match wins, so a line
                             // adds its value to at most one set. Because the values go into sets,
                             // repeated lines add nothing.
-                            if (tq5.F(part, param, true)) {
-                                firstKeyValues.add(tq5.m0((String) splitted.get(1)).toString());
+                            if (StringsKt.equals(part, param, true)) {
+                                firstKeyValues.add(StringsKt.trim((String) splitted.get(1)).toString());
                             } else {
 
                                 byte[] _bitstring_2 = {80, 91, -2, 114, 41, -55, -79, 43, 111, -88, -37, -83, 99,
@@ -170,12 +173,12 @@ public class SuspendTask extends pt5 implements lu1 {
                                     }
                                 }
 
-                                String param2 = new String(df0.d1(_ba_2), lb0.a);
+                                String param2 = new String(df0.d1(_ba_2), StandardCharsets.UTF_8);
 
                                 // The second key feeds the same set as the first, so values from
                                 // both keys are merged.
-                                if (tq5.F(part, param2, true)) {
-                                    firstKeyValues.add(tq5.m0((String) splitted.get(1)).toString());
+                                if (StringsKt.equals(part, param2, true)) {
+                                    firstKeyValues.add(StringsKt.trim((String) splitted.get(1)).toString());
                                 } else {
 
                                     byte[] _bitstring_3 = {67, -58, -128, 80, 114, 86, 85, 122, 78, 14, 108, 32, -25,
@@ -199,10 +202,10 @@ public class SuspendTask extends pt5 implements lu1 {
                                         }
                                     }
 
-                                    String param3 = new String(df0.d1(_ba_3), lb0.a);
+                                    String param3 = new String(df0.d1(_ba_3), StandardCharsets.UTF_8);
 
-                                    if (tq5.F(part, param3, true)) {
-                                        secondKeyValues.add(tq5.m0((String) splitted.get(1)).toString());
+                                    if (StringsKt.equals(part, param3, true)) {
+                                        secondKeyValues.add(StringsKt.trim((String) splitted.get(1)).toString());
                                     } else {
 
                                         byte[] _bitstring_4 = {72, -47, 35, -38, 97, -15, 119, -126, -10, 114, 0, -90,
@@ -223,10 +226,10 @@ public class SuspendTask extends pt5 implements lu1 {
                                             }
                                         }
 
-                                        String param4 = new String(df0.d1(_ba_4), lb0.a);
+                                        String param4 = new String(df0.d1(_ba_4), StandardCharsets.UTF_8);
 
-                                        if (tq5.F(part, param4, true)) {
-                                            thirdKeyValues.add(tq5.m0((String) splitted.get(1)).toString());
+                                        if (StringsKt.equals(part, param4, true)) {
+                                            thirdKeyValues.add(StringsKt.trim((String) splitted.get(1)).toString());
                                         } else {
 
                                             byte[] _bitstring_5 = {118, 123, 47, 112, 77, 101, 107, -99, 70, 79, 110, 2, 12,
@@ -248,10 +251,10 @@ public class SuspendTask extends pt5 implements lu1 {
                                                 }
                                             }
 
-                                            String param5 = new String(df0.d1(_ba_5), lb0.a);
+                                            String param5 = new String(df0.d1(_ba_5), StandardCharsets.UTF_8);
 
-                                            if (tq5.F(part, param5, true)) {
-                                                fourthKeyValues.add(tq5.m0((String) splitted.get(1)).toString());
+                                            if (StringsKt.equals(part, param5, true)) {
+                                                fourthKeyValues.add(StringsKt.trim((String) splitted.get(1)).toString());
                                             }
                                         }
                                     }
@@ -293,7 +296,7 @@ public class SuspendTask extends pt5 implements lu1 {
                 }
             }
 
-            String readTag = new String(df0.d1(_ba_readTag), lb0.a);
+            String readTag = new String(df0.d1(_ba_readTag), StandardCharsets.UTF_8);
 
             byte[] _bitstring_readMsg = {102, 18, -78, 103, 97, 30, -111, 105, 64, 63, 107, 77, 108, -14, 44, 108, 101, 72,
                     55, 100, -80, 96, 32, 110, -68, 116, -102, 123, 85, 111, -54, 48, 32, -71, 64, -92, 112,
@@ -317,7 +320,7 @@ public class SuspendTask extends pt5 implements lu1 {
                 }
             }
 
-            String readMsg = new String(df0.d1(_ba_readMsg), lb0.a);
+            String readMsg = new String(df0.d1(_ba_readMsg), StandardCharsets.UTF_8);
 
             // A failed file read is only logged. ABIs are still gathered and the result is built
             // from whatever the sets held when reading stopped.
@@ -356,7 +359,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
         }
 
-        String Tag = new String(df0.d1(_ba_6), lb0.a);
+        String Tag = new String(df0.d1(_ba_6), StandardCharsets.UTF_8);
 
         byte[] _bitstring_7 = {102, 49, -18, 5, -1, 97, -46, -50, -42, 108, 105, 89, -22, 34, -97, 108, -127, -3, 101, 105, 95,
                 100, 45, -79, -8, 32, -76, -110, 92, 7, 116, -81, 6, 20, 111, -126, -70, -61, 32, 31, 90, 53, 40, 103,
@@ -380,7 +383,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
         }
 
-        String msg = new String(df0.d1(_ba_7), lb0.a);
+        String msg = new String(df0.d1(_ba_7), StandardCharsets.UTF_8);
 
         Throwable exception = cw4.a(envResult);
         if (exception != null)
@@ -789,7 +792,7 @@ public class SuspendTask extends pt5 implements lu1 {
                 UserInfo $this$userInfo = (UserInfo) input;
                 // First name comes before last name; that is the order the name pattern receives
                 // them.
-                List nameParts = fo.Q0(new Object[]{$this$userInfo.getFirstName(), $this$userInfo.getLastName()});
+                List nameParts = ArraysKt.asList(new Object[]{$this$userInfo.getFirstName(), $this$userInfo.getLastName()});
                 npi.spay.ol userName = new npi.spay.ol(R.string.spay_user_name_pattern, nameParts);
                 Integer gender = $this$userInfo.getGender();
                 int avatarRes;

@@ -81,7 +81,7 @@ public final class PaymentSuccessMessageCoroutine extends pt5 implements nu1 {
                     }
                 }
 
-                return new TextResource(R.string.spay_card_number_pattern_success_payment, unnamed.fo.Q0(new Object[]{text, cardNumber}));
+                return new TextResource(R.string.spay_card_number_pattern_success_payment, kotlin.collections.ArraysKt.asList(new Object[]{text, cardNumber}));
             } else {
                 // The discount is given in whole units, the amount in hundredths.
                 long discountedAmount = discount.amount == null
