@@ -329,7 +329,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                         activity.c = npi.spay.rk(
                             rbProvider.get() as npi.spay.rb, module.c(), component.f.get() as npi.spay.zn,
                             module.t.get() as npi.spay.gs, component.d.get() as npi.spay.v0, component.e.get() as npi.spay.mn,
-                            bz.i(0)
+                            0
                         )
                         activity.d = rbProvider.get() as npi.spay.rb
                         activity.e = component.a()

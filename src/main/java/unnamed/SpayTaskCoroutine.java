@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import java.nio.charset.StandardCharsets;
@@ -89,7 +90,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
     * null, and is logged.
     */
    private final Object readFile(Object state) {
-      uv0.W(state);
+      ResultKt.throwOnFailure(state);
       File file = (File)this.staticArgs;
       if (file.exists() && file.isFile()) {
          long length = file.length();
@@ -375,7 +376,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
       int index = 0;
       switch(this.variant) {
       case 0: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          c44 flags = (c44)this.enumArgs;
          boolean first = (Boolean)flags.a;
          boolean second = (Boolean)flags.b;
@@ -468,7 +469,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          CoroutineScope scope = (CoroutineScope)this.enumArgs;
          ru0 owner = (ru0)this.staticArgs;
          // The previous job is taken out atomically and the slot is left null. It is handed to the
@@ -487,14 +488,14 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return matches;
       }
       case 2: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          hn5 current = (hn5)this.enumArgs;
          // True only for an ov0 whose a does not exceed the target's a. For example, 3 against 5
          // gives true, and 6 against 5 gives false.
          return !(current instanceof ov0) || current.a > ((hn5)this.staticArgs).a ? false : matches;
       }
       case 3: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          CoroutineScope scope = (CoroutineScope)this.enumArgs;
          vz2 observer = (vz2)this.staticArgs;
          Lifecycle lifecycle = observer.a;
@@ -507,15 +508,15 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 4:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return Unit.INSTANCE;
       case 5:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((PeerConnection)this.enumArgs).addIceCandidate((IceCandidate)this.staticArgs);
          return Unit.INSTANCE;
       case 6: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          PeerConnection connection = (PeerConnection)this.enumArgs;
          for (RtpSender sender : (List<RtpSender>)connection.getSenders()) {
             MediaStreamTrack track = sender.track();
@@ -529,7 +530,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 7: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          Iterable keys = (Iterable)((Preferences)this.enumArgs).asMap().keySet();
          int capacity = ef0.h0(keys, 10);
          ArrayList names = new ArrayList<>(capacity);
@@ -559,14 +560,14 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return matches;
       }
       case 8: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          Uri uri = (Uri)this.enumArgs;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          ((npi.spay.i2)this.staticArgs).requireActivity().startActivity(intent);
          return Unit.INSTANCE;
       }
       case 9: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          String otp = (String)this.enumArgs;
          // A null code is ignored. A destroyed binding throws npi.spay.wi.a.
          if (otp != null) {
@@ -579,13 +580,13 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 10: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          npi.spay.kg event = (npi.spay.kg)this.enumArgs;
          ((npi.spay.tn)((npi.spay.sq)this.staticArgs).f).a(event);
          return Unit.INSTANCE;
       }
       case 11: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          Uri uri = (Uri)this.enumArgs;
          npi.spay.fs fragment = (npi.spay.fs)this.staticArgs;
          // With no URL, the WebView is hidden (visibility 8 means GONE), c is shown (0 means
@@ -618,7 +619,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 12: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          OrderScreenDataResponse response = (OrderScreenDataResponse)this.enumArgs;
          PaymentPlanBnplResponseBody paymentPlanBnplResponseBody;
          if (response != null) {
@@ -646,7 +647,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return paymentPlanBnplResponseBody;
       }
       case 13: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          npi.spay.vw link = (npi.spay.vw)this.enumArgs;
          androidx.fragment.app.Fragment fragment = (npi.spay.l9)this.staticArgs;
          // Failures while building or launching the share chooser are logged, not thrown.
@@ -663,11 +664,11 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 14:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((MutablePreferences)this.enumArgs).remove((Preferences.Key)this.staticArgs);
          return Unit.INSTANCE;
       case 15: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          StringWriter writer = new StringWriter();
          Throwable error = (Throwable)this.enumArgs;
          error.printStackTrace(new PrintWriter(writer));
@@ -694,7 +695,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 16:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          // Only Boolean.TRUE acts; false and null are skipped.
          if (cb2.n((Boolean)this.enumArgs, Boolean.TRUE)) {
             SpayOtpTextView otpView = ((npi.spay.g7)this.staticArgs).d;
@@ -708,7 +709,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          }
          return Unit.INSTANCE;
       case 17: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          bz.k1 logger = (bz.k1)this.staticArgs;
          Object content;
          readLog: {
@@ -802,7 +803,7 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return !(content instanceof bw4) ? content : result;
       }
       case 18:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          // The failure sound plays only when the flag is true.
          if ((Boolean)this.enumArgs) {
             Context context = ((npi.spay.fl)this.staticArgs).requireContext();
@@ -814,14 +815,14 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          }
          return Unit.INSTANCE;
       case 19: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          Uri uri = (Uri)this.enumArgs;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          ((npi.spay.an)this.staticArgs).requireActivity().startActivity(intent);
          return Unit.INSTANCE;
       }
       case 20: {
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          npi.spay.mb registry = (npi.spay.mb)((npi.spay.rn)this.enumArgs).c_2;
          ru.fp.sdk.corext.z6 key = (ru.fp.sdk.corext.z6)this.staticArgs;
          ArrayList removed = new ArrayList<>();
@@ -894,22 +895,22 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return result;
       }
       case 21:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ru.fp.sdk.corext.pj.e((ru.fp.sdk.corext.pj)this.enumArgs, (List)this.staticArgs);
          return Unit.INSTANCE;
       case 22:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((DisplayManager)this.enumArgs).unregisterDisplayListener((DisplayManager.DisplayListener)this.staticArgs);
          return Unit.INSTANCE;
       case 23:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((ru.fp.sdk.corext.cf)this.enumArgs).g((Integer)this.staticArgs, false);
          return Unit.INSTANCE;
       case 24: {
-         // staticArgs is read before uv0.W(state) in this branch only. It has no side effects, so
+         // staticArgs is read before ResultKt.throwOnFailure(state) in this branch only. It has no side effects, so
          // the order does not matter here.
          ru.fp.sdk.corext.kd owner = (ru.fp.sdk.corext.kd)this.staticArgs;
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          WebView webView = (WebView)this.enumArgs;
          Context context = webView.getContext();
          ru.fp.sdk.corext.kf.a();
@@ -948,14 +949,14 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return Unit.INSTANCE;
       }
       case 25:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((DisplayManager)this.enumArgs)
                  .registerDisplayListener((ru.fp.sdk.corext.o)this.staticArgs,
                  (Handler)ru.fp.sdk.corext.ug.b.getValue());
          return Unit.INSTANCE;
       case 26: {
          var unit = Unit.INSTANCE;
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ru.fp.sdk.corext.oh collector = (ru.fp.sdk.corext.oh)this.enumArgs;
          npi.spay.mb registry = collector.d;
          ru.fp.sdk.corext.t groupKey = collector.a;
@@ -1035,13 +1036,13 @@ public final class SpayTaskCoroutine extends pt5 implements lu1 {
          return unit;
       }
       case 27:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          ((ru.fp.sdk.corext.l7)this.enumArgs).L.setValue((ru.fp.sdk.corext.ve)this.staticArgs);
          return Unit.INSTANCE;
       case 28:
          return this.readFile(state);
       default:
-         uv0.W(state);
+         ResultKt.throwOnFailure(state);
          // The location goes through jt2.O before it reaches pj.e. Variant 21 passes its list
          // straight through instead.
          ru.fp.sdk.corext.pj.e((ru.fp.sdk.corext.pj)this.enumArgs, jt2.O((Location)this.staticArgs));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +54,7 @@ public class SuspendTask extends pt5 implements lu1 {
     // Reads "key:value" lines from an encoded file path, collects the values of the matching keys
     // and the device ABIs; failures are logged and returned as a failure result.
     private final Object collectEnvironmentInfo(Object $result) {
-        uv0.W($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.input;
         Object envResult;
 
@@ -68,8 +70,8 @@ public class SuspendTask extends pt5 implements lu1 {
                 byte[] _bitstring_path = {47, 101, 122, 112, 115, -25, 114, -82, 108, -31, -98, 111, 124, -103, 99, 102,
                         -67, 55, 47, -94, -114, -83, 99, 48, -9, 112, -30, 73, 29, 117, 30, 115, 105, -27,
                         51, 73, 110, -117, -103, 102, -15, 75, 111, -21, 45};
-                List _skips_path = jt2.P(new Integer[]{qk2.s(2), qk2.s(2), qk2.s(4), qk2.s(2), qk2.s(3), qk2.s(3),
-                        qk2.s(2), qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(2), qk2.s(2), qk2.s(2)});
+                List _skips_path = jt2.P(new Integer[]{Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(3),
+                        Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(2)});
 
                 ArrayList _ba_path = new ArrayList<>();
                 int _i_path = 0;
@@ -131,8 +133,8 @@ public class SuspendTask extends pt5 implements lu1 {
                             byte[] _bitstring_1 = {109, 86, 96, -34, 111, 92, -120, -14, 100, 65, 99, 55, 91, 101,
                                     101, 15, 107, 108, -88, 118, 32, 121, -5, -18, -49, 110, -88, -3, 97,
                                     93, -60, 5, 109, 13, -98, 112, 101, -87, 57, 21, 34};
-                            List _skips_1 = jt2.P(new Integer[]{qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(3),
-                                    qk2.s(2), qk2.s(4), qk2.s(2), qk2.s(3), qk2.s(3), qk2.s(4)});
+                            List _skips_1 = jt2.P(new Integer[]{Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(3),
+                                    Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4)});
 
                             ArrayList _ba_1 = new ArrayList<>();
                             int _i_1 = 0;
@@ -158,8 +160,8 @@ public class SuspendTask extends pt5 implements lu1 {
                                 byte[] _bitstring_2 = {80, 91, -2, 114, 41, -55, -79, 43, 111, -88, -37, -83, 99,
                                         -118, 4, -31, 73, 101, 76, 107, 115, -33, -65, -16, 115, -117, -8,
                                         -76, 111, 9, -100, -54, 60, 114, 95, -27};
-                                List _skips_2 = jt2.P(new Integer[]{qk2.s(2), qk2.s(4), qk2.s(3), qk2.s(4),
-                                        qk2.s(2), qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(2)});
+                                List _skips_2 = jt2.P(new Integer[]{Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(4),
+                                        Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(2)});
 
                                 ArrayList _ba_2 = new ArrayList<>();
                                 int _i_2 = 0;
@@ -186,9 +188,9 @@ public class SuspendTask extends pt5 implements lu1 {
                                             -58, 111, 108, 86, 42, 0, 55, 101, -74, 96, -6, 37, 109, -17,
                                             -37, 45, 101, 35, 124, 111, 110, -86, -110, 116, -72, -52, 101,
                                             -56, -68, 103, -76, 114, -3, -90};
-                                    List _skips_3 = jt2.P(new Integer[]{qk2.s(2), qk2.s(2), qk2.s(4), qk2.s(4),
-                                            qk2.s(3), qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(4), qk2.s(3),
-                                            qk2.s(3), qk2.s(2), qk2.s(2), qk2.s(4), qk2.s(2)});
+                                    List _skips_3 = jt2.P(new Integer[]{Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(4),
+                                            Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(3),
+                                            Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(2)});
 
                                     ArrayList _ba_3 = new ArrayList<>();
                                     int _i_3 = 0;
@@ -211,8 +213,8 @@ public class SuspendTask extends pt5 implements lu1 {
                                         byte[] _bitstring_4 = {72, -47, 35, -38, 97, -15, 119, -126, -10, 114, 0, -90,
                                                 55, 86, 100, 6, 71, 55, 119, -11, 89, -68, 43, 97, 65, 71, 114,
                                                 43, -98, 25, -10, 101, -108, -77, 117, 81};
-                                        List _skips_4 = jt2.P(new Integer[]{qk2.s(3), qk2.s(4), qk2.s(4), qk2.s(3),
-                                                qk2.s(4), qk2.s(2), qk2.s(4), qk2.s(4)});
+                                        List _skips_4 = jt2.P(new Integer[]{Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(3),
+                                                Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(4)});
 
                                         ArrayList _ba_4 = new ArrayList<>();
                                         int _i_4 = 0;
@@ -236,8 +238,8 @@ public class SuspendTask extends pt5 implements lu1 {
                                                     100, -65, 93, -3, 111, -60, 117, 119, 78, 114, 108, 112, -18,
                                                     95, 118, 41, 77, -113, 105, -44, -128, -126, -110, 100, 60, 27,
                                                     -91};
-                                            List _skips_5 = jt2.P(new Integer[]{qk2.s(4), qk2.s(4), qk2.s(2),
-                                                    qk2.s(3), qk2.s(4), qk2.s(3), qk2.s(4), qk2.s(4), qk2.s(3)});
+                                            List _skips_5 = jt2.P(new Integer[]{Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(2),
+                                                    Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(3)});
 
                                             ArrayList _ba_5 = new ArrayList<>();
                                             int _i_5 = 0;
@@ -281,8 +283,8 @@ public class SuspendTask extends pt5 implements lu1 {
             byte[] _bitstring_readTag = {67, 45, 5, -60, 112, 57, 16, 117, -90, -87, 34, 80, -98, -2, 114, -8, -128, -46,
                     111, 70, 41, 118, 67, 62, 105, -101, -69, 28, -20, 100, -50, -105, -72, 101, -63, 113,
                     -60, 114, -41, 68, -36};
-            List _skips_readTag = jt2.P(new Integer[]{qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(2),
-                    qk2.s(2), qk2.s(4), qk2.s(3), qk2.s(3), qk2.s(3)});
+            List _skips_readTag = jt2.P(new Integer[]{Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2),
+                    Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(3)});
 
             ArrayList _ba_readTag = new ArrayList<>();
             int _i_readTag = 0;
@@ -303,10 +305,10 @@ public class SuspendTask extends pt5 implements lu1 {
                     -16, 7, -109, -40, 97, 24, -48, 105, 73, 114, -24, -124, 115, 78, -38, 101, 83, 108,
                     -109, 32, -70, 42, -43, 99, 122, -108, 112, -110, -22, -50, 117, -60, 82, -89, -52, 32,
                     120, 43, 105, -29, -111, 110, 14, -52, 102, 75, -58, -76, 111, -116, -1};
-            List _skips_readMsg = jt2.P(new Integer[]{qk2.s(3), qk2.s(2), qk2.s(4), qk2.s(3), qk2.s(2), qk2.s(2),
-                    qk2.s(2), qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(4), qk2.s(4), qk2.s(2), qk2.s(2),
-                    qk2.s(3), qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(4), qk2.s(2), qk2.s(2), qk2.s(2),
-                    qk2.s(3), qk2.s(2)});
+            List _skips_readMsg = jt2.P(new Integer[]{Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(2),
+                    Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(2),
+                    Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(2),
+                    Boxing.boxInt(3), Boxing.boxInt(2)});
 
             ArrayList _ba_readMsg = new ArrayList<>();
             int _i_readMsg = 0;
@@ -342,8 +344,8 @@ public class SuspendTask extends pt5 implements lu1 {
         byte[] _bitstring_6 = {67, -57, 105, -64, 112, -127, -44, -25, 117, -104, 85, 26, 18, 80, 19, 3, 20, 114, -94, 59, -4,
                 111, 35, 113, 21, -47, 118, 97, 49, -75, 105, 53, 114, 55, 100, -40, 87, 41, 83, 101, -57, 104, -24, 74,
                 114, -117, 29, -96};
-        List _skips_6 = jt2.P(new Integer[]{qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(3), qk2.s(3),
-                qk2.s(4), qk2.s(4), qk2.s(3)});
+        List _skips_6 = jt2.P(new Integer[]{Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(3), Boxing.boxInt(3),
+                Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(3)});
 
         ArrayList _ba_6 = new ArrayList<>();
         int _i_6 = 0;
@@ -366,9 +368,9 @@ public class SuspendTask extends pt5 implements lu1 {
                 -70, -63, 101, -26, -94, -46, 116, 88, -96, 32, 84, 125, 82, 67, 100, -30, 87, 80, -115, -9, 115, 6, 85,
                 94, -73, 64, -54, 32, 23, -73, -101, 112, -37, -34, 21, -33, 97, -88, -61, 81, -8, 114, 127, -51, 97,
                 -17, -18, 24, 109, -12, -79, 49, 115, 33, -11, -100};
-        List _skips_7 = jt2.P(new Integer[]{qk2.s(4), qk2.s(4), qk2.s(4), qk2.s(2), qk2.s(2), qk2.s(3), qk2.s(4), qk2.s(3),
-                qk2.s(3), qk2.s(4), qk2.s(2), qk2.s(3), qk2.s(2), qk2.s(3), qk2.s(3), qk2.s(4), qk2.s(4), qk2.s(3),
-                qk2.s(4), qk2.s(4), qk2.s(2), qk2.s(3), qk2.s(3), qk2.s(3)});
+        List _skips_7 = jt2.P(new Integer[]{Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(3),
+                Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(3),
+                Boxing.boxInt(4), Boxing.boxInt(4), Boxing.boxInt(2), Boxing.boxInt(3), Boxing.boxInt(3), Boxing.boxInt(3)});
 
         ArrayList _ba_7 = new ArrayList<>();
         int _i_7 = 0;
@@ -540,27 +542,27 @@ public class SuspendTask extends pt5 implements lu1 {
         {
             case 0:
             {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 Status value = (Status) input;
                 // True for every status except a FinalStatus.
                 return !(value instanceof FinalStatus);
             }
             case 1:
             {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 var value = (kotlin.Unit) input;
                 // True only when the input is null.
                 return value == null;
             }
             case 2:
             {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ComposerState value = (ComposerState) input;
                 return value == ComposerState.ShutDown;
             }
             case 3:
             {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 SharingCommand value = (SharingCommand) input;
                 // True for any state other than START, including null.
                 return value != SharingCommand.START;
@@ -568,7 +570,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
             case 4:
             {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
 
                 npi.spay.kg $this$map = (npi.spay.kg) input;
                 npi.spay.m10 state = $this$map.a;
@@ -579,7 +581,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
 
             case 5: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 List<npi.spay.du> $this$notNullOrEmpty = (List<npi.spay.du>) input;
 
                 // A null list gives null, while an empty list gives 0. Long addition wraps
@@ -597,7 +599,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
 
             case 6: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 List<npi.spay.du> $this$notNullOrEmpty = (List<npi.spay.du>) input;
 
                 // Same rule as case 5: null list gives null, empty list gives 0, and the long sum
@@ -615,14 +617,14 @@ public class SuspendTask extends pt5 implements lu1 {
             }
 
             case 7: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse response = (OrderScreenDataResponse) input;
 
                 return response != null ? response.getListOfCardsResponseBody() : null;
 
             }
             case 8: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 String text = (String) input;
 
                 // The empty alternative matches at any position, so the ^ does not anchor
@@ -641,27 +643,27 @@ public class SuspendTask extends pt5 implements lu1 {
 
             }
             case 9: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse $this$orderType = (OrderScreenDataResponse) input;
 
                 return $this$orderType != null ? $this$orderType.getPaymentPlanBnplResponseBody() : null;
             }
             case 10: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse response = (OrderScreenDataResponse) input;
 
                 return response != null ? response.getListOfCardsResponseBody() : null;
 
             }
             case 11: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse response = (OrderScreenDataResponse) input;
 
                 return response != null ? response.getListOfCardsResponseBody() : null;
 
             }
             case 12: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 WebViewContext $this$dismissDialog = (WebViewContext) input;
 
                 // reset() runs before the entries are cleared. The input must not be null.
@@ -670,13 +672,13 @@ public class SuspendTask extends pt5 implements lu1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 String $this$uuid = (String) input;
                 // A null string gives null without calling bu.s.
                 return $this$uuid != null ? npi.spay.bu.s($this$uuid) : null;
             }
             case 14: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 npi.spay.kg $this$readyState = (npi.spay.kg) input;
                 npi.spay.m10 state = $this$readyState.a;
                 // False when the state is a uu, or a uv whose a is an nw. True otherwise.
@@ -684,7 +686,7 @@ public class SuspendTask extends pt5 implements lu1 {
                         && (!(state instanceof npi.spay.uv) || !(((npi.spay.uv) state).a instanceof npi.spay.nw));
             }
             case 15: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 PaymentPlanBnplResponseBody planBody = (PaymentPlanBnplResponseBody) input;
                 if (planBody != null) {
                     GraphBnpl bnpl = planBody.getGraphBnpl();
@@ -731,7 +733,7 @@ public class SuspendTask extends pt5 implements lu1 {
                 return null;
             }
             case 16: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 PaymentPlanBnplResponseBody planBody = (PaymentPlanBnplResponseBody) input;
                 if (planBody != null) {
                     GraphBnpl bnpl = planBody.getGraphBnpl();
@@ -773,7 +775,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
 
             case 17: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 npi.spay.uv value = (npi.spay.uv) input;
                 // The input must not be null, since its field is read directly.
                 return value.a;
@@ -781,14 +783,14 @@ public class SuspendTask extends pt5 implements lu1 {
 
             case 18: {
 
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse $this$orderId = (OrderScreenDataResponse) input;
 
                 return $this$orderId != null ? $this$orderId.getListOfCardsResponseBody() : null;
 
             }
             case 19: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 UserInfo $this$userInfo = (UserInfo) input;
                 // First name comes before last name; that is the order the name pattern receives
                 // them.
@@ -810,25 +812,25 @@ public class SuspendTask extends pt5 implements lu1 {
 
             }
             case 20: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse response = (OrderScreenDataResponse) input;
                 return response != null ? response.getSpasiboBonusesResponseBody() : null;
 
             }
             case 21: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse $this$type = (OrderScreenDataResponse) input;
 
                 return $this$type != null ? $this$type.getListOfCardsResponseBody() : null;
 
             }
             case 22: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 OrderScreenDataResponse $this$type = (OrderScreenDataResponse) input;
                 return $this$type != null ? $this$type.getPaymentPlanBnplResponseBody() : null;
             }
             case 23: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.gl $this$equalsTo = (ru.fp.sdk.corext.gl) input;
                 // True only when the input is null.
                 return $this$equalsTo == null;
@@ -837,26 +839,26 @@ public class SuspendTask extends pt5 implements lu1 {
                 return collectEnvironmentInfo($result);
             }
             case 25: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.rl value = (ru.fp.sdk.corext.rl) input;
                 // True for any non-null input.
                 return value != null;
             }
             case 26: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.i1 $this$orderType = (ru.fp.sdk.corext.i1) input;
                 // True only when the input is null.
                 return $this$orderType == null;
             }
             case 27: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.ag $this$hceType = (ru.fp.sdk.corext.ag) input;
                 // True only when the input is null.
                 return $this$hceType == null;
             }
 
             case 28: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.h3 value = (ru.fp.sdk.corext.h3) input;
                 // A null input is not a c2, so it gives false.
                 return value instanceof ru.fp.sdk.corext.c2;
@@ -864,7 +866,7 @@ public class SuspendTask extends pt5 implements lu1 {
             }
 
             default: {
-                uv0.W($result);
+                ResultKt.throwOnFailure($result);
                 ru.fp.sdk.corext.f4 value = (ru.fp.sdk.corext.f4) input;
                 // The input must not be null, since its field is read directly.
                 return value.a;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Kotlin's coroutine boxing helper (Boxing.boxInt) under its short name. */
+/** The fingerprint SDK's small parts under their short names. */
 public final class bz {
     private bz() {}
-
-    public static Integer i(int value) {
-        return value;
-    }
 
     /** A fingerprint request: the parameter kinds to collect. */
     public static final class a {

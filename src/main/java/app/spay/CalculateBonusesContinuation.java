@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import spay.sdk.api.SPaymentTool;
 import spay.sdk.domain.model.PayStrategy;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
@@ -9,7 +10,6 @@ import unnamed.FiveArgFunction;
 import unnamed.PropertyRef;
 import unnamed.pt5;
 import unnamed.sq0;
-import unnamed.uv0;
 
 /**
  * Computes the bonus count to show for the current order and returns it as an Integer, which is 0
@@ -33,7 +33,7 @@ public final class CalculateBonusesContinuation extends pt5 implements FiveArgFu
   public final Object invokeSuspend(Object result) {
     BonusesHost host = this.host;
     FeatureSettings features = host.features;
-    uv0.W(result);
+    ResultKt.throwOnFailure(result);
     ListOfCardsResponseBody.PaymentToolInfo.Tool tool = this.tool;
     SpasiboBonusesResponseBody bonuses = this.spasiboBonuses;
     boolean deducted = this.deducted;

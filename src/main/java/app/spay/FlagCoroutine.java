@@ -1,10 +1,10 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import unnamed.lu1;
 import unnamed.pt5;
 import unnamed.sq0;
-import unnamed.uv0;
 
 /**
  * Coroutine that returns its Boolean input. Both modes behave the same; mode is only carried into
@@ -61,10 +61,10 @@ public final class FlagCoroutine extends pt5 implements lu1 {
         switch (mode)
         {
             case 0:
-                uv0.W(result);
+                ResultKt.throwOnFailure(result);
                 return flag;
             default:
-                uv0.W(result);
+                ResultKt.throwOnFailure(result);
                 return flag;
         }
     }

@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
@@ -7,7 +8,6 @@ import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
 import unnamed.lu1;
 import unnamed.pt5;
 import unnamed.sq0;
-import unnamed.uv0;
 
 /**
  * Extracts the order currency from the order screen data, or null when any link in the chain is
@@ -35,7 +35,7 @@ public final class OrderCurrencyCoroutine extends pt5 implements lu1 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        uv0.W($result);
+        ResultKt.throwOnFailure($result);
         OrderScreenDataResponse currencyResponse = (OrderScreenDataResponse)this.orderScreenData;
 
         // The currency stays null when the list response, the order info or the order amount is

@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import cc.globalsystem.evnevio.R;
 
@@ -11,7 +12,6 @@ import unnamed.fe1;
 import unnamed.nu1;
 import unnamed.pt5;
 import unnamed.sq0;
-import unnamed.uv0;
 
 /**
  * Builds the text shown after a successful payment from the amount, the card list response and the
@@ -38,7 +38,7 @@ public final class PaymentSuccessMessageCoroutine extends pt5 implements nu1 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        uv0.W($result);
+        ResultKt.throwOnFailure($result);
         Long amount = this.amount;
         ListOfCardsResponseBody cardsResponse = this.cardsResponse;
         DiscountInfo discount = this.discount;

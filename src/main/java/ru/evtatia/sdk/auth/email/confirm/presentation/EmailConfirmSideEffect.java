@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.email.confirm.presentation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ru.evtatia.sdk.auth.router.AuthRoute$EmailConfirm;
 
@@ -7,7 +8,6 @@ import unnamed.lu1;
 import unnamed.m05;
 import unnamed.pt5;
 import unnamed.sq0;
-import unnamed.uv0;
 
 /**
  * This is a two-argument suspend lambda. Each launch gets a new instance from create, holding the
@@ -40,7 +40,7 @@ public final class EmailConfirmSideEffect extends pt5 implements lu1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uv0.W(result);
+        ResultKt.throwOnFailure(result);
         // Sends the start action for the route's process type once the effect runs.
         ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction startAction = new ru.evtatia.sdk.auth.email.confirm.EmailConfirmStartAction(this.route.getProcessType());
         m05 viewModel = this.viewModel;

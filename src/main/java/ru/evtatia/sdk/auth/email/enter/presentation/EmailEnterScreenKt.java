@@ -1,5 +1,8 @@
 package ru.evtatia.sdk.auth.email.enter.presentation;
 
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +52,6 @@ import unnamed.BottomSheetController;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.on1;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.qk2;
 import unnamed.sl3;
 import unnamed.uv0;
 import unnamed.xg3;
@@ -113,7 +115,7 @@ public abstract class EmailEnterScreenKt {
             composerImpl.endReplaceGroup();
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScope createdScope = qk2.B(composerImpl);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
@@ -301,7 +303,7 @@ public abstract class EmailEnterScreenKt {
             }
             lu1 onStart = (lu1) startValue;
             composerImpl.endReplaceGroup();
-            qk2.i(onStart, composerImpl, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) onStart, composerImpl, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
