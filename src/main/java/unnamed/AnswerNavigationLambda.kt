@@ -80,7 +80,7 @@ class AnswerNavigationLambda : pt5, lu1 {
         if (kind == 0) {
             val remoteResult: mc1?
             if (label == 0) {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
                 val participant = (captured as io.livekit.android.room.a).t
 
                 if (participant == null) {
@@ -93,7 +93,7 @@ class AnswerNavigationLambda : pt5, lu1 {
                     remoteResult = answered as mc1
                 }
             } else if (label == 1) {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
                 remoteResult = result as mc1
             } else {
                 tt6.l("call to 'resume' before 'invoke' with coroutine")
@@ -120,7 +120,7 @@ class AnswerNavigationLambda : pt5, lu1 {
         val targetSubscreen: Int
 
         if (label == 0) {
-            uv0.W(result)
+            ResultChecks.throwOnFailure(result)
             val state = captured as npi.spay.ap
             val value = state.a
 
@@ -339,7 +339,7 @@ class AnswerNavigationLambda : pt5, lu1 {
             }
         } else if (label == 1) {
             targetSubscreen = pollCount
-            uv0.W(result)
+            ResultChecks.throwOnFailure(result)
         } else {
             tt6.l("call to 'resume' before 'invoke' with coroutine")
             return null

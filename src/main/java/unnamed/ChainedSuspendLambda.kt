@@ -44,10 +44,10 @@ class ChainedSuspendLambda(
 
                 if (label == 2) {
                     coroutineScope = receiver as tt5
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     if (label == 0) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                         coroutineScope = receiver as tt5
                         receiver = coroutineScope
                         label = 1
@@ -55,7 +55,7 @@ class ChainedSuspendLambda(
                         if (flowResult === coroutineSuspended) return coroutineSuspended
                     } else if (label == 1) {
                         coroutineScope = receiver as tt5
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -117,11 +117,11 @@ class ChainedSuspendLambda(
                 var flowResult = result
 
                 if (label == 2) {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     val coroutineScope: tt5
                     if (label == 0) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                         coroutineScope = receiver as tt5
                         receiver = coroutineScope
                         label = 1
@@ -129,7 +129,7 @@ class ChainedSuspendLambda(
                         if (flowResult === coroutineSuspended) return coroutineSuspended
                     } else if (label == 1) {
                         coroutineScope = receiver as tt5
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -161,7 +161,7 @@ class ChainedSuspendLambda(
                 var flowResult = result
 
                 if (label == 0) {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     coroutineScope = receiver as tt5
                     receiver = coroutineScope
                     label = 1
@@ -169,7 +169,7 @@ class ChainedSuspendLambda(
                     if (flowResult === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
                     coroutineScope = receiver as tt5
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     tt6.l("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -190,7 +190,7 @@ class ChainedSuspendLambda(
                 val view = captured as View
 
                 if (label == 0) {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val emitter = receiver as ma5
                     receiver = emitter
                     label = 1
@@ -201,12 +201,12 @@ class ChainedSuspendLambda(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
 
                 val emitter = receiver as ma5
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
 
                 if (view !is ViewGroup) return Unit
 

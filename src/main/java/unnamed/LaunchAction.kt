@@ -145,13 +145,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow = ko1.a(xj5.l(x(owner, 5)), y(owner, null, 7))
                     val collector = fp(owner)
                     // The label is stored before the suspending call, so a resume takes the
@@ -173,9 +173,9 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     this.isMinifyEnabled = 1
                     // The wait is 5000 ms. A resume at label 1 goes straight to the check below.
                     if (is6.v(5000L, this) == receiverSuspended) {
@@ -200,13 +200,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val firstState = owner.c
                     val secondState = owner.d
                     val combine = kh0(3, null, 0)
@@ -226,13 +226,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val plugin = captured as ConferenceScreenSharePlugin
                     this.isMinifyEnabled = 1
                     if (plugin.stopInternal(true, "projection_revoked", this) == receiverSuspended) {
@@ -247,14 +247,14 @@ class LaunchAction(
                 var value: Any?
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                         value = result
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val worker = captured as ConstraintTrackingWorker
                     this.isMinifyEnabled = 1
                     // What awaiting startWork gives is passed back as is, and on resume the resumed result
@@ -272,13 +272,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val firstRef = Ref.ObjectRef<Any?>()
                     val secondRef = Ref.ObjectRef<Any?>()
                     val thirdRef = Ref.ObjectRef<Any?>()
@@ -299,13 +299,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as Flow<Any?>
                     this.isMinifyEnabled = 1
                     if (uv0.r(owner, this) == receiverSuspended) {
@@ -319,13 +319,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as Mutex
                     this.isMinifyEnabled = 1
                     if (ra.M(owner, null, this) == receiverSuspended) {
@@ -339,13 +339,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as yo
                     this.isMinifyEnabled = 1
                     if (owner.a(this) == receiverSuspended) {
@@ -363,10 +363,10 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val data = (captured as id2).c.data
                     this.isMinifyEnabled = 1
                     value = cb2.E(data, this)
@@ -390,20 +390,20 @@ class LaunchAction(
                 // Label 1 means the channel wait finished, so the body goes straight to the loop.
                 // Label 2 means a frame wait finished and its tick is still owed.
                 if (chained == 1) {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     if (chained != 0) {
                         if (chained != 2) {
                             tt6.l("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                         val ticker = owner.y
                         if (ticker != null) {
                             (ticker as fb4).d()
                         }
                     } else {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     val channel = owner.D
                     if (channel != null) {
@@ -446,13 +446,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as d94
                     this.isMinifyEnabled = 1
                     if (owner.a(this) == receiverSuspended) {
@@ -473,9 +473,9 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     // Only hosts accepted by bd6.H on provider.a are served. Any other host gets
                     // tt6.l and null without touching the cached list.
                     if (!bd6.H(provider.a)) {
@@ -538,13 +538,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as v85
                     this.isMinifyEnabled = 1
                     if (owner.E0(this) == receiverSuspended) {
@@ -558,13 +558,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as ut5
                     val block = owner.p
                     this.isMinifyEnabled = 1
@@ -579,13 +579,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as ru0
                     this.isMinifyEnabled = 1
                     val value = bx0.y(lh0(owner, null, 1), this)
@@ -605,15 +605,15 @@ class LaunchAction(
                         // Label 2 means owner.a has finished, so the body returns without
                         // repeating either step.
                         if (chained == 2) {
-                            uv0.W(result)
+                            ResultChecks.throwOnFailure(result)
                             return out
                         }
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     this.isMinifyEnabled = 1
                     if (is6.v(300L, this) == receiverSuspended) {
                         return receiverSuspended
@@ -634,13 +634,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val sessionLoader = captured as npi.spay.iq
                     this.isMinifyEnabled = 1
                     if (sessionLoader.a(true, true, this) == receiverSuspended) {
@@ -657,9 +657,9 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     this.isMinifyEnabled = 1
                     // After 2000 ms, one npi.spay.a00 is passed to g on the i10 from g(). The step
                     // runs once per launch.
@@ -675,13 +675,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as npi.spay.og
                     this.isMinifyEnabled = 1
                     if (owner.f(this) == receiverSuspended) {
@@ -700,10 +700,10 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = screen.f
                     this.isMinifyEnabled = 1
                     val ioDispatcher = u61.a
@@ -740,13 +740,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as npi.spay.sg
                     this.isMinifyEnabled = 1
                     if (owner.f(this) == receiverSuspended) {
@@ -764,7 +764,7 @@ class LaunchAction(
                     if (chained != 1) {
                         // This is the resume after the fetch, so the fetched value is the answer.
                         if (chained == 2) {
-                            uv0.W(result)
+                            ResultChecks.throwOnFailure(result)
                             return result as String?
                         }
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
@@ -772,10 +772,10 @@ class LaunchAction(
                         // bodies.
                         return text
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     stored = result
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val storage = provider.a
                     val key = npi.spay.sf.b
                     this.isMinifyEnabled = 1
@@ -817,13 +817,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = screen.f
                     val merchant: MerchantData? = (screen.c as npi.spay.oz).F
                     // The missing-merchant throw happens before the label is set, so no suspension
@@ -855,9 +855,9 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     this.isMinifyEnabled = 1
                     if (is6.v(300L, this) == receiverSuspended) {
                         return receiverSuspended
@@ -873,13 +873,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as npi.spay.mn
                     this.isMinifyEnabled = 1
                     if (owner.b(this) == receiverSuspended) {
@@ -893,13 +893,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val factory = (captured as npi.spay.w1).g
                     this.isMinifyEnabled = 1
                     // The coroutine from factory.create has this as its completion and is driven
@@ -919,10 +919,10 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val holder = (captured as npi.spay.o3).g
                     this.isMinifyEnabled = 1
                     // With no block in holder.a, nothing runs and Unit is returned. A finished
@@ -951,10 +951,10 @@ class LaunchAction(
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val holder = (captured as npi.spay.w4).handler
                     this.isMinifyEnabled = 1
                     // With no block in holder.a, nothing runs and Unit is returned. A finished
@@ -979,13 +979,13 @@ class LaunchAction(
                 val chained = this.isMinifyEnabled
                 if (chained != 0) {
                     if (chained == 1) {
-                        uv0.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         tt6.l("call to 'resume' before 'invoke' with coroutine")
                         out = null
                     }
                 } else {
-                    uv0.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = captured as npi.spay.vy
                     this.isMinifyEnabled = 1
                     if (owner.f(this) == receiverSuspended) {

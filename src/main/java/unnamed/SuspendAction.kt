@@ -76,13 +76,13 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = UnitValue.INSTANCE
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as ChannelScope?
                     val flow = secondArg as SourceFlow
                     val collector = ForwardingCollector(scope, 1)
@@ -102,7 +102,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         edited = result
                     } catch (e: Throwable) {
                         // A resumed edit that failed still clears the flag before rethrowing.
@@ -110,7 +110,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val current = editing.get()
                     val editingFlag = true
                     // Nested edits on the same thread would deadlock.
@@ -155,10 +155,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val data: DataFlow = (firstArg as JavaDataStorage).dataStore.data
                     label = 1
                     outcome = CoreUtils.first(data, this)
@@ -187,7 +187,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val source = firstArg as CollectSource?
                 val target = secondArg as CollectTarget?
                 label = 1
@@ -201,9 +201,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val target = (firstArg as MainTaskOwner).target
                     val block = secondArg as BinaryFunction?
                     label = 1
@@ -224,9 +224,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val signal = holder.signal
                     label = 1
                     if (signal.await(this) === suspended) {
@@ -244,9 +244,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as InputScope?
                     val callback = secondArg as Function0<*>?
                     val adapter = CallbackAdapter(1, callback)
@@ -263,9 +263,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     label = 1
                     if (Delays.delay(1000L, this) === suspended) {
                         return suspended
@@ -284,10 +284,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val host = (firstArg as MessageController).host
                     val message = secondArg as String?
                     val duration = MessageDuration.Short
@@ -306,14 +306,14 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val block = firstArg as BinaryFunction
                     val peerConnection = (secondArg as PeerTransport).peerConnection
                     label = 1
@@ -330,9 +330,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val ownerClass = DataChannelWrapper::class.java
                     val channel = firstArg as DataChannelWrapper?
                     val amounts: DataFlow = PropertyFlows.observe(BoundPropertyRef(0, 8, ownerClass, channel, "bufferedAmount", "getBufferedAmount()J"))
@@ -355,10 +355,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     delivered = result as Unit?
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val publisher = (firstArg as io.livekit.android.room.a).t
                     // With no value here nothing is requested and delivered stays null, which
                     // leads to the empty-stats fallback.
@@ -387,10 +387,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     delivered = result as Unit?
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val subscriber = (firstArg as io.livekit.android.room.a).u
                     if (subscriber != null) {
                         val block = PeerBlock(callback, null, 5)
@@ -414,14 +414,14 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val peerConnection = firstArg as PeerConnection
                     val description = secondArg as SessionDescription?
                     label = 1
@@ -442,9 +442,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as TaskScope?
                     val job: LaunchedJob?
                     if ((secondArg as io.livekit.android.room.a).G) {
@@ -471,10 +471,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val publisher = (firstArg as io.livekit.android.room.a).t
                     if (publisher == null) {
                         // Returns null without suspending when no value is present, so callers get
@@ -498,10 +498,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val publisher = (firstArg as io.livekit.android.room.a).t
                     // Returns null without suspending when no value is present, so callers get
                     // null instead of Unit.
@@ -526,7 +526,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val events = (firstArg as EventBridge).events
                 val sink = secondArg as EventSink?
                 val stream = events.content as EventStream
@@ -539,13 +539,13 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = UnitValue.INSTANCE
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as TaskScope?
                     val holder = secondArg as StateHolder
                     val flow: SharedStateFlow = holder.state.flow
@@ -564,7 +564,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val events = ((firstArg as ModelRef).model as EventModel).events
                 val model = secondArg as ScreenModel?
                 val stream = events.content as EventStream
@@ -579,9 +579,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val model = firstArg as ScreenModel
                     val action = RefreshAction()
                     label = 1
@@ -597,9 +597,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as InputScope
                     val callback = secondArg as BlockFunction?
                     val block = InputBlock(callback, null, 2)
@@ -618,12 +618,12 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         // On resume from the receive, result is the received item and firstArg
                         // holds the handler saved before suspending.
                         val handler: BinaryFunction = firstArg as ItemHandler
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Cleared before the handler runs, so the instance no longer holds it
                         // while the handler is in progress.
                         firstArg = null
@@ -638,7 +638,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return UnitValue.INSTANCE
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Entering with a count of zero or less fails with "Check failed." instead of
                     // receiving.
                     if (((worker.activeCount as CounterHolder).counter as AtomicInteger).get() <= 0) {
@@ -681,9 +681,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // A missing message ends at once, with no delay.
                     if (data == null) {
                         return UnitValue.INSTANCE
@@ -765,9 +765,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow = firstArg as DataFlow
                     val sink = secondArg as StateSink?
                     val collector = SinkCollector(sink, 1)
@@ -784,9 +784,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val sink = firstArg as FlowSink?
                     val ref = ValueRef()
                     val flow: DataFlow = secondArg as StateSource
@@ -806,9 +806,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animator = (firstArg as AnimationHolder).animatable as FloatAnimator?
                     val target: Float = 0.0f
                     val spec = secondArg as AnimationSpecValue?
@@ -825,9 +825,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as InputScope?
                     val target = secondArg as GestureTarget?
                     val block = GestureBlock(target, null, 2)
@@ -845,9 +845,9 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = firstArg as InputScope?
                     val target = secondArg as ScopeTarget?
                     label = 1
@@ -865,13 +865,13 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = unit
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val list = firstArg as ItemList?
                     val source = secondArg as ItemSource
                     label = 1

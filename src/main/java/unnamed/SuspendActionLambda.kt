@@ -34,7 +34,7 @@ class SuspendActionLambda(
 
         return if (kind == 0) {
             if (label == 0) {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
                 val coroutineScope = receiver as ProducerScope<Any?>
                 val action = qg0(coroutineScope, 0)
                 label = 1
@@ -43,13 +43,13 @@ class SuspendActionLambda(
                 tt6.l("call to 'resume' before 'invoke' with coroutine")
                 return null
             } else {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             Unit
         } else {
             if (label == 0) {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
                 val coroutineScope = receiver as FlowCollector<Any?>
                 val action = fc(coroutineScope, 2)
                 label = 1
@@ -58,7 +58,7 @@ class SuspendActionLambda(
                 tt6.l("call to 'resume' before 'invoke' with coroutine")
                 return null
             } else {
-                uv0.W(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             Unit

@@ -3,12 +3,6 @@ package unnamed
 // Kotlin coroutine names as SuspendAction spells them.
 typealias BaseSuspendLambda = SuspendLambdaBase
 
-/** Result.throwOnFailure under SuspendAction's name. */
-object ResultUtils {
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
-}
-
 /** What a resumed call that never returns normally carries: its failure. */
 object NothingValues {
     @JvmStatic

@@ -49,13 +49,13 @@ class SuspendCase(
             0 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val holder = captured as ScopeHolder2
                     // The label must be set before the call that may suspend. When the
                     // continuation is resumed, control then reaches the state == 1 branch instead
@@ -71,12 +71,12 @@ class SuspendCase(
             1 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                         return unit
                     }
                     MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val migration = captured as PreferencesMigration
                     // This body never suspends, but a resume with label 1 still returns unit.
                     state = 1
@@ -119,13 +119,13 @@ class SuspendCase(
             2 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val action = captured as SuspendAction
                     state = 1
                     value = action.invoke(null, this)
@@ -142,9 +142,9 @@ class SuspendCase(
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val stateHolder = request.g
                     state = 1
                     // Both fields are reset before stateHolder.a runs, so that call already sees
@@ -171,9 +171,9 @@ class SuspendCase(
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val gateway = captured as npi.spay.rn
                     val emailApi = gateway.b_2 as ru.evtatia.sdk.auth.api.account.emailChange.a
                     // The token is read before the label changes. It is read fresh on every new
@@ -196,9 +196,9 @@ class SuspendCase(
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val handler = captured as npi.spay.mb
                     val passwordApi = handler.b as ru.evtatia.sdk.auth.api.account.passwordChange.a
                     val token = handler.B()
@@ -217,9 +217,9 @@ class SuspendCase(
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val handler = captured as npi.spay.mb
                     val phoneApi = handler.b as ru.evtatia.sdk.auth.api.account.phoneChange.a
                     val token = handler.B()
@@ -238,9 +238,9 @@ class SuspendCase(
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val holder = captured as ru.evtatia.sdk.auth.api.sessionTicket.d
                     val api = holder.a_2
                     // The token supplier must return a String here, or the cast fails before the
@@ -260,13 +260,13 @@ class SuspendCase(
             8 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
                     state = 1
                     // The value returned by invoke is ignored and this body always reports
@@ -280,13 +280,13 @@ class SuspendCase(
             9 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.acceptTerms.impl.e).c_2
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.auth.email.enter.o.a, this)
@@ -297,13 +297,13 @@ class SuspendCase(
             10 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.auth.oauth.failure.b.a, this)
@@ -314,13 +314,13 @@ class SuspendCase(
             11 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val holder = captured as ru.evtatia.sdk.auth.passport.impl.s
                     val params = holder.b
                     val account = holder.d
@@ -342,13 +342,13 @@ class SuspendCase(
             12 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     // Here c_2 is cast to SuspendInvoker. The bodies that read b_2 from a
                     // different holder use it without a cast.
                     val invoker = (captured as ru.evtatia.sdk.auth.auxToken.impl.c).c_2 as SuspendInvoker
@@ -361,13 +361,13 @@ class SuspendCase(
             13 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.auth.qrAuth.success.b.a, this)
@@ -378,13 +378,13 @@ class SuspendCase(
             14 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     state = 1
                     // The whole body is delegated to the captured callback, with this instance
                     // passed as its continuation.
@@ -398,13 +398,13 @@ class SuspendCase(
             15 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     // The same holder class is used by body 17, but there e is a String. Each
                     // caseIndex must be paired with a holder whose d and e match what that body
                     // casts them to.
@@ -424,13 +424,13 @@ class SuspendCase(
             16 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.auxToken.impl.c).c_2 as SuspendInvoker
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.kassa.payments.confirmation.sbp.h.a, this)
@@ -441,13 +441,13 @@ class SuspendCase(
             17 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val holder = captured as ru.evtatia.sdk.kassa.payments.confirmation.sberpay.l
                     val repo = holder.d as ru.evtatia.sdk.kassa.payments.confirmation.sbp.impl.g
                     // Fails unless the holder was built with a String in e. See body 15 for the
@@ -464,13 +464,13 @@ class SuspendCase(
             18 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     state = 1
                     val r = ru.evtatia.sdk.kassa.payments.contract.e0.r
                     // Returns a constant without suspending, so the suspension check below never
@@ -485,13 +485,13 @@ class SuspendCase(
             19 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     // The scope is read from the holder on each run, so a replaced holder field
                     // takes effect on the next invocation.
                     val scope = (captured as ru.evtatia.sdk.kassa.payments.di.b).m
@@ -506,13 +506,13 @@ class SuspendCase(
             20 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val holder = captured as ru.evtatia.sdk.kassa.payments.payment.sbp.bankList.impl.d
                     val repo = holder.d
                     // The key is read before the label changes and stays fixed if the call
@@ -529,13 +529,13 @@ class SuspendCase(
             21 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.auxToken.impl.c).c_2 as SuspendInvoker
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.kassa.payments.tokenize.m.a, this)
@@ -546,13 +546,13 @@ class SuspendCase(
             else -> {
                 if (state != 0) {
                     if (state == 1) {
-                        uv0.W(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         MultiTypeHandler.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    uv0.W(value)
+                    ResultChecks.throwOnFailure(value)
                     val invoker = (captured as ru.evtatia.sdk.auth.confirmationHelp.impl.a).b_2
                     state = 1
                     invoker.invoke(ru.evtatia.sdk.two_fa.confirmationHelp.b.a, this)

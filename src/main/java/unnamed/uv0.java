@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's ResultKt under its shrunk name: W throws the failure a resumed coroutine was handed; P is kotlinx's resumeCancellableWith. */
+/** Kotlin and kotlinx helpers under their shrunk names; P is kotlinx's resumeCancellableWith. */
 public final class uv0 {
     private uv0() {
     }
@@ -10,9 +10,6 @@ public final class uv0 {
         return new bw4(exception);
     }
 
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** resumeCancellableWith: resumes through the continuation's dispatcher, or not at all if its job was cancelled. */
     @SuppressWarnings("unchecked")
