@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetterFunction extends FunctionBase implements Function2Suspend
 {
     /**
@@ -17,7 +19,7 @@ public final class BooleanSetterFunction extends FunctionBase implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int switchId = this.switchId;
-        final var obj = UnitValue.INSTANCE;
+        final var obj = Unit.INSTANCE;
         final SwitchController target = this.target;
         switch (switchId) {
             default: {

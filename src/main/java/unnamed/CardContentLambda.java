@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -55,6 +56,6 @@ public final class CardContentLambda extends FunctionBase implements Function2Su
         // defaultFlags are passed unchanged.
         TextBridge.Text(text, modifier, textColor, backgroundColor, borderColor, style, contentPadding, elevation, enabled, maxLines, minLines, shape, colors, currentComposer, ComposeFlags.updateChangedFlags(flags | 1), ComposeFlags.updateChangedFlags(changed), defaultFlags);
         // Composable lambdas return the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

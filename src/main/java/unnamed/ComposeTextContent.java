@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                         ComposerImpl composerimpl = (ComposerImpl) composer;
                         if (composerimpl.getSkipping()) {
                             composerimpl.skipToGroupEnd();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -49,7 +50,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                     composerimpl2.endReplaceGroup();
                     TextStyle buttonStyle = TextStyles.copyWithColor(colorHolder.buttonStyle, BaseColors.BUTTON_CONTENT, 0L, null, 0L, 0L, null, null, 16777214);
                     TextBridge.text(this.text, paddedModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, buttonStyle, composer, 0, 3120, 55292);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                         ComposerImpl composerimpl = (ComposerImpl) composer;
                         if (composerimpl.getSkipping()) {
                             composerimpl.skipToGroupEnd();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     String str = this.text;
@@ -85,7 +86,7 @@ public final class ComposeTextContent implements ComposableFunction3 {
                         composerimpl2.endReplaceGroup();
                         TextBridge.text(str, paddedModifier, color, 0L, 0L, null, 0L, 2, false, 1, 0, null, colorHolder.titleStyle, composerimpl2, 0, 3120, 55288);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -121,14 +122,14 @@ public final class DeferredCall implements Function0 {
             }
             case 4:
                ru.evtatia.sdk.auth.passport.presentation.h.b((Activity) this.arg0, (ResultData) this.arg1, (AuthRoute.PassportProfile) this.arg3, (PassportHost) this.arg2);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             case 5: {
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                TaskContext taskContext = (TaskContext) this.arg1;
                PassportHost navigator = (PassportHost) this.arg3;
                ValueHolder holder = (ValueHolder) this.arg2;
                TaskLauncher.launch(scope, taskContext, new ru.evtatia.sdk.auth.acceptTerms.presentation.b(8, navigator, holder));
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                ru.evtatia.sdk.kassa.payments.secure.f prefsHolder = (ru.evtatia.sdk.kassa.payments.secure.f) this.arg0;
@@ -147,7 +148,7 @@ public final class DeferredCall implements Function0 {
                encryptor.d = new LazyValue(encryptorFactory);
                ru.evtatia.sdk.auth.api.crypt.a decryptorFactory = new ru.evtatia.sdk.auth.api.crypt.a(decryptor, 7);
                decryptor.d = new LazyValue(decryptorFactory);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                Iterator ids = (Iterator) this.arg0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.graphics.RectF;
 
@@ -64,7 +65,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             else {
                 ((ContentBlock) (target)).Content((Composer) a, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             RectF a = (RectF) p1;
@@ -102,7 +103,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             // from 1. The same holds in the other Content branches below.
             int d = ComposeUtils.updateChangedFlags(1);
             ModifierComposables.render((Modifier) (target), (Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             Object a = p1;
@@ -129,7 +130,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ((Number) p2).intValue();
             int d = ComposeUtils.updateChangedFlags(1);
             ((ComposeView) (target)).Content((Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             Object a = p1;
@@ -155,7 +156,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             Object a = p1;
             a = (Composer) a;
             StateComposables.renderState((StateModel) (target), (Composer) a, ComposeUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             Object a = p1;
@@ -163,7 +164,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ((Number) p2).intValue();
             int d = ComposeUtils.updateChangedFlags(1);
             ((ContentHost) (target)).Content((Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             Object a = p1;
@@ -171,7 +172,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ((Number) p2).intValue();
             int d = ComposeUtils.updateChangedFlags(1);
             ((ContentLayer) (target)).Content((Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             SaveScope scope = (SaveScope) p1;
@@ -205,7 +206,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             a = (PointerChange) a;
             b = (Offset) b;
             ((OffsetConsumer) (target)).accept(((Offset) b).packedValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             Object a = p1;
@@ -280,7 +281,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             } else {
                 st.drawPending = true;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15: {
             Object a = p1;
@@ -288,7 +289,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ((Number) p2).intValue();
             int d = ComposeUtils.updateChangedFlags(1);
             ((ContentPanel) (target)).Content((Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16: {
             Object a = p1;
@@ -355,9 +356,9 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                     break;
                 default:
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             Object a = p1;
@@ -434,10 +435,10 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                 }
             }
             if (a2 != null) {
-                var u = UnitValue.INSTANCE;
+                var u = Unit.INSTANCE;
                 ((ResumableContinuation) a2).resumeWith(u);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18: {
             Object a = p1;
@@ -458,7 +459,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                 TextHolder holder = (TextHolder) (target);
                 TextBridge.Text(holder.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((Composer) a), 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: {
             Object a = p1;
@@ -527,7 +528,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             if (proceed) {
                 ((ChangeObserver) (target)).onChanged((Set) a);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21: {
             Object a = p1;
@@ -564,7 +565,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                     if (accumulator.drainChanges()) {
                         accumulator.executor.invoke(new MultiCaseTask(accumulator, 12));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -574,7 +575,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ((Number) p2).intValue();
             int d = ComposeUtils.updateChangedFlags(1);
             ((ContentFrame) (target)).Content((Composer) a, d);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             Object a = p1;
@@ -588,7 +589,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
                 ModeChangeTask task = new ModeChangeTask(controller, (ModeState) a);
                 ((TaskQueue) channel.queue).enqueue(task);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
             Object a = p1;
@@ -614,7 +615,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             ru.fp.sdk.corext.StringPairHandler handler = (ru.fp.sdk.corext.StringPairHandler) (target);
             // Only the first string is handed to the task.
             handler.dispatcher.dispatch(new app.spay.SdkTask(handler, (String) a, null, 23));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 27:
             return kotlin.Unit.INSTANCE;
@@ -672,7 +673,7 @@ public final class DispatchLambda extends FunctionBase implements SuspendFunctio
             if (listener != null) {
                 listener.onScreen((Activity) a, (androidx.fragment.app.Fragment) b);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
@@ -32,7 +33,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         // Any id outside 0 to 12 falls through to the default branch, which expects a u8 receiver

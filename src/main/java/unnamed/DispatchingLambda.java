@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -62,7 +63,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 // 1, which leaves the layer unscaled.
                 layerScope.setScaleY(sourceExtent == 0.0f ? 1.0f : targetExtent / sourceExtent);
                 layerScope.setTransformOrigin(ScaleMath.ORIGIN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CollectedEntry entry = (CollectedEntry) obj;
                 ((EntryCollector) this.target).collect(entry);
@@ -75,7 +76,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 // The cause is not used; any completion cancels the call.
                 Throwable cancelReason = (Throwable) obj;
                 ((Call) this.target).cancel();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Throwable) obj).getClass();
                 Object response = this.target;
@@ -85,7 +86,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                     throw e;
                 } catch (Exception ignored) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Throwable effectCause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -117,14 +118,14 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                         shutDownFlow.updateState(null, shutDown);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ContinuationSink) this.target).deliver(obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StateChange change = (StateChange) obj;
                 ((ChangeObserver) this.target).onChange(change);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Throwable completionCause = (Throwable) obj;
                 // Only a cancellation is forwarded; normal completion or any other failure leaves
@@ -132,7 +133,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 if (completionCause instanceof CancellationException) {
                     ((CancellableTask) this.target).cancelWith((CancellationException) completionCause);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NodeKey nodeKey = (NodeKey) obj;
                 nodeKey.id.getClass();
@@ -166,7 +167,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
             case 12:
                 LayoutHandle placedHandle = (LayoutHandle) obj;
                 ((ScrollableNode) this.target).sizeTracker.coordinates = placedHandle;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 long packedOffset = ((Offset) obj).packedValue;
                 ScrollLogic scrollLogic = (ScrollLogic) this.target;
@@ -176,7 +177,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 return new Offset(scrolled);
             case 14:
                 SemanticsConfigurationKt.applyProperties((SemanticsConfiguration) obj, ((SemanticsHolder) this.target).properties);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((List) obj).add((Float) ((ValueProvider) this.target).invoke());
                 return Boolean.TRUE;
@@ -190,7 +191,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 shadowScope.setClip(shadowElement.clip);
                 shadowScope.setAmbientShadowColor(shadowElement.ambientColor);
                 shadowScope.setSpotShadowColor(shadowElement.spotColor);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Throwable connectCause = (Throwable) obj;
                 LogLevel verbose = LogLevel.VERBOSE;
@@ -203,7 +204,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 if (webSocket != null) {
                     webSocket.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LayerScope modifierScope = (LayerScope) obj;
                 LayerModifierNode layerModifier = (LayerModifierNode) this.target;
@@ -224,7 +225,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 modifierScope.setClip(layerModifier.clip);
                 modifierScope.setAmbientShadowColor(layerModifier.ambientShadowColor);
                 modifierScope.setSpotShadowColor(layerModifier.spotShadowColor);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ObservedScope observedScope = (ObservedScope) this.target;
                 synchronized (observedScope.lock) {
@@ -244,7 +245,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                     }
                     recorder.recordRead(obj, token, owner, currentValues);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Throwable awaitCause = (Throwable) obj;
                 AwaitingTask awaitingTask = (AwaitingTask) this.target;
@@ -255,7 +256,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 // Cleared even when already null, so a pending continuation is failed at most
                 // once.
                 awaitingTask.pending = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 float[] matrix = ((MatrixHolder) obj).values;
                 LayoutHandle layoutHandle = (LayoutHandle) this.target;
@@ -264,7 +265,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 if (layoutHandle.isAttached()) {
                     NodeUtils.requireOwner(layoutHandle).applyTransform(layoutHandle, matrix);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 float offsetDelta = ((Number) obj).floatValue();
                 BoundedOffset boundedOffset = (BoundedOffset) this.target;
@@ -285,22 +286,22 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
             case 23:
                 long countdownValue = ((Number) obj).longValue();
                 ((CountdownState) this.target).timeLeft = countdownValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 long timerValue = ((Number) obj).longValue();
                 ((TimerModel) this.target).timeLeft = timerValue;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 String text = (String) obj;
                 // A null text throws here, before the callback runs.
                 text.getClass();
                 ((TextCallback) this.target).invoke(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 CardItem card = (CardItem) obj;
                 card.getClass();
                 ((CardViewModel) ((CardSelectionFragment) this.target).getViewModel()).dispatch(new CardSelectedAction(card));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String action = (String) obj;
                 action.getClass();
@@ -313,7 +314,7 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                 SpayEvents events = reporter.events;
                 ActionEvent actionEvent = new ActionEvent(action, reporter.target);
                 ((SpayEventsImpl) events).send(actionEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Inserts the record, then trims the table once the row count found below exceeds
                 // 100.
@@ -511,14 +512,14 @@ public final class DispatchingLambda extends FunctionBase implements ChannelCall
                     database.execSQL(statementWithInner.append(new String(CollectionUtils.toByteArray(statementEndChars), TextCharsets.DEFAULT)).toString(),
                             new String[]{String.valueOf(overflow)});
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind without its own case ends here and queues the text on the writer's
                 // executor.
                 String recordText = (String) obj;
                 RecordWriter writer = (RecordWriter) this.target;
                 writer.executor.submit(new TaskCoroutine(writer, recordText, null, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ class IoBlock(@JvmField val source: Any?, completion: Continuation2?, @JvmField 
     override fun create(value: Any?, completion: Continuation2): Continuation2 = IoBlock(source, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2) as IoBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation2) as IoBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)

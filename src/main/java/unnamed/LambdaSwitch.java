@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +85,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return factory;
                 case 1:
                     IndexTargets.setIndex((IndexTarget) p, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     long j = ((PackedRect) p).packed;
                     // The rect is shifted by ColorSpaceNames.origin first, so all four edges come
@@ -99,18 +100,18 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return new FloatBounds(fBottom, fLeft, fTop, fRight);
                 case 3:
                     ((Number) p).longValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     return Boolean.valueOf(!(((Marker) p) instanceof MarkerImpl));
                 case 5:
                     ViewState viewState = (ViewState) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     float[] fArr = ((FloatArrayHolder) p).values;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     float[] fArr2 = ((FloatArrayHolder) p).values;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     Map.Entry entry = (Map.Entry) p;
                     entry.getClass();
@@ -137,7 +138,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return Boolean.TRUE;
                 case 13:
                     ViewState viewState2 = (ViewState) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     long j2 = ((PackedOffset) p).packed;
                     return new FloatPoint(PackedOffset.getX(j2), PackedOffset.getY(j2));
@@ -160,7 +161,7 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return new CanonicalPath(absolutePath);
                 case 19:
                     ((PointerInputScope) p).setEnabled(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     int i = ((IntHolder) p).element;
                     return IntConstants.zero;
@@ -182,22 +183,22 @@ public final class LambdaSwitch extends FunctionBase implements ErrorCallback {
                     return result;
                 case 24:
                     DrawScope drawScope = (DrawScope) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     DrawScope drawScope2 = (DrawScope) p;
                     DrawScope.draw(0.0f, 126, PackedRect.DEFAULT, 0L, drawScope2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ViewState viewState3 = (ViewState) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     MutableFlag mutableFlag = (MutableFlag) p;
                     mutableFlag.getClass();
                     mutableFlag.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ViewState viewState4 = (ViewState) p;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // The list must hold at least two Numbers or get throws
                     // IndexOutOfBoundsException. Only elements 0 and 1 are read. For example, [3,

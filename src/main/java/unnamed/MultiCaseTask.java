@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -64,7 +65,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
     public final Object invoke() {
         // Checked exceptions from the cases below are rethrown unchanged.
         try {
-            // Each case returns its result, or UnitValue.INSTANCE when it only has side effects.
+            // Each case returns its result, or Unit.INSTANCE when it only has side effects.
             switch (this.kind) {
                 case 0: {
                     // Groups entries by key, using a CompositeKey when an entry has a dataKey. A
@@ -135,7 +136,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                 }
                 case 3:
                     ((PendingAction) this.target).target.trigger();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     ResourceHandle pc = (ResourceHandle) this.target;
                     // A second dispose only logs a warning, and only when the WARN level passes
@@ -158,7 +159,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                         pc.disposed = true;
                         pc.factory.dispose();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     FrameRecomposer recomposer = (FrameRecomposer) this.target;
@@ -177,9 +178,9 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     }
                     // The awaiter is resumed only after stateLock has been released.
                     if (awaiter != null) {
-                        ((ResumableContinuation) awaiter).resumeWith(UnitValue.INSTANCE);
+                        ((ResumableContinuation) awaiter).resumeWith(Unit.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     LocalProvision provision = (LocalProvision) this.target;
@@ -199,7 +200,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     // The decay spec is rebuilt from the current density each time this runs.
                     ScrollDelegateBuilder scrollDelegateBuilder = new ScrollDelegateBuilder(density);
                     defaultFlingSpec.decaySpec = new FlingDecaySpec(scrollDelegateBuilder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     PasteBuffer pasteBuffer = (PasteBuffer) this.target;
@@ -207,7 +208,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     // With no tick source the count resets to 0.
                     pasteBuffer.ticks = snapshotCommitTicks != null
                             ? ((Number) snapshotCommitTicks.tickState.getValue()).longValue() : 0L;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SizedLayer layer = (SizedLayer) this.target;
@@ -290,7 +291,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                             }
                         }
                     } while (((ChangeAccumulator) this.target).drainChanges());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     SubcomposeState state = ((SubcompositionOwner) this.target).state();
                     LayoutNodeImpl root = state.root;
@@ -306,7 +307,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                             LayoutNodeImpl.requestRemeasure(root, false, 7);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     SvgDecoder decoder = (SvgDecoder) this.target;
@@ -524,16 +525,16 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     if (index == counter.get()) {
                         counter.set(counter.get() + 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21:
                     ((Function0) ((ActionHolder) this.target).action).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     return ((Worker) this.target).doWork();
                 case 23:
                     Log.e("", LogFormat.format("Could not prepare data"), (Throwable) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24: {
                     SPaySdkInitConfig initConfig = ((wf) (ct) this.target).a;
                     // A null init config ends in a throw instead of a null result.
@@ -544,7 +545,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                 }
                 case 25:
                     ((l4) ((l9) this.target).g()).f(x4.b);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26: {
                     qu store = (qu) this.target;
                     Context context = store.a;
@@ -582,7 +583,7 @@ public final class MultiCaseTask extends ArityLambda implements Function0 {
                     // Sets FALSE only while the state is still null; a value already there is
                     // kept.
                     state.compareAndSet(null, Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -113,93 +113,93 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
      * never advances this object's own label.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
-        0 -> (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-        1 -> (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        0 -> (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(Unit)
+        1 -> (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(Unit)
         // Id 2 collects a shared flow, which never completes normally, so this branch always
         // returns COROUTINE_SUSPENDED whatever the body returned.
         2 -> {
-            (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(Unit)
             COROUTINE_SUSPENDED
         }
         3 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.vm, 3
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         4 -> MultiSuspendLambda(
             first as SharedFlowImpl, p2 as Continuation, second as npi.spay.co, 4
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         5 -> MultiSuspendLambda(
             first as RedirectActivity, second as Bundle?, p2 as Continuation, 5
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         6 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.co, 6
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         7 -> MultiSuspendLambda(
             first as SharedFlowImpl, p2 as Continuation, second as npi.spay.fv, 7
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         8 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.cb, 8
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         9 -> MultiSuspendLambda(
             first as npi.spay.no, second as String, p2 as Continuation, 9
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         10 -> MultiSuspendLambda(
             first as SharedFlowImpl, p2 as Continuation, second as npi.spay.b1, 10
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         11 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.ki, 11
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         12 -> MultiSuspendLambda(
             first as SharedFlowImpl, p2 as Continuation, second as npi.spay.fl, 12
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         13 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.dj, 13
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         14 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.an, 14
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         15 -> MultiSuspendLambda(
             first as SPaySdkApp, second as SPaySdkInitConfig, p2 as Continuation, 15
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         16 -> (create(p1, p2 as Continuation) as MultiSuspendLambda).invokeSuspend(
-            UnitValue.INSTANCE
+            Unit
         )
         17 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.t00, 17
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         18 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as RedirectActivity, 18
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         19 -> MultiSuspendLambda(
             first as npi.spay.no, second as npi.spay.q, p2 as Continuation, 19
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         20 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.d5, 20
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         21 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.ka, 21
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         22 -> MultiSuspendLambda(
             first as npi.spay.no, second as npi.spay.p7, p2 as Continuation, 22
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         23 -> MultiSuspendLambda(
             first as ReadonlyStateFlow, p2 as Continuation, second as npi.spay.vv, 23
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         24 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.nz, 24
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         25 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.z7, 25
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         26 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.nd, 26
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         27 -> MultiSuspendLambda(
             first as WrappedFlow, p2 as Continuation, second as npi.spay.bk, 27
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
         28 -> (create(
             p1, p2 as Continuation,
-        ) as MultiSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
-        else -> MultiSuspendLambda(first as ReadonlyStateFlow, p2 as Continuation, second as npi.spay.un, 29).invokeSuspend(UnitValue.INSTANCE)
+        ) as MultiSuspendLambda).invokeSuspend(Unit)
+        else -> MultiSuspendLambda(first as ReadonlyStateFlow, p2 as Continuation, second as npi.spay.un, 29).invokeSuspend(Unit)
     }
 
     /**
@@ -207,7 +207,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
      * rethrows instead of carrying on.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
 
         when (id) {
@@ -546,7 +546,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun resumeWith10(result: Any?): Any? {
@@ -599,7 +599,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun resumeWith17(result: Any?): Any? {
@@ -632,7 +632,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun resumeWith20(result: Any?): Any? {
@@ -665,7 +665,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun resumeWith23(result: Any?): Any? {
@@ -718,7 +718,7 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** Runs a single-step body: starts [block] on the first call and finishes on resumption. */
@@ -739,6 +739,6 @@ class MultiSuspendLambda : SuspendLambda, BiFunction {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

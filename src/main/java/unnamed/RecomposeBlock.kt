@@ -20,7 +20,7 @@ class RecomposeBlock(arity: Int, completion: Continuation2?, @JvmField val kind:
         RecomposeBlock(2, completion, kind).also { it.value = value }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2) as RecomposeBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation2) as RecomposeBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeCallback implements LifecycleCallbacks {
    public final PendingContinuation continuation;
 
@@ -10,6 +12,6 @@ public final class ResumeCallback implements LifecycleCallbacks {
    @Override
    public final void onEvent(LifecycleSource source) {
       // Any event resumes the continuation with Unit. The event source is ignored.
-      this.continuation.resumeWith(UnitResult.INSTANCE);
+      this.continuation.resumeWith(Unit.INSTANCE);
    }
 }

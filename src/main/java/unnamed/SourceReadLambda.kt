@@ -19,7 +19,7 @@ class SourceReadLambda(
     override fun create(value: Any?, completion: Continuation2): Continuation2 = SourceReadLambda(source, completion, kind)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation2) as SourceReadLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Continuation2) as SourceReadLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {

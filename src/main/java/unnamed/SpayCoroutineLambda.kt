@@ -253,7 +253,7 @@ class SpayCoroutineLambda : SuspendLambdaBase, Function2Suspend {
      * state.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? =
-        (create(value, continuation as Continuation2) as SpayCoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, continuation as Continuation2) as SpayCoroutineLambda).invokeSuspend(Unit)
 
     /**
      * Returns the suspension marker when a call suspended, otherwise the result of the selected
@@ -262,7 +262,7 @@ class SpayCoroutineLambda : SuspendLambdaBase, Function2Suspend {
     override fun invokeSuspend(payload: Any?): Any? {
         // The minimum lifecycle state passed to every repeatOnLifecycle call below.
         val started = LifecycleState.STARTED
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

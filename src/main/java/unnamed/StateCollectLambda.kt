@@ -26,7 +26,7 @@ open class StateCollectLambda(
     override fun create(value: Any?, completion: Continuation2): Continuation2 = copy(completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation2) as StateCollectLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Continuation2) as StateCollectLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
@@ -43,6 +43,6 @@ open class StateCollectLambda(
             1 -> ResultChecks.throwOnFailure(result)
             else -> StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ class StateMachineContinuation(
         StateMachineContinuation(helper, completion, kind)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation2) as StateMachineContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Continuation2) as StateMachineContinuation).invokeSuspend(Unit)
 
     @OptIn(ExperimentalFoundationApi::class)
     override fun invokeSuspend(result: Any?): Any? {
@@ -40,6 +40,6 @@ class StateMachineContinuation(
             1 -> ResultChecks.throwOnFailure(result)
             else -> StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

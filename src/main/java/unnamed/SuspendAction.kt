@@ -77,7 +77,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -214,10 +214,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 val holder = secondArg as SignalHolder
                 if (state != 0) {
                     if (state != 1) {
@@ -255,7 +255,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 if (state != 0) {
@@ -275,7 +275,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 Logger.get().debug(ConstraintTags.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (secondArg as ChannelScope).trySend(ConstraintsNotMetState(7))
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val outcome: Any?
@@ -300,7 +300,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 // The message result is cast and then dropped; this body only waits for the
                 // message to end.
                 outcome as MessageResult?
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 var outcome: Any?
@@ -377,7 +377,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     val emptyStats = EmptyMapValue.INSTANCE
                     callback.onStatsDelivered(RTCStatsReport(0L, emptyStats))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val callback = secondArg as StatsCallback
@@ -408,7 +408,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     val emptyStats = EmptyMapValue.INSTANCE
                     callback.onStatsDelivered(RTCStatsReport(0L, emptyStats))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 var outcome: Any?
@@ -462,7 +462,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val outcome: Any?
@@ -540,7 +540,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -589,7 +589,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 if (state != 0) {
@@ -608,7 +608,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val worker = secondArg as ChannelWorker
@@ -635,7 +635,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     // Each handled item counts down. The body finishes only when the shared
                     // counter reaches zero; otherwise it loops to receive the next item.
                     if (((worker.activeCount as CounterHolder).counter as AtomicInteger).decrementAndGet() == 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -669,7 +669,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         break
                     }
                     if (((worker.activeCount as CounterHolder).counter as AtomicInteger).decrementAndGet() == 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 return suspended
@@ -686,7 +686,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // A missing message ends at once, with no delay.
                     if (data == null) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val duration = data.duration
                     var hasAction = false
@@ -757,7 +757,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 if (continuation.getState() is IncompleteState) {
                     continuation.resumeWith(MessageResult.Dismissed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 if (state != 0) {
@@ -776,7 +776,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 if (state != 0) {
@@ -817,7 +817,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
                 if (state != 0) {
@@ -836,10 +836,10 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             28 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -861,7 +861,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
                 return unit
             }
             else -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit
                 var outcome: Any? = null
                 if (state != 0) {
                     if (state == 1) {
@@ -933,7 +933,7 @@ class SuspendAction : BaseSuspendLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val suspended: Any = COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> (create(p1 as ChannelScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)
             1 -> (create(p1 as TaskScope?, p2 as Continuation2) as SuspendAction).invokeSuspend(unit)

@@ -38,7 +38,7 @@ class SwitchLambda(
                 val shape = (captured as OutlineNode).shape
                 val state = preferenceFlow as DrawingScope
                 editor.value = shape.createOutline(state.drawContext.size, state.layoutDirection, state)
-                UnitValue.instance
+                Unit
             }
             1 -> {
                 val node = owner as FocusNode
@@ -62,7 +62,7 @@ class SwitchLambda(
                 result
             }
             2 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val node = owner as SizeTracker
                 val requests = node.requestQueue
                 // Pending requests are resumed from the end of the queue, one by one, until one
@@ -99,7 +99,7 @@ class SwitchLambda(
             }
             3 -> {
                 (owner as TransitionEffect).transitionImpl.beginDelayedTransition(captured as ViewGroup, preferenceFlow)
-                UnitValue.instance
+                Unit
             }
             4 -> {
                 val cancellation = owner as FlagHolder
@@ -111,7 +111,7 @@ class SwitchLambda(
                     val callback = preferenceFlow as NetworkStateCallback
                     connectivityManager.unregisterNetworkCallback(callback)
                 }
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 val target = preferenceFlow as LayoutDelegate
@@ -200,7 +200,7 @@ class SwitchLambda(
                         lines.previousUsedDuringPlacement = lines.usedDuringPlacement
                     } while (++i < finishedCount)
                 }
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 val focusObserver = owner as ComputedState
@@ -226,7 +226,7 @@ class SwitchLambda(
                 val frame = captured as DrawCanvas
                 val parentNode = preferenceFlow as GraphicsLayerRef
                 stage.draw(frame, parentNode)
-                UnitValue.instance
+                Unit
             }
             9 -> {
                 val invoice = SharedNetworkCallback.lock
@@ -247,7 +247,7 @@ class SwitchLambda(
                         SharedNetworkCallback.registered = false
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             10 -> {
                 val defaultPrefsStoreKey = LogConfig.minLevel
@@ -310,7 +310,7 @@ class SwitchLambda(
                         }
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             11 -> {
                 val nodeKey: View = owner as AttachedView
@@ -321,7 +321,7 @@ class SwitchLambda(
                 val helpRequest = preferenceFlow as ViewListener
                 val sneaky = ViewTags.listenersOf(nodeKey)
                 sneaky.listeners.remove(helpRequest)
-                UnitValue.instance
+                Unit
             }
             12 -> {
                 val uri = owner as Uri
@@ -338,7 +338,7 @@ class SwitchLambda(
                     }
                     viewModel.j(uri)
                 }
-                UnitValue.instance
+                Unit
             }
             13 -> {
                 val config = captured as SPaySdkInitConfig
@@ -352,7 +352,7 @@ class SwitchLambda(
                         Platform.get().log(preferenceFlow as String)
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             else -> {
                 val ctx = (owner as ru.fp.sdk.corext.rj).b

@@ -42,7 +42,6 @@ import unnamed.ScopeLauncher
 import unnamed.ServiceFlowBlock
 import unnamed.SuspendLambdaBase
 import unnamed.TwoArgFunction
-import unnamed.UnitValue
 
 /**
  * Suspend lambda shared by three flows, selected by [variant]:
@@ -186,7 +185,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
      * resume value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (this.variant) {
             0 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as AuthFlowLambda).invokeSuspend(unit)
             1 -> (create(
@@ -226,7 +225,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                             (failure as FeatureFailure).error is RegistrationProcessError.ProcessExpired
                         ) {
                             (flowMarker as MutableValue).setValue(true)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val host = flowArg as MessageHost?
                         val errorMessages = flowValue as ru.evtatia.sdk.auth.utils.j?
@@ -244,7 +243,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                 resendState!!.setValue(
                                     ru.evtatia.sdk.auth.waitConfirm.presentation.a(nextResendFrom)
                                 )
-                                outcome = UnitValue.INSTANCE
+                                outcome = Unit
                             } else {
                                 outcome = ru.evtatia.sdk.auth.qrAuth.success.presentation.a.c(
                                     host,
@@ -254,7 +253,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                 // Anything other than the suspension marker is treated as
                                 // completion and replaced by Unit.
                                 if (outcome !== COROUTINE_SUSPENDED) {
-                                    outcome = UnitValue.INSTANCE
+                                    outcome = Unit
                                 }
                             }
                         } else {
@@ -264,7 +263,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                 this
                             )
                             if (outcome !== COROUTINE_SUSPENDED) {
-                                outcome = UnitValue.INSTANCE
+                                outcome = Unit
                             }
                         }
                         // The marker is passed up unchanged, and the coroutine is later resumed
@@ -272,12 +271,12 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.email.enter.r -> {
                         router!!.a(event.a, route)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.email.enter.q -> {
@@ -294,7 +293,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                             is ru.evtatia.sdk.auth.api.registrationV2.domain.k -> process.c
                             else -> {
                                 router!!.b(process, route)
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                         }
                         // The analytics logger is registered before the confirmation result is
@@ -324,12 +323,12 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                         // The result is only launched here. This branch returns Unit without
                         // waiting for it.
                         launcher!!.launch(confirmResult)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.email.enter.o -> {
                         router!!.c()
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> {
@@ -345,7 +344,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
             // to do but rethrow a failure.
             1 -> {
                 ResultChecks.throwOnFailure(obj)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -397,13 +396,13 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                         this
                                     )
                                     if (outcome !== COROUTINE_SUSPENDED) {
-                                        outcome = UnitValue.INSTANCE
+                                        outcome = Unit
                                     }
                                 } else {
-                                    outcome = UnitValue.INSTANCE
+                                    outcome = Unit
                                 }
                             } else {
-                                outcome = UnitValue.INSTANCE
+                                outcome = Unit
                             }
                         } else if (config!!.enableAutoEnrollment &&
                             failure is FeatureFailure &&
@@ -414,7 +413,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                             // dereferenced only on this path, after the illegal-parameters check
                             // has failed.
                             onAccountNotFound!!.invoke()
-                            outcome = UnitValue.INSTANCE
+                            outcome = Unit
                         } else {
                             if (failure is FeatureFailure) {
                                 if (failure.error is ErrorTooFrequentlyResend) {
@@ -423,7 +422,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                     resendState!!.setValue(
                                         ru.evtatia.sdk.auth.waitConfirm.presentation.a(nextResendFrom)
                                     )
-                                    outcome = UnitValue.INSTANCE
+                                    outcome = Unit
                                 } else {
                                     outcome = ru.evtatia.sdk.auth.qrAuth.success.presentation.a.c(
                                         host,
@@ -431,7 +430,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                         this
                                     )
                                     if (outcome !== COROUTINE_SUSPENDED) {
-                                        outcome = UnitValue.INSTANCE
+                                        outcome = Unit
                                     }
                                 }
                             } else {
@@ -441,22 +440,22 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                                     this
                                 )
                                 if (outcome !== COROUTINE_SUSPENDED) {
-                                    outcome = UnitValue.INSTANCE
+                                    outcome = Unit
                                 }
                             }
                             if (outcome !== COROUTINE_SUSPENDED) {
-                                outcome = UnitValue.INSTANCE
+                                outcome = Unit
                             }
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.login.j -> {
                         (flowConfig as MutableValue).setValue(true)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.login.l -> {
@@ -472,12 +471,12 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
                             process = process.copy(email = email)
                         }
                         router!!.a(process, flowValue as LoginEnter?)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     is ru.evtatia.sdk.auth.login.i -> {
                         router!!.c()
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> {
@@ -489,7 +488,7 @@ class AuthFlowLambda : SuspendLambdaBase, TwoArgFunction {
 
             1 -> {
                 ResultChecks.throwOnFailure(obj)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package app.spay;
 
+import kotlin.Unit;
 import java.util.List;
 
 import spay.sdk.api.SPaymentTool;
@@ -12,7 +13,6 @@ import unnamed.ListUtils;
 import unnamed.Objects2;
 import unnamed.ResultChecks;
 import unnamed.SuspendLambdaBase;
-import unnamed.UnitResult;
 
 /**
  * Picks the card tool to show from the card list and the selected tool, then passes the feature
@@ -42,7 +42,7 @@ public final class CardToolSelector extends SuspendLambdaBase implements Composa
         selector.cards = cards;
         selector.selectedTool = selectedTool;
 
-        return selector.invokeSuspend(UnitResult.INSTANCE);
+        return selector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

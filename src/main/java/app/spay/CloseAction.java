@@ -1,11 +1,11 @@
 package app.spay;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
 import unnamed.FunctionBase;
-import unnamed.UnitValue;
 
 /**
  * Close callback for a dialog. Kind 0 finishes the hosting activity; any other kind only dismisses
@@ -24,7 +24,7 @@ public final class CloseAction extends FunctionBase implements Function0<Object>
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         BaseDialogFragment host = this.host;
         switch (kind) {
             case 0:

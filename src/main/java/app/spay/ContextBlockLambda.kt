@@ -10,7 +10,6 @@ import unnamed.CoroutineErrors
 import unnamed.ResultChecks
 import unnamed.SuspendLambdaBase
 import unnamed.TwoArgFunction
-import unnamed.UnitValue
 
 /**
  * Collects flow into a ContextCollector inside a launched scope. The two variants differ only in
@@ -49,7 +48,7 @@ class ContextBlockLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation
-        return (create(scope, completion) as ContextBlockLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion) as ContextBlockLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -75,6 +74,6 @@ class ContextBlockLambda : SuspendLambdaBase, TwoArgFunction {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,6 @@ import unnamed.ResultChecks
 import unnamed.Resumable
 import unnamed.SuspendBlock
 import unnamed.TaskScope
-import unnamed.UnitResult
 
 /**
  * A suspend block. Mode 0 repeats collection while the lifecycle is at least STARTED; any other
@@ -41,7 +40,7 @@ class LifecycleRepeatBlock(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = p1 as TaskScope
         val continuation = p2 as Resumable
         return when (mode) {
@@ -51,7 +50,7 @@ class LifecycleRepeatBlock(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        var unit: Any? = UnitResult.INSTANCE
+        var unit: Any? = Unit
         val suspendedCoroutineException = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {

@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.FunctionBase;
-import unnamed.UnitValue;
 
 /**
  * Resets the order screen by dispatching the empty state. Requires the fragment's view model to be
@@ -20,6 +20,6 @@ public final class ResetAction extends FunctionBase implements Function0<Object>
     @Override
     public final Object invoke() {
         ((OrderViewModel) this.fragment.getViewModel()).dispatch(EmptyStateHolder.emptyState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

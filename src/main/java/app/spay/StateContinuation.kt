@@ -84,7 +84,6 @@ import unnamed.TaskContinuation
 import unnamed.TransformTask
 import unnamed.TriFunction
 import unnamed.TwoArgFunction
-import unnamed.UnitValue
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body to run.
@@ -142,13 +141,13 @@ class StateContinuation(
      * other case passes the body's result through unchanged.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        1 -> StateContinuation(captured, p2 as TaskContinuation, 1).invokeSuspend(UnitValue.INSTANCE)
+        1 -> StateContinuation(captured, p2 as TaskContinuation, 1).invokeSuspend(Unit)
             .let { COROUTINE_SUSPENDED }
-        6 -> StateContinuation(captured, p2 as TaskContinuation, 6).invokeSuspend(UnitValue.INSTANCE)
+        6 -> StateContinuation(captured, p2 as TaskContinuation, 6).invokeSuspend(Unit)
             .let { COROUTINE_SUSPENDED }
-        12 -> StateContinuation(captured, p2 as TaskContinuation, 12).invokeSuspend(UnitValue.INSTANCE)
+        12 -> StateContinuation(captured, p2 as TaskContinuation, 12).invokeSuspend(Unit)
             .let { COROUTINE_SUSPENDED }
-        else -> StateContinuation(captured, p2 as TaskContinuation, caseIndex).invokeSuspend(UnitValue.INSTANCE)
+        else -> StateContinuation(captured, p2 as TaskContinuation, caseIndex).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -192,7 +191,7 @@ class StateContinuation(
                     }
                 }
                 (router as ScreenRouter).navigate(screen)
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 when (label) {
@@ -232,7 +231,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val reporter = captured as IdentityReporter
@@ -320,7 +319,7 @@ class StateContinuation(
                 // rethrown by throwOnFailure at label 1 before this line, so the flag stays
                 // unchanged.
                 reported.updateState(null, true)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 when (label) {
@@ -341,7 +340,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val resetter = captured as SessionResetter
@@ -378,7 +377,7 @@ class StateContinuation(
                 }
                 // This runs only when closing completed without throwing.
                 EventLog.LAST_EVENT.value = null
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -417,7 +416,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val watcher = captured as ConnectivityWatcher
@@ -440,7 +439,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val controller = captured as SdkController
@@ -528,7 +527,7 @@ class StateContinuation(
                 // The restart runs after busy is cleared, so restart logic that reads busy sees
                 // false.
                 SdkController.restart(controller, false, 7)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 when (label) {
@@ -546,7 +545,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val updater = captured as FlagUpdater
@@ -571,7 +570,7 @@ class StateContinuation(
                 do {
                     current = flags.value
                 } while (!flags.compareAndSet(current, FeatureState(true)))
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 when (label) {
@@ -612,7 +611,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val watcher = captured as HostWatcher
@@ -633,7 +632,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 when (label) {
@@ -654,7 +653,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val watcher = captured as GroupWatcher
@@ -675,7 +674,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val watcher = captured as CombinedWatcher
@@ -704,7 +703,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 when (label) {
@@ -726,7 +725,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val loader = captured as ProfileLoader
@@ -763,7 +762,7 @@ class StateContinuation(
                     }
                     4 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -781,7 +780,7 @@ class StateContinuation(
                             handler.controller, false, false, false, false, active,
                             ProfileApplyTask(handler, cachedProfile, active, null), 15
                         )
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // The fetch runs on the IO dispatcher with the device key and the application
                     // context.
@@ -798,7 +797,7 @@ class StateContinuation(
                 }
                 if (stage == 2) {
                     // A null response ends the load quietly, and nothing is applied or cached.
-                    val response = outcome as ProfileResponse? ?: return UnitValue.INSTANCE
+                    val response = outcome as ProfileResponse? ?: return Unit
                     val mapper = ProfileMapper.INSTANCE
                     label = 3
                     outcome = mapper.map(response, this)
@@ -807,7 +806,7 @@ class StateContinuation(
                     }
                 }
                 // A null mapped profile also ends the load without applying or caching anything.
-                val profile = outcome as Profile? ?: return UnitValue.INSTANCE
+                val profile = outcome as Profile? ?: return Unit
                 val active = handler.store.mode.value is ActiveMode
                 // The profile is applied before the cache write starts, so a slow write does not
                 // delay applying it. Applying reads whether the mode is active at this moment.
@@ -818,7 +817,7 @@ class StateContinuation(
                 // Label 4 only finishes the case. A resume after the cache write returns Unit.
                 label = 4
                 if (cache.write(profile, this) !== suspended) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 return suspended
             }
@@ -841,7 +840,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 when (label) {
@@ -859,7 +858,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val model = captured as ScreenModel
@@ -889,7 +888,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val outcome: Any?
@@ -943,7 +942,7 @@ class StateContinuation(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

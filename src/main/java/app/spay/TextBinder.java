@@ -1,9 +1,9 @@
 package app.spay;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import unnamed.ContinuationRef;
-import unnamed.UnitResult;
 
 /**
  * Sets button text from a resolved text source.
@@ -23,7 +23,7 @@ public final class TextBinder implements SuspendAction {
     @Override
     public final Object invoke(final Object o, final ContinuationRef continuation) {
         // Always returns unit right away; it never suspends.
-        final var unit = UnitResult.INSTANCE;
+        final var unit = Unit.INSTANCE;
         final Context context = this.context;
         final Item binding = this.binding;
         // id 0 expects a TextSource for the close button. Any other id expects an ItemText and

@@ -1,10 +1,10 @@
 package app.spay;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.BindingRoot;
 import unnamed.Continuation2;
 import unnamed.SpayTaskCoroutine;
-import unnamed.UnitValue;
 import unnamed.ValueCollector;
 
 /**
@@ -25,7 +25,7 @@ public final class UiCallback implements ValueCollector {
     @Override
     public final Object emit(Object obj, Continuation2 continuation2) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BnplFragment fragment = this.fragment;
         switch (kind) {
             case 0:

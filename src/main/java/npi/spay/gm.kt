@@ -10,7 +10,6 @@ import unnamed.Function2Suspend
 import unnamed.ResultChecks
 import unnamed.StateErrors
 import unnamed.SuspendLambdaBase
-import unnamed.UnitValue
 
 /**
  * Loads [jw]'s shared value from [appContext]: the WebView's default user agent, slow to read (it
@@ -23,7 +22,7 @@ class gm(@JvmField val appContext: Context?, completion: Continuation2?, @JvmFie
     override fun create(value: Any?, completion: Continuation2): Continuation2 = gm(appContext, completion, kind)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation2) as gm).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Continuation2) as gm).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {
@@ -31,6 +30,6 @@ class gm(@JvmField val appContext: Context?, completion: Continuation2?, @JvmFie
         }
         ResultChecks.throwOnFailure(result)
         jw.c = WebSettings.getDefaultUserAgent(appContext)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package ru.fp.sdk.corext;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -54,7 +55,6 @@ import unnamed.StringUtils2;
 import unnamed.SuspendLambdaBase;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextCharsets;
-import unnamed.UnitMarker;
 import androidx.work.ListenableWorker.Result.Success;
 
 /**
@@ -243,7 +243,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements unn
             } else {
                 pendingCount = null;
             }
-            var unit = UnitMarker.INSTANCE;
+            var unit = Unit.INSTANCE;
             if (pendingCount != null) {
                 int count = pendingCount;
                 StateHolder logState = SdkLog.state;
@@ -392,7 +392,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements unn
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.label;
-        var unit = UnitMarker.INSTANCE;
+        var unit = Unit.INSTANCE;
         Object obj3 = this.argument;
         switch (i9) {
             case 0:
@@ -519,7 +519,7 @@ public final class AuthFlowContinuation extends SuspendLambdaBase implements unn
     public final Object invokeSuspend(Object obj) {
         int i9 = this.label;
         Object result = null;
-        var unit = UnitMarker.INSTANCE;
+        var unit = Unit.INSTANCE;
         Object arg = this.argument;
         switch (i9) {
             case 0:

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 
 import unnamed.ComposableLambda;
 import unnamed.ErrorCallback;
-import unnamed.UnitValue;
 
 /**
  * Lazy-list content: one row per account, then an optional extra row. It is kept in the remembered
@@ -49,6 +49,6 @@ public final class AccountsListContent implements ErrorCallback {
 			ComposableLambda selectContentLambda = ComposableLambdas.selectContentLambda;
 			items.item(null, null, (Function3) selectContentLambda.impl);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

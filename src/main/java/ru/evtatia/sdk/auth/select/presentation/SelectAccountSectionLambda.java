@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.select.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import ru.evtatia.sdk.auth.Config;
@@ -8,7 +9,6 @@ import ru.evtatia.sdk.auth.api.ProcessType;
 
 import unnamed.ComposeUtils;
 import unnamed.Function2Suspend;
-import unnamed.UnitValue;
 
 /**
  * Restart block shared by subtitle (0), agreementTitle (1) and title (any other index; title
@@ -32,7 +32,7 @@ public final class SelectAccountSectionLambda implements Function2Suspend {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int sectionIndex = this.sectionIndex;
-		var unit = UnitValue.INSTANCE;
+		var unit = Unit.INSTANCE;
 		int changedFlags = this.changedFlags;
 		RemoteConfig remoteConfig = this.remoteConfig;
 		Config.ProductType productType = this.productType;

@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.countries.presentation;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +25,6 @@ import unnamed.PainterResources;
 import unnamed.QuadFunction;
 import unnamed.SlotMarkers;
 import unnamed.AppTheme;
-import unnamed.UnitValue;
 
 /**
  * Item content for the country list. It receives the item scope, the index, the composer and the
@@ -59,7 +59,7 @@ public final class CountryItemContent extends LambdaBase implements QuadFunction
             ComposerImpl composerRuntime = (ComposerImpl) composer;
             if (composerRuntime.getSkipping()) {
                 composerRuntime.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // intValue must be a valid index into countries, or get throws IndexOutOfBoundsException.
@@ -101,6 +101,6 @@ public final class CountryItemContent extends LambdaBase implements QuadFunction
         }
         composerRuntime2.endReplaceGroup();
         composerRuntime2.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

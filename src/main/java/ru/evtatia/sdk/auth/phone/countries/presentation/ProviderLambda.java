@@ -1,5 +1,6 @@
 package ru.evtatia.sdk.auth.phone.countries.presentation;
 
+import kotlin.Unit;
 import androidx.lifecycle.YooKassaViewModelProvider;
 
 import java.util.Objects;
@@ -21,7 +22,6 @@ import ru.evtatia.sdk.kassa.payments.userAuth.MoneyAuthFragment;
 
 import unnamed.ChannelCallback;
 import app.spay.ScreenViewModel;
-import unnamed.UnitValue;
 import app.spay.ViewModelFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ProviderLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         // Variants 0 and 1 pass a value to the callback and return the unit value. Variants 2 to 5
