@@ -827,7 +827,7 @@ public final class EncryptedPrefs implements ItemEquivalence, AnnotationLoader, 
         boolean targetsO = atLeastO && context.getApplicationInfo().targetSdkVersion >= 26;
 
         int flags = intent.getFlags();
-        int mask = 268435456; // Intent.FLAG_RECEIVER_FOREGROUND
+        int mask = Intent.FLAG_RECEIVER_FOREGROUND;
         boolean fromForeground = (flags & mask) != 0;
 
         // Apps targeting O that receive a background broadcast go through the bound service

@@ -1,6 +1,7 @@
 package app.spay;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,8 +84,8 @@ public final class PaymentItemAdapter extends DelegateBase {
                 }
                 strikeView.setVisibility(text != null ? View.VISIBLE : View.GONE);
                 strikeView.setText(text);
-                // Adds the strike-through flag (16) to the existing flags.
-                strikeView.setPaintFlags(strikeView.getPaintFlags() | 16);
+                // Adds the strike-through flag to the existing flags.
+                strikeView.setPaintFlags(strikeView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 return;
             }
         }

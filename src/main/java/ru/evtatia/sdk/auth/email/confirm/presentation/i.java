@@ -324,7 +324,7 @@ public final class i implements xt1 {
 						paramG);
 				Intent intent = new Intent(intentContext, AdditionalInfoActivity.class);
 				intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-				ContextCompat.startActivity(context, intent.setFlags(268435456), null);
+				ContextCompat.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
 				return unit;
 			}
 			case 15: {
@@ -341,7 +341,7 @@ public final class i implements xt1 {
 						paramG);
 				Intent intent = new Intent(intentContext, AdditionalInfoActivity.class);
 				intent.putExtra("ADDITIONAL_INFO_PARAMS", params);
-				ContextCompat.startActivity(context, intent.setFlags(268435456), null);
+				ContextCompat.startActivity(context, intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
 				return unit;
 			}
 			case 16: {
