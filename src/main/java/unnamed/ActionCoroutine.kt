@@ -1,33 +1,23 @@
 package unnamed
 
 import app.spay.af
-import app.spay.bu
 import app.spay.ci
 import app.spay.cv
 import app.spay.eu
-import app.spay.g5
-import app.spay.g6
 import app.spay.h
 import app.spay.hr
 import app.spay.il
 import app.spay.lg
-import app.spay.lk
 import app.spay.lw
-import app.spay.m0
 import app.spay.m5
 import app.spay.mb
 import app.spay.p7
 import app.spay.pu
 import app.spay.q
 import app.spay.rn
-import app.spay.s4
-import app.spay.sq
-import app.spay.tk
 import app.spay.uo
 import app.spay.us
-import app.spay.xy
 import app.spay.y6
-import app.spay.z3
 import app.spay.zg
 import ru.evtatia.sdk.auth.api.account.emailChange.method.EmailChangeConfirmEmailRequest
 import ru.evtatia.sdk.auth.api.account.emailChange.method.EmailChangeConfirmPhoneRequest
@@ -74,112 +64,112 @@ fun ActionCoroutine(caseIndex: Int, target: Any?, input: Any?, payload: Any?) = 
         }
 
         2 -> {
-            // Cases 2 to 19 share one shape: target is a bu (or sq), input is the request object
+            // Cases 2 to 19 share one shape: target is a UseCaseRunner, input is the request object
             // and payload is the CallContext threaded into the call.
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as q, payload as CallContext)
             Unit
         }
 
         3 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as PayBindingRequestBody, payload as CallContext)
             Unit
         }
 
         4 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as PayBindingRequestBody, payload as CallContext)
             Unit
         }
 
         5 -> {
-            val e: bu = target as z3
+            val e = target as UseCaseRunner
             e.n(input as us, payload as CallContext)
             Unit
         }
 
         6 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as p7, payload as CallContext)
             Unit
         }
 
         7 -> {
-            val e: bu = target as tk
+            val e = target as UseCaseRunner
             e.n(input as y6, payload as CallContext)
             Unit
         }
 
         8 -> {
-            val e = target as lk
+            val e = target as UseCaseRunner
             // The null last argument leaves the block without a continuation of its own.
             BlockHolder(lw(e, input as ci, payload as CallContext, null), 5)
             Unit
         }
 
         9 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as af, payload as CallContext)
             Unit
         }
 
         10 -> {
-            val e = target as m0
+            val e = target as UseCaseRunner
             BlockHolder(m5(e, input as ci, payload as CallContext, null), 5)
             Unit
         }
 
         11 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as lg, payload as CallContext)
             Unit
         }
 
         12 -> {
-            val e: bu = target as xy
+            val e = target as UseCaseRunner
             e.n(input as il, payload as CallContext)
             Unit
         }
 
         13 -> {
-            val e: bu = target as xy
+            val e = target as UseCaseRunner
             e.n(input as hr, payload as CallContext)
             Unit
         }
 
         14 -> {
-            val e = target as m0
+            val e = target as UseCaseRunner
             BlockHolder(zg(e, input as uo, payload as CallContext, null), 5)
             Unit
         }
 
         15 -> {
-            val e: bu = target as g5
+            val e = target as UseCaseRunner
             e.n(input as hr, payload as CallContext)
             Unit
         }
 
         16 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as pu, payload as CallContext)
             Unit
         }
 
         17 -> {
-            val e = target as sq
+            val e = target as UseCaseRunner
             e.a(input as h, payload as CallContext)
             Unit
         }
 
         18 -> {
-            val e: bu = target as s4
+            val e = target as UseCaseRunner
             e.n(input as eu, payload as CallContext)
             Unit
         }
 
         19 -> {
-            val e: bu = target as g6
+            val e = target as UseCaseRunner
             e.n(input as cv, payload as CallContext)
             Unit
         }

@@ -4,17 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import unnamed.UseCaseRunner
 
-// Pay SDK use cases under ActionCoroutine's short names: npi.spay.no holds them as UseCaseRunner (same q/af/p7/eu).
-typealias bu = UseCaseRunner
-typealias s4 = UseCaseRunner
-typealias z3 = UseCaseRunner
-typealias tk = UseCaseRunner
-typealias xy = UseCaseRunner
-typealias g5 = UseCaseRunner
-typealias g6 = UseCaseRunner
-typealias sq = UseCaseRunner
-typealias lk = UseCaseRunner
-typealias m0 = UseCaseRunner
 
 // Their parameters: npi.spay's under the same short names; no code shows a field of the others.
 typealias q = npi.spay.q
