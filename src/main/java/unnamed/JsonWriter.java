@@ -22,7 +22,7 @@ public abstract class JsonWriter {
 
     public abstract void writeFieldName(String name);
 
-    public abstract void writeObject(Object value);
+    public abstract void writeStartObject(Object forValue);
 
-    public abstract void flush();
+    public abstract void writeEndObject();
 }

@@ -153,8 +153,7 @@ public class PrimitiveValueSerializer extends ScalarSerializerBase {
 						unboxedSerializer.serialize(unboxed, serializer, context);
 					} else {
 						context.getTypeFactory().noteType(method.getGenericReturnType());
-						context.unknownTypeSerializer.serialize(null, serializer, context);
-						throw null;
+						context.nullSerializer.serialize(null, serializer, context);
 					}
 					break;
 				case 8:
@@ -205,8 +204,8 @@ public class PrimitiveValueSerializer extends ScalarSerializerBase {
 					serializer.writeFieldName((String) value);
 					break;
 				default:
-					serializer.writeObject(value);
-					serializer.flush();
+					serializer.writeStartObject(value);
+					serializer.writeEndObject();
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
