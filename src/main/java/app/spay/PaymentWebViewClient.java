@@ -166,7 +166,7 @@ public final class PaymentWebViewClient extends BaseWebViewClient {
                     }
                 }
                 // PDF documents are opened in an external viewer
-                String str2 = "https://docs.google.com/gview?embedded=true&url=" + pageUrl;
+                String str2 = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(pageUrl.toString());
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(str2));
                 intent.setFlags(1073741825);
