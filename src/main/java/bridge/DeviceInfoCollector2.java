@@ -140,7 +140,7 @@ public final class DeviceInfoCollector2 extends BaseInfoTask implements InfoSour
                     if (locationManager5 != null) {
                         Location location5 = PermissionUtil.getBestLocation(locationManager5);
                         if (location5 != null) {
-                            value = String.format(Locale.US, "", Float.valueOf(location5.getBearing()));
+                            value = String.format(Locale.US, "%f", Float.valueOf(location5.getBearing()));
                             storeCached(value);
                         } else {
                             MultiTypeHandler.throwWrapped("bestLocation == null");
