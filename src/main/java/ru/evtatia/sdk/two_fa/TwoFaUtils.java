@@ -376,7 +376,7 @@ public abstract class TwoFaUtils {
             ThemeAccessors.dimens(composerImpl).getClass();
             Modifier a = TestTagKt.testTag(Paddings.symmetric(modifier, 16.0f, 0.0f, 2),
                     "EmailConfirmTestTags.descriptionText");
-            String text = StringResources.formattedString(R.string.two_fa_sms_confirm_description, new Object[]{str}, composerImpl);
+            String text = StringResources.formattedString(R.string.two_fa_email_confirm_description, new Object[]{str}, composerImpl);
             TextStyle textStyle = ThemeAccessors.typography(composerImpl).body;
             TextComposables.text(text, a, ThemeAccessors.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
         }
