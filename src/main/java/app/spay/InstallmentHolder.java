@@ -1,5 +1,6 @@
 package app.spay;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,6 +18,9 @@ public final class InstallmentHolder extends ItemHolder {
     public final ImageView icon;
     public final View marker;
     public final View connector;
+    // The layout's text look, put back on rows that are not highlighted.
+    public final ColorStateList plainColors;
+    public final float plainSize;
 
     public InstallmentHolder(View root) {
         super(root);
@@ -26,5 +30,7 @@ public final class InstallmentHolder extends ItemHolder {
         this.icon = root.findViewById(R.id.spay_piii_iv_icon);
         this.marker = root.findViewById(R.id.spay_piii_v_marker);
         this.connector = root.findViewById(R.id.spay_piii_v_connector);
+        this.plainColors = title.getTextColors();
+        this.plainSize = title.getTextSize();
     }
 }

@@ -110,6 +110,16 @@ public final class InstallmentsAdapter extends ListAdapterBase {
           marker.getClass();
           // 0 is View.VISIBLE and 8 is View.GONE.
           marker.setVisibility(!last ? 0 : 8);
+        } else {
+          // A recycled holder may last have shown a highlighted row: the layout's plain look again.
+          title.setTextColor(holder.plainColors);
+          title.setTextSize(0, holder.plainSize);
+          title.setTypeface(null, 0);
+          amountView.setTextColor(holder.plainColors);
+          amountView.setTextSize(0, holder.plainSize);
+          amountView.setTypeface(null, 0);
+          holder.icon.setImageTintList(null);
+          holder.marker.setVisibility(8);
         }
 
         View connector = holder.connector;
